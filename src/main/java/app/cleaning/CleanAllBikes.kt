@@ -1,0 +1,32 @@
+package app.cleaning
+
+import android.util.Log
+import app.entities.GearTable
+
+// Drops the third-party gear ids from every bike, then empties the summary gear tables
+suspend fun SettingsViewModel.cleanAllBikes() {
+    val bikes = bikeDao.getGears()
+    Log.d("Clean 3rd-party data", "Will clean ${bikes.size} bikes...")
+    bikes.forEach {
+        var wasModified = false
+        var bike: GearTable = it.copy()
+        // isNullOrEmpty means empty-string ids are also nulled and count as a change.
+        if (!it.intervalsGearId.isNullOrEmpty()) {
+            bike = bike.copy(intervalsGearId = null)
+            wasModified = true
+        }
+        if (!it.stravaGearId.isNullOrEmpty()) {
+            bike = bike.copy(stravaGearId = null)
+            wasModified = true
+        }
+        Log.d("Clean 3rd-party data", "Bike cleaned $bike")
+        // Bikes with neither id are logged but never written back.
+        if (wasModified) {
+            bikeDao.updateGear(bike)
+        }
+    }
+    Log.d("Clean 3rd-party data", "Will clean Summary Gear tables...")
+    // Summary tables are cleared even when no bike changed.
+    bikeDao.clearSummaryGear()
+    bikeDao.clearSummaryGearDetails()
+}

@@ -1,0 +1,30 @@
+package app.datetime;
+
+public final class RetryBCoroutine extends g5.j_2 implements o5.e_2 {
+    public final ActionHandler owner;
+
+    public RetryBCoroutine(ActionHandler owner, e5.c_2 coroutineContinuation) {
+        super(2, coroutineContinuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object coroutineScope, Object coroutineContinuation) {
+        // Builds a fresh instance bound to the same owner and starts it with the unit value.
+        return ((RetryBCoroutine) n((e5.c_2) coroutineContinuation, (A5.w_2) coroutineScope)).p(a5.y_2.a);
+    }
+
+    @Override
+    public final e5.c_2 n(e5.c_2 coroutineContinuation, Object obj) {
+        return new RetryBCoroutine(this.owner, coroutineContinuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        f5.a_2 suspended = f5.a_2.COROUTINE_SUSPENDED;
+        u2.H_2.p0(obj);
+        // Calls finish once and completes without suspending, just as ActionBCoroutine does.
+        this.owner.finish();
+        return a5.y_2.a;
+    }
+}

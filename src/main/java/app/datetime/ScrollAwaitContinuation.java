@@ -1,0 +1,22 @@
+package app.datetime;
+
+/**
+ * Resumes awaitScroll with this continuation. bitMask gets its sign bit set on every resume.
+ */
+public final class ScrollAwaitContinuation extends g5.c_2 {
+    public Object result;
+    public int bitMask;
+    public final ScrollController owner;
+
+    public ScrollAwaitContinuation(ScrollController controller, g5.c_2 new_cont) {
+        super(new_cont);
+        owner = controller;
+    }
+
+    @Override
+    public final Object p(Object local_result) {
+        result = local_result;
+        bitMask |= Integer.MIN_VALUE;
+        return owner.awaitScroll(this);
+    }
+}

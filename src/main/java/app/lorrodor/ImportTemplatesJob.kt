@@ -1,0 +1,20 @@
+package app.lorrodor
+
+import android.util.Log
+import app.entities.GearTable
+
+class ImportTemplatesJob(
+    private val viewModel: LorroDorViewModel,
+    private val templates: List<GearTable>
+) {
+    suspend fun run() {
+        val repo = viewModel.repository
+
+        // Clears first, so the import replaces all templates rather than merging.
+        repo.clearTemplates()
+
+        templates.forEach { repo.insertTemplate(it) }
+
+        Log.d("PrepareForRideVM", "Import done.")
+    }
+}

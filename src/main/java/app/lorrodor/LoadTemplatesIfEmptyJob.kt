@@ -1,0 +1,25 @@
+package app.lorrodor
+
+import android.util.Log
+import app.ui.bikes.ComposeHelpers
+import app.ui3.NotificationIcons
+import kotlinx.coroutines.flow.firstOrNull
+
+class LoadTemplatesIfEmptyJob(private val viewModel: LorroDorViewModel) {
+    suspend fun run() {
+        // Reads just the first emission; a flow that emits nothing counts as empty.
+        val templates = viewModel.templates.firstOrNull()
+
+        if ((templates?.size ?: 0) == 0) {
+            val remoteLang = ComposeHelpers.resolveSupportedLanguage()
+            Log.d("PrepareForRideVM", "Will try to load templates for $remoteLang...")
+
+            // Failures are only logged; templates stay empty.
+            NotificationIcons.loadTemplates(
+                remoteLang,
+                { imported -> viewModel.importTemplates(imported) },
+                { error -> Log.w("PrepareForRideVM", "No templates loaded: $error") }
+            )
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.lorrodor
+
+class TemplateCacheLoader(private val state: LorroDorState) {
+    suspend fun run() {
+        state.mutablePaymentRecord.value = state.repository.getPaymentRecordById(state.paymentRecordId)
+        val templates = state.repository.getAllBikeSummaries()
+        // Keyed by uid; a duplicate uid keeps the last template listed.
+        templates.forEach { template ->
+            state.templateCache[template.uid] = template
+        }
+    }
+}

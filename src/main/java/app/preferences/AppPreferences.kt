@@ -1,0 +1,166 @@
+package app.preferences
+
+import android.content.Context
+import android.util.Log
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import java.io.IOException
+
+/**
+ * Wraps one DataStore; the keys are public in the companion so other code can read or write them
+ * directly.
+ */
+class AppPreferences(appContext: Context) {
+    private val dataStore = appContext.applicationDataStore
+
+    // general preferences
+    // a failed read yields empty preferences instead of ending the flow
+    val observeSettingsStart
+        get() = dataStore.data
+            .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
+            .map { preferences ->
+                listOf(
+                    theme,
+                    distancesUseKm,
+                    advancedFunctionality,
+                ).map { preferences.asMap()[it] }
+            }
+
+    /**
+     * The list order is the only link between each emitted value and its key, so reordering
+     * entries changes what every index means. An unset key yields null at its position.
+     */
+    val observeSettingsMiddle
+        get() = dataStore.data
+            .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
+            .map { preferences ->
+                listOf(
+                    stravaEnabled,
+                    intervalsEnabled,
+                    templateActivityLanguage,
+                    autoUpdateTemplateActivitiesOnAppStart,
+                    updateBikeDistancesPeriodically,
+                    showBuiltInTemplateActivities,
+                    enableNotifications,
+                ).map { preferences.asMap()[it] }
+            }
+
+    /**
+     * As with the other observers, each access builds a new flow, and its values are typed Any?
+     * and read by position.
+     */
+    val observeSettingsLate
+        get() = dataStore.data
+            .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
+            .map { preferences ->
+                listOf(
+                    exportInternalTemplateActivities,
+                    exportCompletedThings,
+                    automaticExportEnabled,
+                    automaticExportPruningEnabled,
+                    automaticExportPruningLimit,
+                ).map { preferences.asMap()[it] }
+            }
+
+    /**
+     * Emits the stored auth state strings alongside the two permission flags, each null until
+     * first saved.
+     */
+    val observeSettingsEnd
+        get() = dataStore.data
+            .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
+            .map { preferences ->
+                listOf(
+                    persistedAuthState,
+                    persistedStravaAllowedAllProfileData,
+                    persistedIntervalsAuthState,
+                    persistedIntervalsAllowedReadAthleteSettings,
+                ).map { preferences.asMap()[it] }
+            }
+
+    val observeSettingsTail
+        get() = dataStore.data
+            .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
+            .map { preferences ->
+                listOf(
+                    persistedIntervalDistancesUseKm,
+                    persistedShowCompletedActivities,
+                    persistedExportRetiredComponents,
+                    persistedAutomaticallyUpdateComponentDistanceFromBike,
+                ).map { preferences.asMap()[it] }
+            }
+
+    /**
+     * Reads a single snapshot with first(); unlike the observers there is no IOException fallback,
+     * so a failed read throws to the caller.
+     */
+    suspend fun dumpPreferences() {
+        Log.d(LOGTAG, "Dumping preferences:")
+        Log.d(LOGTAG, dataStore.data.first().toString())
+    }
+
+    // authenticator state
+    suspend fun saveAuthState(value: String?) {
+        // Null or empty input leaves any stored state untouched, so this method never clears
+        // persisted_auth_state.
+        if (!value.isNullOrEmpty()) {
+            dataStore.edit { it[persistedAuthState] = value }
+        }
+    }
+
+    suspend fun saveIntervalsAuthState(value: String?) {
+        // Same rule for the intervals state: null or empty input never overwrites or removes it.
+        if (!value.isNullOrEmpty()) {
+            dataStore.edit { it[persistedIntervalsAuthState] = value }
+        }
+    }
+
+
+    companion object {
+        private const val LOGTAG = "UPM"
+
+        // public preferences
+        val theme = stringPreferencesKey("preference_theme")
+        /**
+         * These name strings are the stored keys; changing one leaves the existing value
+         * unreachable under the new name.
+         */
+        val distancesUseKm = booleanPreferencesKey("preference_distances_use_km")
+        /**
+         * The "preferences_" prefix differs from its neighbours but has to stay as written to keep
+         * matching stored data.
+         */
+        val advancedFunctionality = booleanPreferencesKey("preferences_advanced_functionality")
+        val stravaEnabled = booleanPreferencesKey("preference_strava_enabled")
+        val intervalsEnabled = booleanPreferencesKey("preference_intervals_enabled")
+        val templateActivityLanguage = stringPreferencesKey("preference_template_activity_language")
+        val autoUpdateTemplateActivitiesOnAppStart = booleanPreferencesKey("preference_automatically_update_template_activities_on_app_start")
+        val updateBikeDistancesPeriodically = booleanPreferencesKey("preference_update_bike_distances_periodically")
+        val showBuiltInTemplateActivities = booleanPreferencesKey("preference_show_built_in_template_activities")
+        val enableNotifications = booleanPreferencesKey("preference_enable_notifications")
+        val exportInternalTemplateActivities = booleanPreferencesKey("preference_export_internal_template_activities")
+        val exportCompletedThings = booleanPreferencesKey("preference_export_completed_things")
+        val automaticExportEnabled = booleanPreferencesKey("preference_automatic_export_enabled")
+        val automaticExportPruningEnabled = booleanPreferencesKey("preferences_automatic_export_pruning_enabled")
+        /**
+         * Unset reads as null, not zero.
+         */
+        val automaticExportPruningLimit = intPreferencesKey("preferences_automatic_export_pruning_limit")
+
+        // persisted state
+        val persistedAuthState = stringPreferencesKey("persisted_auth_state")
+        val persistedStravaAllowedAllProfileData = booleanPreferencesKey("persisted_strava_allowed_all_profile_data")
+        val persistedIntervalsAuthState = stringPreferencesKey("persisted_intervals_auth_state")
+        val persistedIntervalsAllowedReadAthleteSettings = booleanPreferencesKey("persisted_intervals_allowed_read_athlete_settings")
+        val persistedIntervalDistancesUseKm = booleanPreferencesKey("persisted_interval_distances_use_km")
+        val persistedShowCompletedActivities = booleanPreferencesKey("persisted_show_completed_activities")
+        val persistedExportRetiredComponents = booleanPreferencesKey("persisted_export_retired_components")
+        val persistedAutomaticallyUpdateComponentDistanceFromBike = booleanPreferencesKey("persisted_automatically_update_component_distance_from_bike")
+    }
+}

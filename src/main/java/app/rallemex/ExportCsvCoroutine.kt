@@ -1,0 +1,68 @@
+package app.rallemex
+
+import android.content.ContentValues
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import android.util.Log
+import app.bike.ComponentCsv
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import org.apache.commons.csv.CSVFormat
+import org.apache.commons.csv.CSVPrinter
+import java.io.OutputStreamWriter
+import kotlin.time.Clock
+
+/**
+ * Collects components, writes them as CSV to Downloads through MediaStore, then calls onDone; any
+ * exception is only logged and onDone is skipped.
+ */
+suspend fun exportCsv(repo: SettingsViewModel, appContext: Context, onDone: ToastAction) {
+    val components = mutableListOf<ComponentCsv>()
+    try {
+        val db = D5.W_2.k(repo.repository)
+        // One instant is taken, so every component is compared against the same current date.
+        val now = Clock.System.now()
+        db.forEach { component ->
+            // Unless everything is exported, components dated today or later are skipped
+            if (repo.exportEnabledState.value || (component.retiredDate == null) || (component.retiredDate < now.toLocalDateTime(TimeZone.currentSystemDefault()).date)) {
+                components.add(ComponentCsv.fromComponent(component))
+            }
+        }
+        // Local date-time text keeps the file names of successive exports distinct.
+        val timestamp = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).toString()
+        val scope = if (repo.exportEnabledState.value) "all" else "nonRetired"
+
+        val contentValues = ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, "jkbike-components-$scope-$timestamp")
+            put(MediaStore.MediaColumns.MIME_TYPE, "text/csv")
+            put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
+        }
+        val resolver = appContext.contentResolver
+        // When insert returns null nothing is written, yet the success log and onDone still run.
+        val uri: Uri? = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
+        uri?.let {
+            resolver.openOutputStream(it).use { outputStream ->
+                val writer = OutputStreamWriter(outputStream!!)
+                val csvFormat = CSVFormat.t.builder()
+                    .setHeader(*ComponentCsv.csvKeys().toTypedArray())
+                    .build()
+                val printer = CSVPrinter(writer, csvFormat)
+
+                components.forEach { component ->
+                    printer.printRecord(component.toCsvRecord())
+                }
+                // Flushing before close ensures buffered rows reach the stream before `use` closes
+                // it.
+                printer.flush()
+                printer.close()
+            }
+        }
+
+        Log.d("ExportCtCVM", "Exported successfully")
+        onDone.show()
+    } catch (e: Exception) {
+        Log.d("ExportCtCVM", "Something untoward happened: " + e.message)
+    }
+}

@@ -1,0 +1,16 @@
+package app.sync2
+
+class BikeLoader(
+    private val owner: SessionTimeoutViewModel
+) {
+
+    /**
+     * Loads the ride and publishes it through eventsState.
+     */
+    suspend fun load() {
+
+        val bike = owner.repository.getRideById(owner.timeoutMillis)
+
+        owner.eventsState.setValue(bike)
+    }
+}

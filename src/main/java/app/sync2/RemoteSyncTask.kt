@@ -1,0 +1,78 @@
+package app.sync2
+
+import app.entities.Component
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import android.util.Log
+
+class RemoteSyncTask(
+    private val connection: ConnectionViewModel,
+    private val client: OkHttpClient
+) {
+
+    suspend fun run() {
+
+        val url = connection.downloadUrlOut.value
+
+        val request = Request.Builder().url(url).get().build()
+
+        Log.d("CREVM", "Request URL: " + connection.downloadUrlOut.value)
+
+        // execute() blocks until the response arrives, so run this off the main thread.
+        val response = client.newCall(request).execute()
+
+        val bodyStr = response.body?.string()
+
+        // Non-200 responses or a missing body leave connected unchanged.
+        if (bodyStr != null && 200 == response.code) {
+
+            if (bodyStr.length > 80) {
+
+                var rest = bodyStr
+                while (rest.length > 80) {
+                    Log.d("CREVM", rest.substring(0, 79))
+                    rest = rest.substring(80)
+                }
+            }
+
+            // ignoreUnknownKeys lets extra server fields through without failing decoding.
+            val remoteComponents = Json { ignoreUnknownKeys = true }
+                .decodeFromString(ListSerializer(Component.serializer()), bodyStr)
+
+            Log.d("CREVM", "Received " + remoteComponents.size + " edited components, updating...")
+
+            remoteComponents.forEach { remoteComp ->
+
+                val localId = remoteComp.id
+
+                // Ids of zero or below are always inserted as new.
+                if (localId > 0) {
+
+                    val bike = connection.repository.getRideById(localId)
+
+                    if (bike != null) {
+
+                        connection.repository.saveComponentSummary(remoteComp)
+
+                        Log.d("CREVM", "Updated " + remoteComp.id + "/" + remoteComp.name)
+                    } else {
+
+                        // Positive ids with no local ride are inserted, not updated.
+                        connection.repository.insert(remoteComp)
+
+                        Log.d("CREVM", "Inserted unknown " + remoteComp.id + "/" + remoteComp.name)
+                    }
+                } else {
+                    connection.repository.insert(remoteComp)
+
+                    Log.d("CREVM", "Inserted new/" + remoteComp.name)
+                }
+            }
+
+            // Reached only if every component was written without an exception.
+            connection.connected.value = true
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.sync2;
+
+import app.coroutines.CoroutineLauncher;
+import app.database.BikeRideQueries;
+import app.flow.FlowUtils;
+import app.flow.StateSlot;
+import app.query.FlowHandle;
+import lifecycle.observer.BaseViewModel;
+import lifecycle.observer.ViewModelScopeProvider;
+
+public final class SyncStatusViewModel extends BaseViewModel {
+
+  public final BikeRideQueries repository;
+
+  public final StateSlot pendingErrorState;
+  public final StateSlot pendingErrorStateCopy;
+  public final FlowHandle uploadFlow;
+  public final FlowHandle downloadFlow;
+  public final FlowHandle statusFlow;
+  public final FlowHandle repositoryFlowOut;
+
+  /**
+   * The id may be null. A fetch job starts only for a positive id, so null, zero or negative ids
+   * start nothing and leave pendingErrorState null.
+   */
+  public SyncStatusViewModel(Long id, BikeRideQueries repository) {
+    this.repository = repository;
+    this.pendingErrorState = FlowUtils.stateOf(null);
+    this.pendingErrorStateCopy = this.pendingErrorState;
+    // Here the upload, download and status flows hold the summaries, shelved and retired component
+    // flows.
+    this.uploadFlow = repository.componentSummaries;
+    this.downloadFlow = repository.shelvedComponents;
+    this.statusFlow = repository.retiredComponents;
+    this.repositoryFlowOut = repository.bikes;
+    if (id != null) {if (id > 0) {CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(this), null, null, new FetchItemJob(this, id, null), 3);}}
+  }
+}

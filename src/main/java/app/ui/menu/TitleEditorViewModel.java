@@ -1,0 +1,51 @@
+package app.ui.menu;
+
+import app.flow.FlowUtils;
+import app.flow.StateSlot;
+import app.flow.StateFlow;
+import app.flow.SharingStartPolicy;
+import app.flow.SharingStarts;
+import app.flow.FlowHandle;
+import app.preferences.AppPreferences;
+import app.preferences.PreferenceQueryCollector;
+import app.database.BikeRideQueries;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lifecycle.observer.BaseViewModel;
+import lifecycle.observer.ViewModelScopeProvider;
+
+/**
+ * Holds the editable title and read-only state for three Boolean settings.
+ */
+public final class TitleEditorViewModel extends BaseViewModel {
+    /**
+     * Starts as an empty string. title refers to this same object, not a copy.
+     */
+    public final StateSlot mutableTitle = FlowUtils.stateFlowOf("");
+    public final FlowHandle retiredComponentSummaries;
+    public final StateFlow settingsEnd;
+    public final StateFlow settingsLate;
+    public final StateFlow settingsStart;
+    public final StateSlot title;
+
+    public TitleEditorViewModel(BikeRideQueries bikeRideQueries, AppPreferences appPreferences) {
+        this.title = this.mutableTitle;
+        // Taken as is from the queries object.
+        this.retiredComponentSummaries = bikeRideQueries.retiredComponentSummaries;
+        PreferenceQueryCollector settingsEndFlow = appPreferences.observeSettingsEnd();
+        CoroutineScope coroutineScope = ViewModelScopeProvider.viewModelScope(this);
+        SharingStartPolicy sharingStartPolicy = SharingStarts.create(3);
+        Boolean initial = Boolean.FALSE;
+        // Each setting reads false until its preference flow emits. All three share one sharing
+        // policy and live in viewModelScope, so their collection ends with the view model.
+        this.settingsEnd = FlowUtils.stateIn(settingsEndFlow, coroutineScope, sharingStartPolicy, initial);
+        this.settingsLate = FlowUtils.stateIn(appPreferences.observeSettingsLate(), ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(3), initial);
+        this.settingsStart = FlowUtils.stateIn(appPreferences.observeSettingsStart(), ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(3), initial);
+    }
+
+    public final void updateTitle(String newTitle) {
+        StateSlot stateSlot = this.mutableTitle;
+        stateSlot.compareAndSet(null, newTitle);
+    }
+}

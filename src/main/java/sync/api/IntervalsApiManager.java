@@ -1,0 +1,85 @@
+package sync.api;
+
+import A5.I_2;
+import A5.z_2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+import app.preferences.AppPreferences;
+
+import p5.j_2;
+
+import U2.k_2;
+
+import W2.i_2;
+
+/**
+ * Holds the Intervals OAuth configuration and auth state. allowed gates whether athlete data may
+ * be requested.
+ */
+public final class IntervalsApiManager {
+    public a6.c_2 authState;
+    public boolean allowed;
+    public final AppPreferences prefs;
+    public final k_2 authConfig;
+
+    public IntervalsApiManager(AppPreferences userPreferencesManager) {
+        j_2.f(userPreferencesManager, "userPreferencesManager");
+        prefs = userPreferencesManager;
+        Log.d("IntervalsApiManager", "init " + this);
+        this.authConfig = new k_2(Uri.parse("https://intervals.icu/oauth/authorize"), Uri.parse("https://token-proxy.example/proxy/intervals_token.php"), null, null);
+        // ManagerInitTask is launched from the constructor and its result is not kept.
+        z_2.w(z_2.b(I_2.a), null, null, new ManagerInitTask(this, null), 3);
+    }
+
+    public final void createAuthState() {
+        k_2 authConfig = this.authConfig;
+        j_2.c(authConfig);
+        // Replaces any previous auth state with a fresh one built from authConfig.
+        authState = new a6.c_2(authConfig);
+
+        z_2.w(
+                z_2.b(I_2.a),
+                null,
+                null,
+                new AuthStateCreatedTask(this, null), 3);
+    }
+
+    /**
+     * Getting all the gear from the logged-in athlete. Only if we are allowed (athlete gave us permission to)
+     * and we are logged in.
+     *
+     * @param context    the context to use when creating the authService
+     * @param onSuccess  receives the decoded gear list
+     * @param onError    receives the status code when the gear cannot be retrieved
+     */
+    public final void fetchGear(Context context, o5.c_2 onSuccess, o5.c_2 onError) {
+        j_2.f(context, "context");
+        // Created before the checks, so it exists even when the method returns early.
+        i_2 authService = new i_2(context, 8);
+        a6.c_2 authState = this.authState;
+        Log.d("IntervalsApiManager", "Want to retrieve gear for logged-in athlete, authState " + String.valueOf(authState != null ? Boolean.valueOf(authState.c()) : null));
+        try {
+            Log.d("IntervalsApiManager", "  Quick check, are we allowed? " + this.allowed);
+            // Without permission, onError gets 403 and no request is made.
+            if (!this.allowed) {
+                // we're not allowed to read the athlete's data!
+                Log.w("IntervalsApiManager", "We're not allowed to read the data we need!");
+                onError.invoke(403);
+                return;
+            }
+            a6.c_2 authState2 = this.authState;
+            // With no auth state, nothing is requested and neither callback runs. Exceptions are
+            // only logged and also reach neither callback.
+            if (null != authState2) {
+                // Kind 1 selects the gear branch of AuthTokenCallback.
+                authState2.f(authService, new AuthTokenCallback(this, onSuccess, onError, 1));
+                return;
+            }
+        } catch (Exception e) {
+            Log.w("IntervalsApiManager", "Exception: " + e.getMessage());
+        }
+    }
+}
