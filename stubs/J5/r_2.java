@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.datetime's LocalDate arithmetic, as this app calls it.
+package J5;
+
+public final class r_2 {
+    /** date plus value units. */
+    public static q_2 c(q_2 date, long value, f_2 unit) {
+        return new q_2(kotlinx.datetime.LocalDateJvmKt.plus(date.value, value, unit.value));
+    }
+}

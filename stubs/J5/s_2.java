@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.datetime's LocalDateTime.parse, as this app calls it.
+package J5;
+
+import kotlinx.datetime.LocalDateTime;
+
+public final class s_2 {
+    public static u_2 a(LocalDateTime.Companion companion, CharSequence text) {
+        return new u_2(LocalDateTime.Companion.parse(text, LocalDateTime.Formats.INSTANCE.getISO()));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0, as this app names it.
+package o5;
+
+public interface Function0 extends a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KClass, as this app names it.
+package p5;
+
+public interface e_2 extends kotlin.reflect.KClass<Object> {
+}
