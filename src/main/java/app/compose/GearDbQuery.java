@@ -111,7 +111,7 @@ public final class GearDbQuery implements UnaryFunction {
                         SqliteStatement _stmt = _connection.prepare("SELECT * FROM stravasummarygear WHERE id=?");
                         StravaSummaryGear _result;
                         try {
-                            _stmt.bindText(value, 1);
+                            _stmt.bindText(1, value);
                             // Column positions are looked up by name, so the column order of the
                             // table does not matter here.
                             int _columnIndexOfId = CursorCloser.columnIndex(_stmt, "id");
@@ -158,7 +158,7 @@ public final class GearDbQuery implements UnaryFunction {
                         SqliteStatement _stmt = _connection.prepare("SELECT * FROM bike WHERE strava_gear_id=?");
                         Bike _result;
                         try {
-                            _stmt.bindText(value, 1);
+                            _stmt.bindText(1, value);
                             int _columnIndexOfName = CursorCloser.columnIndex(_stmt, "name");
                             int _columnIndexOfBuildDate = CursorCloser.columnIndex(_stmt, "build_date");
                             int _columnIndexOfMileage = CursorCloser.columnIndex(_stmt, "mileage");
@@ -232,7 +232,7 @@ public final class GearDbQuery implements UnaryFunction {
                         SqliteStatement _stmt = _connection.prepare("SELECT * FROM intervalssummarygear WHERE id=?");
                         IntervalsSummaryGear _result;
                         try {
-                            _stmt.bindText(value, 1);
+                            _stmt.bindText(1, value);
                             int _columnIndexOfId = CursorCloser.columnIndex(_stmt, "id");
                             int _columnIndexOfName = CursorCloser.columnIndex(_stmt, "name");
                             int _columnIndexOfDistance = CursorCloser.columnIndex(_stmt, "distance");
@@ -268,7 +268,7 @@ public final class GearDbQuery implements UnaryFunction {
                         SqliteStatement _stmt = _connection.prepare("SELECT * FROM bike WHERE intervals_gear_id=?");
                         Bike _result;
                         try {
-                            _stmt.bindText(value, 1);
+                            _stmt.bindText(1, value);
                             int _columnIndexOfName = CursorCloser.columnIndex(_stmt, "name");
                             int _columnIndexOfBuildDate = CursorCloser.columnIndex(_stmt, "build_date");
                             int _columnIndexOfMileage = CursorCloser.columnIndex(_stmt, "mileage");

@@ -1,7 +1,6 @@
 package app.database;
 
-import app.common.IdQuery;
-import app.common.RideDetailsQuery;
+import app.compose.GearDbQuery;
 
 import app.data.query.RoomQueryRunner;
 
@@ -11,22 +10,19 @@ import app.entities.Activity;
 import app.entities.BackgroundWorkLog;
 import app.entities.Bike;
 import app.entities.Component;
-import app.entities.RetiredComponent;
 import app.entities.Ride;
+import app.entities.TemplateActivity;
 
 import app.flow.FlowHandle;
 
-import app.ride.RideDetailsContinuation;
-
-import app.support.PatternQuery;
+import app.shared.EntityQuery;
+import app.shared.TemplateActivityReader;
 
 import app.ui3.ScreenHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * once in the constructor, and as suspend reads and writes that each run one action through
  * DbUtil.runInDatabase.
  */
-public final class BikeRideQueries {
+public final class BikeRideQueries extends BikeRideRepository {
     public final DatabaseDaos kjsDAO;
     public final FlowHandle bikes;
     public final FlowHandle bikeSummaries;
@@ -101,132 +97,132 @@ public final class BikeRideQueries {
      * Reads pass (true, false) as the last two arguments and writes pass (false, true). Keep a new
      * method's pair matched to the kind of call it makes.
      */
-    public final Object getActivityById(long id, SuspendLambda cont) {
-        return DbUtil.runInDatabase(cont, new IdQuery(7, id), kjsDAO.database, true, false);
-    }
-
-    public final Object getAllBikes(ContinuationImpl cont) {
+    public final Object getAllBikes(Continuation cont) {
         return DbUtil.runInDatabase(cont, new DatabaseQueries(13), kjsDAO.database, true, false);
     }
 
-    public final Object getAllBikeSummaries(ContinuationImpl cont) {
+    public final Object getAllComponents(Continuation cont) {
         return DbUtil.runInDatabase(cont, new DatabaseQueries(18), kjsDAO.database, true, false);
     }
 
-    public final Object getBikeById(long id, SuspendLambda cont) {
-        return DbUtil.runInDatabase(cont, new IdQuery(10, id), kjsDAO.database, true, false);
+    public final Object getAllActivities(Continuation cont) {
+        return DbUtil.runInDatabase(cont, new DatabaseQueries(21), kjsDAO.database, true, false);
     }
 
-    public final Object getStravaSummary(long id, Continuation cont) {
-        return DbUtil.runInDatabase(cont, new IdQuery(8, id), kjsDAO.database, true, false);
+    public final Object getAllRides(Continuation cont) {
+        return DbUtil.runInDatabase(cont, new DatabaseQueries(20), kjsDAO.database, true, false);
     }
 
-    /**
-     * The pattern goes to PatternQuery unchanged. Any wildcard or escaping is up to the caller.
-     */
-    public final Object findActivitiesByType(String pattern, SuspendLambda cont) {
-        return DbUtil.runInDatabase(cont, new PatternQuery(pattern, 13), kjsDAO.database, true, false);
+    public final Object getBikeById(long id, Continuation cont) {
+        return DbUtil.runInDatabase(cont, new EntityQuery(8, id), kjsDAO.database, true, false);
     }
 
-    public final Object findComponentsByType(String pattern, SuspendLambda cont) {
-        return DbUtil.runInDatabase(cont, new PatternQuery(pattern, 11), kjsDAO.database, true, false);
+    public final Object getComponentById(long id, Continuation cont) {
+        return DbUtil.runInDatabase(cont, new EntityQuery(6, id), kjsDAO.database, true, false);
+    }
+
+    public final Object getActivityById(long id, Continuation cont) {
+        return DbUtil.runInDatabase(cont, new EntityQuery(7, id), kjsDAO.database, true, false);
     }
 
     public final Object getRideById(long id, Continuation cont) {
-        return DbUtil.runInDatabase(cont, new IdQuery(6, id), kjsDAO.database, true, false);
+        return DbUtil.runInDatabase(cont, new EntityQuery(2, id), kjsDAO.database, true, false);
     }
 
-    public final Object getActivitiesByRide(long rideId, SuspendLambda cont) {
-        return DbUtil.runInDatabase(cont, new IdQuery(2, rideId), kjsDAO.database, true, false);
+    public final Object getTemplateById(long id, Continuation cont) {
+        return DbUtil.runInDatabase(cont, new TemplateActivityReader(id, kjsDAO), kjsDAO.database, true, false);
+    }
+
+    public final Object queryComponents(long bikeUid, Continuation cont) {
+        return DbUtil.runInDatabase(cont, new EntityQuery(10, bikeUid), kjsDAO.database, true, false);
+    }
+
+    public final Object getBikeByStravaId(String stravaGearId, Continuation cont) {
+        return DbUtil.runInDatabase(cont, new GearDbQuery(stravaGearId, 11), kjsDAO.database, true, false);
+    }
+
+    public final Object getBikeByIntervalsId(String intervalsGearId, Continuation cont) {
+        return DbUtil.runInDatabase(cont, new GearDbQuery(intervalsGearId, 13), kjsDAO.database, true, false);
+    }
+
+    public final Object getTemplatesForType(int rideLevel, Continuation cont) {
+        return DbUtil.runInDatabase(cont, new QueryAction(kjsDAO, 2, rideLevel), kjsDAO.database, true, false);
+    }
+
+    public final Object saveBike(Bike bike, Continuation cont) {
+        return unit(DbUtil.runInDatabase(cont, new BikeWriteAction(kjsDAO, bike, EntityWriteAction.SAVE), kjsDAO.database, false, true));
+    }
+
+    public final Object insertBike(Bike bike, Continuation cont) {
+        return DbUtil.runInDatabase(cont, new BikeWriteAction(kjsDAO, bike, EntityWriteAction.INSERT), kjsDAO.database, false, true);
+    }
+
+    public final Object updateBike(Bike bike, Continuation cont) {
+        return unit(DbUtil.runInDatabase(cont, new BikeWriteAction(kjsDAO, bike, EntityWriteAction.UPDATE), kjsDAO.database, false, true));
+    }
+
+    public final Object deleteBike(Bike bike, Continuation cont) {
+        return unit(DbUtil.runInDatabase(cont, new BikeWriteAction(kjsDAO, bike, EntityWriteAction.DELETE), kjsDAO.database, false, true));
+    }
+
+    public final Object saveComponent(Component component, Continuation cont) {
+        return unit(DbUtil.runInDatabase(cont, new ComponentWriteAction(kjsDAO, component, EntityWriteAction.SAVE), kjsDAO.database, false, true));
+    }
+
+    public final Object updateComponent(Component component, Continuation cont) {
+        return unit(DbUtil.runInDatabase(cont, new ComponentWriteAction(kjsDAO, component, EntityWriteAction.UPDATE), kjsDAO.database, false, true));
+    }
+
+    public final Object deleteComponent(Component component, Continuation cont) {
+        return unit(DbUtil.runInDatabase(cont, new ComponentWriteAction(kjsDAO, component, EntityWriteAction.DELETE), kjsDAO.database, false, true));
+    }
+
+    public final Object saveActivity(Activity activity, Continuation cont) {
+        return unit(DbUtil.runInDatabase(cont, new ActivityWriteAction(kjsDAO, activity, EntityWriteAction.SAVE), kjsDAO.database, false, true));
+    }
+
+    public final Object updateActivity(Activity activity, Continuation cont) {
+        return unit(DbUtil.runInDatabase(cont, new ActivityWriteAction(kjsDAO, activity, EntityWriteAction.UPDATE), kjsDAO.database, false, true));
+    }
+
+    public final Object saveRide(Ride ride, Continuation cont) {
+        return unit(DbUtil.runInDatabase(cont, new RideWriteAction(EntityWriteAction.SAVE, kjsDAO, ride), kjsDAO.database, false, true));
+    }
+
+    public final Object insertRide(Ride ride, Continuation cont) {
+        return DbUtil.runInDatabase(cont, new RideWriteAction(EntityWriteAction.INSERT, kjsDAO, ride), kjsDAO.database, false, true);
+    }
+
+    public final Object updateRide(Ride ride, Continuation cont) {
+        return unit(DbUtil.runInDatabase(cont, new RideWriteAction(EntityWriteAction.UPDATE, kjsDAO, ride), kjsDAO.database, false, true));
+    }
+
+    public final Object deleteRide(Ride ride, Continuation cont) {
+        return unit(DbUtil.runInDatabase(cont, new RideWriteAction(EntityWriteAction.DELETE, kjsDAO, ride), kjsDAO.database, false, true));
+    }
+
+    public final Object saveBackgroundWorkLog(BackgroundWorkLog log, Continuation cont) {
+        return unit(DbUtil.runInDatabase(cont, new WorkLogWriteAction(kjsDAO, log, EntityWriteAction.INSERT), kjsDAO.database, false, true));
+    }
+
+    public final Object insertTemplate(TemplateActivity template, Continuation cont) {
+        return unit(DbUtil.runInDatabase(cont, new TemplateWriteAction(kjsDAO, template, EntityWriteAction.INSERT), kjsDAO.database, false, true));
+    }
+
+    public final Object updateTemplate(TemplateActivity template, Continuation cont) {
+        return unit(DbUtil.runInDatabase(cont, new TemplateWriteAction(kjsDAO, template, EntityWriteAction.UPDATE), kjsDAO.database, false, true));
+    }
+
+    /** Deletes the built-in templates; custom ones stay. */
+    public final Object clearTemplates(Continuation cont) {
+        return unit(DbUtil.runInDatabase(cont, new DatabaseQueries(12), kjsDAO.database, false, true));
     }
 
     /**
-     * RideDetailsQuery gets the DAO itself rather than a single id query, so the ride and its
-     * activities are read inside the same runInDatabase call.
+     * COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends. Any other result
+     * of the write is dropped and the method completes with Unit.
      */
-    public final Object getRideWithActivities(long rideId, RideDetailsContinuation cont) {
-        return DbUtil.runInDatabase(cont, new RideDetailsQuery(rideId, kjsDAO), kjsDAO.database, true, false);
-    }
-
-    public final Object saveBike(Bike bike, ContinuationImpl cont) {
-        Object result = DbUtil.runInDatabase(cont, new BikeWriteAction(kjsDAO, bike, 0), kjsDAO.database, false, true);
-        // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends. Any other
-        // result of the write is dropped and the method completes with Unit.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return Unit.INSTANCE;
-    }
-
-    public final Object saveRide(Ride ride, ContinuationImpl cont) {
-        Object result = DbUtil.runInDatabase(cont, new RideWriteAction(0, kjsDAO, ride), kjsDAO.database, false, true);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * This returns whatever the write action yields, unlike the Unit-returning saves. Callers may
-     * depend on that value.
-     */
-    public final Object saveActivity(Activity activity, SuspendLambda cont) {
-        return DbUtil.runInDatabase(cont, new ActivityWriteAction(kjsDAO, activity, 1), kjsDAO.database, false, true);
-    }
-
-    public final Object saveComponent(Component component, SuspendLambda cont) {
-        return DbUtil.runInDatabase(cont, new ComponentWriteAction(kjsDAO, component, 2), kjsDAO.database, false, true);
-    }
-
-    public final Object saveRetiredComponent(RetiredComponent retired, ContinuationImpl cont) {
-        Object result = DbUtil.runInDatabase(cont, new RetiredComponentWriteAction(kjsDAO, retired, 0), kjsDAO.database, false, true);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * This uses the same BikeWriteAction as saveBike, but with mode 1 instead of 0.
-     */
-    public final Object saveIntervalSummary(Bike bike, SuspendLambda cont) {
-        Object result = DbUtil.runInDatabase(cont, new BikeWriteAction(kjsDAO, bike, 1), kjsDAO.database, false, true);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return Unit.INSTANCE;
-    }
-
-    public final Object saveTemplateActivity(Activity activity, SuspendLambda cont) {
-        Object result = DbUtil.runInDatabase(cont, new ActivityWriteAction(kjsDAO, activity, 2), kjsDAO.database, false, true);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return Unit.INSTANCE;
-    }
-
-    public final Object saveComponentSummary(Component component, Continuation cont) {
-        Object result = DbUtil.runInDatabase(cont, new ComponentWriteAction(kjsDAO, component, 1), kjsDAO.database, false, true);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return Unit.INSTANCE;
-    }
-
-    public final Object saveBackgroundWorkLog(BackgroundWorkLog log, SuspendLambda cont) {
-        Object result = DbUtil.runInDatabase(cont, new WorkLogWriteAction(kjsDAO, log, 1), kjsDAO.database, false, true);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Shelved and retired components share RetiredComponentWriteAction, told apart only by mode 1
-     * versus 0.
-     */
-    public final Object saveShelvedComponent(RetiredComponent shelved, SuspendLambda cont) {
-        Object result = DbUtil.runInDatabase(cont, new RetiredComponentWriteAction(kjsDAO, shelved, 1), kjsDAO.database, false, true);
+    private static Object unit(Object result) {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -18,15 +18,15 @@ public final class DatabaseDaos {
   public final MultiEntityInsertAdapter componentInsertAdapter;
   public final MultiEntityInsertAdapter backgroundWorkLogInsertAdapter;
   public final MultiEntityInsertAdapter rideInsertAdapter;
-  public final EntityUpdateAdapter bikeDeleteAdapter;
-  public final EntityUpdateAdapter templateActivityDeleteAdapter;
-  public final EntityUpdateAdapter stravaSummaryGearDeleteAdapter;
-  public final EntityUpdateAdapter intervalsSummaryGearDeleteAdapter;
-  public final EntityUpdateAdapter activityDeleteAdapter;
-  public final EntityUpdateAdapter rideDeleteAdapter;
   public final EntityUpdateAdapter componentDeleteAdapter;
+  public final EntityUpdateAdapter bikeDeleteAdapter;
+  public final EntityUpdateAdapter bikeUpdateAdapter;
+  public final EntityUpdateAdapter stravaSummaryGearUpdateAdapter;
+  public final EntityUpdateAdapter intervalsSummaryGearUpdateAdapter;
+  public final EntityUpdateAdapter activityUpdateAdapter;
+  public final EntityUpdateAdapter rideUpdateAdapter;
   public final TemplateActivityUpdateAdapter templateActivityUpdateAdapter;
-  public final EntityUpdateAdapter backgroundWorkLogDeleteAdapter;
+  public final EntityUpdateAdapter componentUpdateAdapter;
 
   public DatabaseDaos(E_2 database) {
     this.database = database;
@@ -41,15 +41,15 @@ public final class DatabaseDaos {
     this.componentInsertAdapter = new MultiEntityInsertAdapter(5);
     this.backgroundWorkLogInsertAdapter = new MultiEntityInsertAdapter(6);
     this.rideInsertAdapter = new MultiEntityInsertAdapter(4);
-    this.templateActivityDeleteAdapter = new EntityUpdateAdapter(7);
-    this.bikeDeleteAdapter = new EntityUpdateAdapter(0);
-    this.stravaSummaryGearDeleteAdapter = new EntityUpdateAdapter(1);
-    this.intervalsSummaryGearDeleteAdapter = new EntityUpdateAdapter(2);
-    this.activityDeleteAdapter = new EntityUpdateAdapter(3);
-    this.rideDeleteAdapter = new EntityUpdateAdapter(4);
-    this.componentDeleteAdapter = new EntityUpdateAdapter(5);
+    this.bikeDeleteAdapter = new EntityUpdateAdapter(7);
+    this.componentDeleteAdapter = new EntityUpdateAdapter(0);
+    this.bikeUpdateAdapter = new EntityUpdateAdapter(1);
+    this.stravaSummaryGearUpdateAdapter = new EntityUpdateAdapter(2);
+    this.intervalsSummaryGearUpdateAdapter = new EntityUpdateAdapter(3);
+    this.activityUpdateAdapter = new EntityUpdateAdapter(4);
+    this.rideUpdateAdapter = new EntityUpdateAdapter(5);
     this.templateActivityUpdateAdapter = new TemplateActivityUpdateAdapter(this);
-    this.backgroundWorkLogDeleteAdapter = new EntityUpdateAdapter(6);
+    this.componentUpdateAdapter = new EntityUpdateAdapter(6);
   }
 
   /**

@@ -6,7 +6,7 @@ package app.database
  * count or Unit. Branch 22 takes a two-element list. Branches 23 to 28 and every other index
  * return Unit.
  */
-class DatabaseQueries(@JvmField val index: Int) : kotlin.jvm.functions.Function1<Any?, kotlin.Any?> {
+class DatabaseQueries(@JvmField val index: Int) : o5.c_2 {
 public override fun invoke(p1: Any?): kotlin.Any? {
 when (index) {
 0 -> return (p1 as D2.a_2).let {
@@ -408,7 +408,7 @@ when (index) {
 			}
 		}
 5 -> return (p1 as D2.a_2).let {
-			val _stmt = it.b0("SELECT COUNT('uid') FROM templateactivity WHERE type_of_template = 'BUILT-IN'")
+			val _stmt = it.b0("SELECT COUNT('uid') FROM templateactivity WHERE type_of_template = 'BUILT_IN'")
 			try {
 				val _result: Int
 				if (_stmt.R()) {

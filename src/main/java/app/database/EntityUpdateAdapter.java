@@ -3,9 +3,9 @@ package app.database;
 import app.entities.Activity;
 import app.entities.Bike;
 import app.entities.Component;
-import entity.IntervalsSummaryGear;
-import entity.Ride;
-import entity.StravaSummaryGear;
+import app.entities.IntervalsSummaryGear;
+import app.entities.Ride;
+import app.entities.StravaSummaryGear;
 
 /**
  * Each instance serves one statement, chosen by kind. u() returns its SQL and n() binds an entity

@@ -112,7 +112,7 @@ public final class MultiEntityInsertAdapter extends f_2 {
         StravaSummaryGear stravaSummaryGear = (StravaSummaryGear) obj;
         p5.j_2.f(statement, "statement");
         p5.j_2.f(stravaSummaryGear, "entity");
-        String stravaId = stravaSummaryGear.stravaId;
+        String stravaId = stravaSummaryGear.id;
         if (stravaId == null) {
           statement.e(1);
         } else {
@@ -120,7 +120,7 @@ public final class MultiEntityInsertAdapter extends f_2 {
         }
 
         // This Boolean has three states: null stays NULL, true becomes 1 and false becomes 0.
-        Boolean isPrimary = stravaSummaryGear.isPrimary;
+        Boolean isPrimary = stravaSummaryGear.primary;
         Integer primaryValue;
         if (isPrimary != null) {
           primaryValue = isPrimary.booleanValue() ? 1 : 0;
@@ -159,7 +159,7 @@ public final class MultiEntityInsertAdapter extends f_2 {
         p5.j_2.f(intervalsSummaryGear, "entity");
         // Column order differs from the Strava case (id, name, distance, primary), so primary is
         // bound at 4 here, not 2.
-        String intervalsId = intervalsSummaryGear.intervalsId;
+        String intervalsId = intervalsSummaryGear.id;
         if (intervalsId == null) {
           statement.e(1);
         } else {
@@ -177,7 +177,7 @@ public final class MultiEntityInsertAdapter extends f_2 {
         } else {
           statement.b(distance2.floatValue(), 3);
         }
-        Boolean isPrimary2 = intervalsSummaryGear.isPrimary;
+        Boolean isPrimary2 = intervalsSummaryGear.primary;
         Integer primaryValue2;
         if (isPrimary2 != null) {
           primaryValue2 = isPrimary2.booleanValue() ? 1 : 0;

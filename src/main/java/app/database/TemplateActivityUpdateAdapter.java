@@ -1,6 +1,6 @@
 package app.database;
 
-import entity.TemplateActivity;
+import app.entities.TemplateActivity;
 
 /**
  * Updates one TemplateActivity row by uid. There are seven placeholders, with uid bound at 6 for
@@ -33,7 +33,7 @@ public final class TemplateActivityUpdateAdapter extends j2.d_2 {
         }
         statement.n(template.title, 2);
         statement.n(template.description, 3);
-        statement.a(4, template.isEBikeSpecific ? 1L : 0L);
+        statement.a(4, template.isEbikeSpecific ? 1L : 0L);
         // The template type is stored by its enum name
         switch (template.typeOfTemplate.ordinal()) {
             case 0:

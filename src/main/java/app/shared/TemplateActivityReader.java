@@ -3,7 +3,7 @@ package app.shared;
 import M.f0_2;
 
 import app.database.DatabaseDaos;
-import app.entities.GearTable;
+import app.entities.TemplateActivity;
 
 /**
  * Type 0 is a draw callback built with a state and a color, and it keeps the color in the $uid
@@ -67,7 +67,7 @@ public final class TemplateActivityReader implements o5.c_2 {
 
                String templateType = statement.o(typeIndex);
                converters.getClass();
-               result = new GearTable(rideLevel, title, description, ebikeSpecific, DatabaseDaos.parseBuildType(templateType), statement.q(uidIndex));
+               result = new TemplateActivity(rideLevel, title, description, ebikeSpecific, DatabaseDaos.parseTemplateType(templateType), statement.q(uidIndex));
             } else {
                result = null;
             }

@@ -21,7 +21,7 @@ import database.Converters
  * call. The type p1 must have depends on that id: a slot list, a single value, or a D2.a_2
  * connection. A mismatched p1 fails with ClassCastException.
  */
-class RoomQueryRunner(val queryId: Int) : (Any?) -> Any? {
+class RoomQueryRunner(val queryId: Int) : o5.c_2 {
     /**
      * Returns a restored value, Unit for a delete, an Int for a count, or a list with one mapped
      * object per row.
