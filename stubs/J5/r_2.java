@@ -4,6 +4,6 @@ package J5;
 public final class r_2 {
     /** date plus value units. */
     public static q_2 c(q_2 date, long value, f_2 unit) {
-        return new q_2(kotlinx.datetime.LocalDateJvmKt.plus(date.value, value, unit.value));
+        return new q_2(kotlinx.datetime.LocalDateJvmKt.plus(date.value(), value, unit.value));
     }
 }

@@ -14,7 +14,7 @@ public final class u_2 {
     }
 
     public u_2(q_2 date, w_2 time) {
-        this(new LocalDateTime(date.value, time.value));
+        this(new LocalDateTime(date.value(), time.value));
     }
 
     public LocalDateTime value() {
