@@ -17,17 +17,17 @@ import kotlin.time.Instant
  */
 object Converters {
     @JvmStatic
-    fun stringToInstant(value: String?): y5.d_2? = when {
+    fun stringToInstant(value: String?): Instant? = when {
         value == null -> null
-        value.length == 19 -> y5.d_2(LocalDateTime.parse(value.replace(' ', 'T')).toInstant(TimeZone.currentSystemDefault()))
-        else -> y5.d_2(Instant.parse(value))
+        value.length == 19 -> LocalDateTime.parse(value.replace(' ', 'T')).toInstant(TimeZone.currentSystemDefault())
+        else -> Instant.parse(value)
     }
 
     @JvmStatic
-    fun localDateTimeToInstant(dateTime: J5.u_2, timeZone: J5.z_2): y5.d_2 = y5.d_2(dateTime.value().toInstant(timeZone.value))
+    fun localDateTimeToInstant(dateTime: J5.u_2, timeZone: J5.z_2): Instant = dateTime.value().toInstant(timeZone.value)
 
     @JvmStatic
-    fun stringToLocalDate(value: String?): J5.q_2? = value?.let { J5.q_2(LocalDate.parse(it)) }
+    fun stringToLocalDate(value: String?): LocalDate? = value?.let { LocalDate.parse(it) }
 
     @JvmStatic
     fun stringToWearLevel(value: String?): BikeSettings? = value?.let { BikeSettings.valueOf(it) }

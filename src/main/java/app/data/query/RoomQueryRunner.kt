@@ -771,18 +771,18 @@ class RoomQueryRunner(val queryId: Int) : o5.c_2 {
                         val _tmpUid: Long
                         _tmpUid = _stmt.q(_columnIndexOfUid)
                         _item = app.entities.Activity(
-                            title = _tmpTitle,
-                            description = _tmpDescription,
-                            isCompleted = _tmpIsCompleted,
-                            bikeUid = _tmpBikeUid,
-                            isEbikeSpecific = _tmpIsEbikeSpecific,
-                            rideLevel = _tmpRideLevel,
-                            componentUid = _tmpComponentUid,
-                            rideUid = _tmpRideUid,
-                            createdInstant = _tmpCreatedInstant,
-                            dueDate = _tmpDueDate,
-                            doneInstant = _tmpDoneInstant,
-                            uid = _tmpUid,
+                            _tmpTitle,
+                            _tmpDescription,
+                            _tmpIsCompleted,
+                            _tmpBikeUid,
+                            _tmpIsEbikeSpecific,
+                            _tmpRideLevel,
+                            _tmpComponentUid,
+                            _tmpRideUid,
+                            y5.d_2(_tmpCreatedInstant),
+                            _tmpDueDate?.let { J5.q_2(it) },
+                            _tmpDoneInstant?.let { y5.d_2(it) },
+                            _tmpUid,
                         )
                         _result.add(_item)
                     }
@@ -936,7 +936,7 @@ class RoomQueryRunner(val queryId: Int) : o5.c_2 {
                                 // A NULL column falls through to error(), so the whole query
                                 // throws IllegalStateException.
                                 if (it != null && it.length == 19) Converters.localDateTimeToInstant(J5.s_2.a(J5.u_2.Companion, it.replace(' ', 'T')), J5.y_2.a())
-                                else if (it != null) y5.g_2.k(it)
+                                else if (it != null) y5.g_2.k(it).value
                                 else null
                             } ?: error("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.")
                         val _tmpSource: String
@@ -958,12 +958,12 @@ class RoomQueryRunner(val queryId: Int) : o5.c_2 {
                         val _tmpUid: Long
                         _tmpUid = _stmt.q(_columnIndexOfUid)
                         _item = app.entities.BackgroundWorkLog(
-                            createdInstant = _tmpCreatedInstant,
-                            source = _tmpSource,
-                            createdComponentUid = _tmpCreatedComponentUid,
-                            activityUid = _tmpActivityUid,
-                            description = _tmpDescription,
-                            uid = _tmpUid,
+                            y5.d_2(_tmpCreatedInstant),
+                            _tmpSource,
+                            _tmpCreatedComponentUid,
+                            _tmpActivityUid,
+                            _tmpDescription,
+                            _tmpUid,
                         )
                         _result.add(_item)
                     }
@@ -1162,7 +1162,7 @@ class RoomQueryRunner(val queryId: Int) : o5.c_2 {
                         val _item: app.entities.Bike
                         val _tmpName: String
                         _tmpName = _stmt.o(_columnIndexOfName)
-                        val _tmpBuildDate: kotlinx.datetime.LocalDate
+                        val _tmpBuildDate: J5.q_2
                         val _tmpBuildDate_1: String?
                         if (_stmt.J(_columnIndexOfBuildDate)) {
                             _tmpBuildDate_1 = null
@@ -1176,7 +1176,7 @@ class RoomQueryRunner(val queryId: Int) : o5.c_2 {
                             ?: error("Expected NON-NULL 'kotlinx.datetime.LocalDate', but it was NULL.")
                         val _tmpMileage: Int
                         _tmpMileage = _stmt.q(_columnIndexOfMileage).toInt()
-                        val _tmpLastUsedDate: kotlinx.datetime.LocalDate?
+                        val _tmpLastUsedDate: J5.q_2?
                         val _tmpLastUsedDate_1: String?
                         if (_stmt.J(_columnIndexOfLastUsedDate)) {
                             _tmpLastUsedDate_1 = null
@@ -1194,7 +1194,7 @@ class RoomQueryRunner(val queryId: Int) : o5.c_2 {
                         val _tmp_1: Int
                         _tmp_1 = _stmt.q(_columnIndexOfIsActive).toInt()
                         _tmpIsActive = _tmp_1 != 0
-                        val _tmpRetirementDate: kotlinx.datetime.LocalDate?
+                        val _tmpRetirementDate: J5.q_2?
                         val _tmpRetirementDate_1: String?
                         if (_stmt.J(_columnIndexOfRetirementDate)) {
                             _tmpRetirementDate_1 = null
@@ -1218,16 +1218,16 @@ class RoomQueryRunner(val queryId: Int) : o5.c_2 {
                         val _tmpUid: Long
                         _tmpUid = _stmt.q(_columnIndexOfUid)
                         _item = app.entities.Bike(
-                            name = _tmpName,
-                            buildDate = _tmpBuildDate,
-                            mileage = _tmpMileage,
-                            lastUsedDate = _tmpLastUsedDate,
-                            isElectric = _tmpIsElectric,
-                            isActive = _tmpIsActive,
-                            retirementDate = _tmpRetirementDate,
-                            stravaGearId = _tmpStravaGearId,
-                            intervalsGearId = _tmpIntervalsGearId,
-                            uid = _tmpUid,
+                            _tmpName,
+                            _tmpBuildDate,
+                            _tmpMileage,
+                            _tmpLastUsedDate,
+                            _tmpIsElectric,
+                            _tmpIsActive,
+                            _tmpRetirementDate,
+                            _tmpStravaGearId,
+                            _tmpIntervalsGearId,
+                            _tmpUid,
                         )
                         _result.add(_item)
                     }
@@ -1328,7 +1328,7 @@ class RoomQueryRunner(val queryId: Int) : o5.c_2 {
                         } else {
                             _tmpTitleForAutomaticActivities = _stmt.o(_columnIndexOfTitleForAutomaticActivities)
                         }
-                        val _tmpWearLevel: app.bike.ComponentWearLevelConstraint?
+                        val _tmpWearLevel: app.bike.BikeSettings?
                         val _tmpWearLevel_1: String?
                         if (_stmt.J(_columnIndexOfWearLevel)) {
                             _tmpWearLevel_1 = null
@@ -1531,7 +1531,7 @@ class RoomQueryRunner(val queryId: Int) : o5.c_2 {
                         } else {
                             _tmpTitleForAutomaticActivities = _stmt.o(_columnIndexOfTitleForAutomaticActivities)
                         }
-                        val _tmpWearLevel: app.bike.ComponentWearLevelConstraint?
+                        val _tmpWearLevel: app.bike.BikeSettings?
                         val _tmpWearLevel_1: String?
                         if (_stmt.J(_columnIndexOfWearLevel)) {
                             _tmpWearLevel_1 = null
