@@ -1,15 +1,17 @@
 // Stand-in for kotlinx.datetime.LocalDate, as this app calls it (d is the java.time value it wraps).
+// Its other names K4.s_2, datetime.DateTimeValue and datetime.CalendarDate are subclasses, and every
+// date is made as a CalendarDate, so one object passes the casts to each name.
 package J5;
 
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;
 
-public final class q_2 implements Comparable<q_2> {
+public class q_2 implements Comparable<q_2> {
     public static final LocalDate.Companion Companion = LocalDate.Companion;
 
     public final java.time.LocalDate d;
 
-    public q_2(LocalDate value) {
+    protected q_2(LocalDate value) {
         this.d = ConvertersKt.toJavaLocalDate(value);
     }
 
@@ -23,12 +25,12 @@ public final class q_2 implements Comparable<q_2> {
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         return other instanceof q_2 && d.equals(((q_2) other).d);
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         return d.hashCode();
     }
 

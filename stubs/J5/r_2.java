@@ -3,7 +3,7 @@ package J5;
 
 public final class r_2 {
     /** date plus value units. */
-    public static q_2 c(q_2 date, long value, f_2 unit) {
-        return new q_2(kotlinx.datetime.LocalDateJvmKt.plus(date.value(), value, unit.value));
+    public static datetime.CalendarDate c(q_2 date, long value, f_2 unit) {
+        return new datetime.CalendarDate(kotlinx.datetime.LocalDateJvmKt.plus(date.value(), value, unit.value));
     }
 }

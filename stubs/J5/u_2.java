@@ -22,8 +22,8 @@ public final class u_2 {
     }
 
     /** The date part. */
-    public q_2 a() {
-        return new q_2(value().getDate());
+    public datetime.CalendarDate a() {
+        return new datetime.CalendarDate(value().getDate());
     }
 
     @Override

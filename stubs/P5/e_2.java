@@ -24,6 +24,6 @@ public final class e_2 implements S5.a_2 {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return new J5.q_2((LocalDate) SERIALIZER.deserialize(decoder));
+        return new datetime.CalendarDate((LocalDate) SERIALIZER.deserialize(decoder));
     }
 }

@@ -21,7 +21,7 @@ public final class ActionBCoroutine extends g5.j_2 implements o5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        f5.a_2 suspended = f5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = f5.a_2.COROUTINE_SUSPENDED;
         u2.H_2.p0(obj);
         // Runs finish once and completes immediately, so this block never suspends.
         this.owner.finish();

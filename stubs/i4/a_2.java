@@ -1,0 +1,9 @@
+// Stand-in for a merged class of library functions, as this app calls it; here the Kotlin stdlib's closeFinally.
+package i4;
+
+public final class a_2 {
+    /** Closes resource; a failure while closing is added to cause, which is thrown on. */
+    public static void l(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+}
