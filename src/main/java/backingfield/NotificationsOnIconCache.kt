@@ -10,7 +10,7 @@ object NotificationsOnIconCache {
     fun parseInstant(value: String?): y5.d_2? = Converters.stringToInstant(value)?.let { y5.d_2(it) }
 
     @JvmStatic
-    fun parseLocalDate(value: String?): J5.q_2? = Converters.stringToLocalDate(value)?.let { J5.q_2(it) }
+    fun parseLocalDate(value: String?): J5.q_2? = Converters.stringToLocalDate(value)?.let { datetime.CalendarDate(it) }
 
     @JvmStatic
     fun parseBikeSettings(value: String?): app.bike.BikeSettings? = Converters.stringToWearLevel(value)

@@ -780,7 +780,7 @@ class RoomQueryRunner(val queryId: Int) : o5.c_2 {
                             _tmpComponentUid,
                             _tmpRideUid,
                             y5.d_2(_tmpCreatedInstant),
-                            _tmpDueDate?.let { J5.q_2(it) },
+                            _tmpDueDate?.let { datetime.CalendarDate(it) },
                             _tmpDoneInstant?.let { y5.d_2(it) },
                             _tmpUid,
                         )
