@@ -145,6 +145,10 @@ public final class BikeRideQueries extends BikeRideRepository {
         return DbUtil.runInDatabase(cont, new GearDbQuery(intervalsGearId, 13), kjsDAO.database, true, false);
     }
 
+    public final Object getAllTemplates(Continuation cont) {
+        return DbUtil.runInDatabase(cont, new QueryAction(kjsDAO, 1), kjsDAO.database, true, false);
+    }
+
     public final Object getTemplatesForType(int rideLevel, Continuation cont) {
         return DbUtil.runInDatabase(cont, new QueryAction(kjsDAO, 2, rideLevel), kjsDAO.database, true, false);
     }

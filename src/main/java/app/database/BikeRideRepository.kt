@@ -24,6 +24,7 @@ abstract class BikeRideRepository {
     abstract suspend fun queryComponents(bikeUid: Long): List<Component>
     abstract suspend fun getBikeByStravaId(stravaGearId: String): Bike?
     abstract suspend fun getBikeByIntervalsId(intervalsGearId: String): Bike?
+    abstract suspend fun getAllTemplates(): List<TemplateActivity>
     abstract suspend fun getTemplatesForType(rideLevel: Int): List<TemplateActivity>
     abstract suspend fun saveBike(bike: Bike)
     abstract suspend fun insertBike(bike: Bike): Long

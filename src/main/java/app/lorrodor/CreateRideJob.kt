@@ -29,9 +29,9 @@ class CreateRideJob(
         // dueDate holds the preferred bike uid, or null when none is given.
         val ride = PaymentRecord(
             name = "$title - ${DateTimeContext.current().formatted()}",
-            total = type,
+            level = type,
             createdInstant = InstantProvider.now(),
-            dueDate = preferredBike?.uid
+            bikeUid = preferredBike?.uid
         )
         Log.d("PrepareForRideVM", "Created new ride $ride")
 

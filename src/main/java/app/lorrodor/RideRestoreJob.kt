@@ -10,7 +10,7 @@ class RideRestoreJob(private val state: LorroDorState) {
                 consumed = true,
                 consumedInstant = InstantProvider.now()
             )
-            state.repository.savePaymentRecord(restored)
+            state.repository.saveRide(restored)
         }
     }
 }

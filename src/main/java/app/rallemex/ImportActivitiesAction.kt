@@ -8,7 +8,7 @@ class ImportActivitiesAction(private val viewModel: ImportDataViewModel) {
      */
     suspend operator fun invoke() {
         viewModel.activities.value.forEach {
-            viewModel.bikeRideQueries.saveBike(it)
+            viewModel.bikeRideQueries.saveActivity(it)
         }
         viewModel.activityImportDone.value = emptyList()
         Log.d("ImportDataVM", "New activities imported.")

@@ -48,7 +48,7 @@ internal suspend fun ImportDataViewModel.analyseFile() {
                 for (bike in bikes) {
                     if (existingUids.contains(bike.uid)) {
                         // One query per matching uid, so large imports make many lookups.
-                        if (bike == rideQueries.getStravaSummary(bike.uid))
+                        if (bike == rideQueries.getBikeById(bike.uid))
                             _linkedBikes.value += bike
                         else
                             _mismatchedBikes.value += bike
@@ -97,7 +97,7 @@ internal suspend fun ImportDataViewModel.analyseFile() {
                 }
                 for (gear in gearPool) {
                     if (existingUids.contains(gear.uid)) {
-                        if (gear == rideQueries.getRideWithActivities(gear.uid))
+                        if (gear == rideQueries.getTemplateById(gear.uid))
                             _linkedGears.value += gear
                         else
                             _mismatchedGears.value += gear
@@ -110,14 +110,14 @@ internal suspend fun ImportDataViewModel.analyseFile() {
             // 5. Handle Components
             rootData.components?.let { components ->
                 _allComponents.value = components
-                val existingComponents = rideQueries.getAllBikeSummaries()
+                val existingComponents = rideQueries.getAllComponents()
                 val existingUids = existingComponents.map { it.uid }
                 _linkedComponents.value = emptyList()
                 _mismatchedComponents.value = emptyList()
                 _unlinkedComponents.value = emptyList()
                 for (component in components) {
                     if (existingUids.contains(component.uid)) {
-                        if (component == rideQueries.getRideById(component.uid))
+                        if (component == rideQueries.getComponentById(component.uid))
                             _linkedComponents.value += component
                         else
                             _mismatchedComponents.value += component
@@ -137,7 +137,7 @@ internal suspend fun ImportDataViewModel.analyseFile() {
                 _unlinkedRides.value = emptyList()
                 for (ride in rides) {
                     if (existingUids.contains(ride.uid)) {
-                        if (ride == rideQueries.getActivitiesByRide(ride.uid))
+                        if (ride == rideQueries.getRideById(ride.uid))
                             _linkedRides.value += ride
                         else
                             _mismatchedRides.value += ride

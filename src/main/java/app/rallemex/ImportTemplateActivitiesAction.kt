@@ -8,7 +8,7 @@ class ImportTemplateActivitiesAction(private val viewModel: ImportDataViewModel)
      */
     suspend operator fun invoke() {
         viewModel.templateActivities.value.forEach {
-            viewModel.bikeRideQueries.saveShelvedComponent(it)
+            viewModel.bikeRideQueries.insertTemplate(it)
         }
         viewModel.templateActivityImportDone.value = emptyList()
         Log.d("ImportDataVM", "New template activities imported.")

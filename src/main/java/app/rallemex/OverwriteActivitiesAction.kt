@@ -6,7 +6,7 @@ import app.model.BikeRide
 class OverwriteActivitiesAction(private val viewModel: ImportDataViewModel) {
     suspend operator fun invoke() {
         viewModel.activitiesToOverwrite.value.forEach {
-            viewModel.bikeRideQueries.updateBikeRide(it)
+            viewModel.bikeRideQueries.updateActivity(it)
         }
 
         // Update saved list

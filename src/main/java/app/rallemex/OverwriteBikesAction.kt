@@ -6,7 +6,7 @@ import app.entities.Bike
 class OverwriteBikesAction(private val viewModel: ImportDataViewModel) {
     suspend operator fun invoke() {
         viewModel.bikesToOverwrite.value.forEach {
-            viewModel.bikeRideQueries.saveTemplateActivity(it)
+            viewModel.bikeRideQueries.updateBike(it)
         }
 
         // Update saved list

@@ -6,7 +6,7 @@ import app.model.IntervalSummary
 class OverwriteRidesAction(private val viewModel: ImportDataViewModel) {
     suspend operator fun invoke() {
         viewModel.ridesToOverwrite.value.forEach {
-            viewModel.bikeRideQueries.saveIntervalSummary(it)
+            viewModel.bikeRideQueries.updateRide(it)
         }
 
         // Update saved list

@@ -8,7 +8,7 @@ class OverwriteTemplateActivitiesAction(private val viewModel: ImportDataViewMod
         // Updates are awaited one at a time, so the merged list is published only after all have
         // run.
         viewModel.templateActivitiesToOverwrite.value.forEach {
-            viewModel.bikeRideQueries.updateShelvedComponent(it)
+            viewModel.bikeRideQueries.updateTemplate(it)
         }
 
         // Update saved list

@@ -34,7 +34,7 @@ suspend fun readCsv(viewModel: ComponentsViewModel) {
             }
             val component = ComponentCsv.fromCsvMap(baseComponents).toComponent()
             componentImports.add(component)
-            val storedComponent = viewModel.queries.getRideById(component.id)
+            val storedComponent = viewModel.queries.getComponentById(component.id)
             // No stored row goes to new; an equal row goes to matched; same id with differing
             // fields goes to unmatched.
             if (storedComponent == null) {

@@ -9,7 +9,7 @@ class BikeLoader(
      */
     suspend fun load() {
 
-        val bike = owner.repository.getRideById(owner.timeoutMillis)
+        val bike = owner.repository.getBikeById(owner.timeoutMillis)
 
         owner.eventsState.setValue(bike)
     }

@@ -11,6 +11,6 @@ class ComponentUpdater(
         // Throws when bike holds no value; nothing is saved then.
         val bike = owner.bike.value!!
 
-        repository.saveComponentSummary(bike)
+        repository.saveBike(bike)
     }
 }

@@ -50,22 +50,22 @@ class RemoteSyncTask(
                 // Ids of zero or below are always inserted as new.
                 if (localId > 0) {
 
-                    val bike = connection.repository.getRideById(localId)
+                    val bike = connection.repository.getComponentById(localId)
 
                     if (bike != null) {
 
-                        connection.repository.saveComponentSummary(remoteComp)
+                        connection.repository.updateComponent(remoteComp)
 
                         Log.d("CREVM", "Updated " + remoteComp.id + "/" + remoteComp.name)
                     } else {
 
                         // Positive ids with no local ride are inserted, not updated.
-                        connection.repository.insert(remoteComp)
+                        connection.repository.saveComponent(remoteComp)
 
                         Log.d("CREVM", "Inserted unknown " + remoteComp.id + "/" + remoteComp.name)
                     }
                 } else {
-                    connection.repository.insert(remoteComp)
+                    connection.repository.saveComponent(remoteComp)
 
                     Log.d("CREVM", "Inserted new/" + remoteComp.name)
                 }

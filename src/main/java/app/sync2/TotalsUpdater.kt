@@ -6,7 +6,7 @@ class TotalsUpdater(
 
     suspend fun run() {
 
-        owner.mutableBike.value = owner.repository.getRideById(owner.bikeId)
+        owner.mutableBike.value = owner.repository.getBikeById(owner.bikeId)
 
         // Falls back to -1 when no ride is loaded.
         val id = owner.bike.value?.bikeId ?: -1L
