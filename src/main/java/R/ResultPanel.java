@@ -31,8 +31,8 @@ import app.ui.helpers.ComposeHelpers;
 import app.entities.Activity;
 import app.entities.Bike;
 import app.entities.Component;
-import app.entities.GearTable;
-import app.entities.PaymentRecord;
+import app.entities.TemplateActivity;
+import app.entities.Ride;
 
 import errors.NoBranchException;
 
@@ -1131,10 +1131,10 @@ public final class ResultPanel implements BinaryFunction {
                             composer, 0, 0, 131068);
                 }
                 if (!((List) Lists.startGroupAndGetValue(composer, -1361703627, gearConflicts)).isEmpty()) {
-                    // Every element must be a GearTable for this cast to succeed.
+                    // Every element must be a TemplateActivity for this cast to succeed.
                     Iterator iterator = ((List) gearConflicts.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        TextComposable.text(((GearTable) iterator.next()).getName(), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextComposable.text(((TemplateActivity) iterator.next()).getName(), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     }
                 }
@@ -1234,10 +1234,10 @@ public final class ResultPanel implements BinaryFunction {
                             composer, 0, 0, 131068);
                 }
                 if (!((List) Lists.startGroupAndGetValue(composer, -1361619622, paymentConflicts)).isEmpty()) {
-                    // Every element must be a PaymentRecord for this cast to succeed.
+                    // Every element must be a Ride for this cast to succeed.
                     Iterator iterator = ((List) paymentConflicts.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        TextComposable.text(((PaymentRecord) iterator.next()).getName(), null, 0L, 0L, null, 0L, null,
+                        TextComposable.text(((Ride) iterator.next()).getName(), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
                 }
@@ -1774,8 +1774,8 @@ public final class ResultPanel implements BinaryFunction {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The payload must be a PaymentRecord; only its name field is shown.
-                        TextComposable.text(((PaymentRecord) payload).name, null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        // The payload must be a Ride; only its name field is shown.
+                        TextComposable.text(((Ride) payload).name, null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     }
                     return Unit.INSTANCE;
@@ -1947,10 +1947,10 @@ public final class ResultPanel implements BinaryFunction {
                     } else {
                         ObservableState activeItem = ScreenHelpers.collectAsState(((ItemsViewModel) payload).activeItem,
                                 composer);
-                        if ((GearTable) activeItem.getValue() != null) {
+                        if ((TemplateActivity) activeItem.getValue() != null) {
                             composer.startReplaceGroup(588247204);
                             String title = ResourcesKt.stringResource(2131755578, composer);
-                            GearTable item = (GearTable) activeItem.getValue();
+                            TemplateActivity item = (TemplateActivity) activeItem.getValue();
                             TextComposable.text(title + " " + (item != null ? item.name : null) + "!", null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);

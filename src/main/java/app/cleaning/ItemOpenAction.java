@@ -2,14 +2,14 @@ package app.cleaning;
 
 import base.Unit;
 import app.destinations.ChecklistDestination;
-import app.entities.PaymentRecord;
+import app.entities.Ride;
 import functions.UnaryFunction;
 import navigation.ActionRef;
 import resources.ResourcesKt;
 import routes.ResultValue;
 
 /**
- * Click handler that opens the checklist route for a record. classId 0 takes a PaymentRecord, and
+ * Click handler that opens the checklist route for a record. classId 0 takes a Ride, and
  * any other classId takes a bare Long id.
  */
 public final class ItemOpenAction implements UnaryFunction {
@@ -26,7 +26,7 @@ public final class ItemOpenAction implements UnaryFunction {
         long recordId;
         switch (this.classId) {
             case 0:
-                PaymentRecord record = (PaymentRecord) p0;
+                Ride record = (Ride) p0;
                 Long id = record != null ? record.id : null;
                 // Only records with a positive id can be opened
                 if (id != null && id > 0L) {

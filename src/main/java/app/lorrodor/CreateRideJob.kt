@@ -26,7 +26,7 @@ class CreateRideJob(
     suspend fun runNew() {
         val title = AppUtils.titleFor(context, type)
 
-        // dueDate holds the preferred bike uid, or null when none is given.
+        // bikeUid holds the preferred bike uid, or null when none is given.
         val ride = PaymentRecord(
             name = "$title - ${DateTimeContext.current().formatted()}",
             level = type,

@@ -6,7 +6,7 @@ import android.util.Log;
 import coroutines.BackgroundDispatchers;
 import coroutines.CoroutineBuilders;
 
-import app.entities.GearTable;
+import app.entities.TemplateActivity;
 
 import export.ExportCsvRequest;
 
@@ -100,7 +100,7 @@ public final class AsyncAction implements Function0 {
       if (activityState.getValue() != null) {
          Object activity = activityState.getValue();
          Intrinsics.checkNotNull(activity);
-         Log.d("TemplateActivityDeleteVM", "Activity " + activityId + " exists: " + ((GearTable) activity).name);
+         Log.d("TemplateActivityDeleteVM", "Activity " + activityId + " exists: " + ((TemplateActivity) activity).name);
          CoroutineBuilders.launch(ViewModelScopeProvider.viewModelScope(viewModel), null, null, new DeleteActivityJob(viewModel, null), 3);
       }
 

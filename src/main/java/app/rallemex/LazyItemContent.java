@@ -7,7 +7,7 @@ import app.ui.callbacks.TextContent2;
 import composable.ComposableBlocks;
 
 import app.entities.Component;
-import app.entities.PaymentRecord;
+import app.entities.Ride;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import runtime.GroupComposer;
 
 /**
  * Item-content lambda for a lazy list. Index 0 renders Component cards and any other index renders
- * PaymentRecord text. items must hold the matching type at every position, or the cast fails.
+ * Ride text. items must hold the matching type at every position, or the cast fails.
  */
 public final class LazyItemContent implements Function4 {
    public final int _index;
@@ -78,7 +78,7 @@ public final class LazyItemContent implements Function4 {
          if (!$composer.shouldExecute($changed & 1, ($changed & 147) != 146)) {
             $composer.skipToGroupEnd();
          } else {
-            PaymentRecord record = (PaymentRecord) this.items.get(itemIndex);
+            Ride record = (Ride) this.items.get(itemIndex);
             $composer.startReplaceableGroup(635483696);
             TextComposable.Text(record.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             $composer.endReplaceableGroup(false);

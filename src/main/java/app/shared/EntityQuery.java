@@ -13,7 +13,7 @@ import time.InstantValue;
 import app.entities.Component;
 import app.entities.Activity;
 import app.entities.Bike;
-import app.entities.PaymentRecord;
+import app.entities.Ride;
 import checks.KotlinChecks;
 import functions.UnaryFunction;
 import core.Unit;
@@ -175,7 +175,7 @@ public final class EntityQuery implements UnaryFunction {
                     int columnIndex5 = CursorCloser.columnIndex(prepare, "created_instant");
                     int columnIndex6 = CursorCloser.columnIndex(prepare, "completed_instant");
                     int columnIndex7 = CursorCloser.columnIndex(prepare, "uid");
-                    PaymentRecord paymentRecord = null;
+                    Ride paymentRecord = null;
                     if (prepare.step()) {
                         String text = prepare.getText(columnIndex);
                         int level = (int) prepare.getLong(columnIndex2);
@@ -186,7 +186,7 @@ public final class EntityQuery implements UnaryFunction {
                         // partial record is returned. completed_instant may be null.
                         if (parseInstant != null) {
                             InstantValue parseInstant2 = NotificationsOnIconCache.parseInstant(prepare.isNull(columnIndex6) ? null : prepare.getText(columnIndex6));
-                            paymentRecord = new PaymentRecord(text, level, completed, valueOf, parseInstant, parseInstant2, prepare.getLong(columnIndex7));
+                            paymentRecord = new Ride(text, level, completed, valueOf, parseInstant, parseInstant2, prepare.getLong(columnIndex7));
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }

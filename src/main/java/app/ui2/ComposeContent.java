@@ -53,7 +53,7 @@ import app.entities.Activity;
 import app.entities.Bike;
 import app.entities.Checklist;
 import app.entities.Component;
-import app.entities.GearTable;
+import app.entities.TemplateActivity;
 import app.flow.ValueFlow;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
@@ -1435,7 +1435,7 @@ public final class ComposeContent implements BinaryFunction {
                     Iterable entries = (List) entriesState.getValue();
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : entries) {
-                        GearTable entry = (GearTable) item;
+                        TemplateActivity entry = (TemplateActivity) item;
                         // Type filter: with a type selected, only entries whose typeId equals it
                         // pass. With no type selected, every entry passes.
                         if ((Integer) selectedTypeState.getValue() != null && !KotlinChecks.areEqual(entry.typeId, (Integer) selectedTypeState.getValue())) {
@@ -1449,7 +1449,7 @@ public final class ComposeContent implements BinaryFunction {
                     while (index < size) {
                         Object item = filtered.get(index);
                         index++;
-                        GearTable entry = (GearTable) item;
+                        TemplateActivity entry = (TemplateActivity) item;
                         // Second pass: when showAll is false, only CUSTOM entries remain. Example:
                         // entries with types 1, 1 and 2, whose kinds are CUSTOM, other and CUSTOM.
                         // Selecting type 1 with showAll off leaves only the first entry.
@@ -1514,7 +1514,7 @@ public final class ComposeContent implements BinaryFunction {
                     }
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);
 
-                    GearTable detail = (GearTable) entryState.getValue();
+                    TemplateActivity detail = (TemplateActivity) entryState.getValue();
                     Integer typeId = detail != null ? detail.typeId : null;
                     composer.startReplaceGroup(-1633490746);
                     boolean typeChanged = composer.changedInstance(editViewModel);
@@ -1532,7 +1532,7 @@ public final class ComposeContent implements BinaryFunction {
                     ScreenHelpers.typeSelector(typeId, onTypeChange, composer, 0);
                     FormWidgets.defaultGap(0, composer);
 
-                    GearTable selected = (GearTable) entryState.getValue();
+                    TemplateActivity selected = (TemplateActivity) entryState.getValue();
                     String nameText;
                     // A missing entry or name shows an empty field.
                     if (selected == null || (nameText = selected.name) == null) {
@@ -1551,7 +1551,7 @@ public final class ComposeContent implements BinaryFunction {
                     composer.endGroup(false);
                     FormWidgets.labeledTextField(null, nameText, nameLabel, nameHint, onNameChange, composer, 0, 1);
 
-                    GearTable descValue = (GearTable) entryState.getValue();
+                    TemplateActivity descValue = (TemplateActivity) entryState.getValue();
                     String descText;
                     if (descValue == null || (descText = descValue.description) == null) {
                         descText = "";
@@ -1571,7 +1571,7 @@ public final class ComposeContent implements BinaryFunction {
                     FormWidgets.defaultGap(0, composer);
 
                     String optionalLabel = ResourcesKt.stringResource(2131755226, composer);
-                    GearTable optionalValue = (GearTable) entryState.getValue();
+                    TemplateActivity optionalValue = (TemplateActivity) entryState.getValue();
                     // A missing entry reads as not optional.
                     boolean optional = optionalValue != null && optionalValue.optional;
                     composer.startReplaceGroup(-1633490746);

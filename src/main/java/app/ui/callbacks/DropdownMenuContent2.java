@@ -13,7 +13,7 @@ import app.compose.GearComposables;
 import material.MenuDefaults;
 import app.entities.Bike;
 import app.entities.Component;
-import app.entities.PaymentRecord;
+import app.entities.Ride;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.EmptyKey;
@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Menu body for dropdown menus, chosen by variant. Variants 0 and 1 list Bike items, variant 2
- * lists Component items, and any other value lists PaymentRecord items. The items list must hold
+ * lists Component items, and any other value lists Ride items. The items list must hold
  * that element type, or the cast in the loop throws ClassCastException. Variants 0 to 2 put a
  * header entry above the items; the default variant has none.
  */
@@ -35,7 +35,7 @@ public final class DropdownMenuContent2 implements TernaryFunction {
 
     /**
      * The variant is stored as given; any value other than 0, 1 or 2 falls through to the
-     * PaymentRecord branch.
+     * Ride branch.
      */
     public DropdownMenuContent2(UnaryFunction unaryFunction, List list, ComposeState composeState, int i) {
         this.variant = i;
@@ -45,7 +45,7 @@ public final class DropdownMenuContent2 implements TernaryFunction {
     }
 
     /**
-     * Always builds the PaymentRecord menu, since variant 3 is handled by the default branch.
+     * Always builds the Ride menu, since variant 3 is handled by the default branch.
      */
     public DropdownMenuContent2(List list, UnaryFunction unaryFunction, ComposeState composeState) {
         this.variant = 3;
@@ -191,7 +191,7 @@ public final class DropdownMenuContent2 implements TernaryFunction {
                     composer4.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                for (PaymentRecord paymentRecord : (List<PaymentRecord>) this.items) {
+                for (Ride paymentRecord : (List<Ride>) this.items) {
                     ComposableBlock itemText4 = ComposableBlocks.remember(451637745, new RecordLabel(10, paymentRecord), composer4);
                     composer4.startReplaceGroup(-1746271574);
                     // onSelect is read per item here rather than once before the loop.

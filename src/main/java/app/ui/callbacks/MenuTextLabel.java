@@ -3,18 +3,18 @@ package app.ui.callbacks;
 import core.UnitValue;
 import functions.BinaryFunction;
 import app.compose.TextComposable;
-import app.entities.GearTable;
+import app.entities.TemplateActivity;
 import runtime.Composer;
 
 /**
- * Text slot that shows one field of a GearTable: variant 0 shows title, and any other variant
+ * Text slot that shows one field of a TemplateActivity: variant 0 shows title, and any other variant
  * shows subtitle.
  */
 public final class MenuTextLabel implements BinaryFunction {
     public final int variant;
-    public final GearTable texts;
+    public final TemplateActivity texts;
 
-    public MenuTextLabel(GearTable gearTable, int i) {
+    public MenuTextLabel(TemplateActivity gearTable, int i) {
         this.variant = i;
         this.texts = gearTable;
     }

@@ -58,7 +58,7 @@ import app.destinations.BikeEditDestination;
 import app.destinations.ManageComponentsDestination;
 import app.entities.Activity;
 import app.entities.Bike;
-import app.entities.GearTable;
+import app.entities.TemplateActivity;
 import app.lists.ListEntry;
 import app.lorrodor.RideRestoreJob;
 import app.rides.RideRestoreViewModel;
@@ -420,7 +420,7 @@ public final class SwitchContinuation implements o5.a_2 {
                     ((o5.c_2) this.first).invoke((ChoiceEntry) this.second);
                     return a5.y_2.a;
                 case 22:
-                    ((o5.c_2) this.first).invoke(((GearTable) this.second).itemId);
+                    ((o5.c_2) this.first).invoke(((TemplateActivity) this.second).itemId);
                     return a5.y_2.a;
                 case 23: {
                     g0.s_2 owner = ((s0.b_2) this.first).d;
