@@ -35,9 +35,17 @@ public abstract class KJsDatabase extends u2.E_2 {
 
     public abstract DatabaseDaos kjsDAO();
 
-    /** Opens the named database file of the app (in memory when name is null), creating or migrating it. */
+    /**
+     * Opens the named database file of the app (in memory when name is null), creating or migrating
+     * it. The implementation is found by name, as Room's builder finds it.
+     */
     public static KJsDatabase create(Context context, String name) {
-        KJsDatabase_Impl database = new KJsDatabase_Impl();
+        KJsDatabase database;
+        try {
+            database = (KJsDatabase) Class.forName(KJsDatabase.class.getName() + "_Impl").getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException missing) {
+            throw new IllegalStateException("Cannot find the implementation of KJsDatabase", missing);
+        }
         database.open(context, name, MIGRATIONS);
         return database;
     }

@@ -1,0 +1,84 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
+package app.database
+
+import app.bike.RecordType
+import app.delegate.OpenDelegate
+import app.entities.Bike
+import app.entities.TemplateActivity
+import app.sqlite.SqliteConnection
+import app.validation.OpenResult
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.database.KJsDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import kotlin.time.Instant
+
+/**
+ * A version-1 file brought to 15 by KJsDatabase.MIGRATIONS takes the app's writes. The schema check
+ * (SchemaOpenCallback) joins the build with app.common.InsertAdapter; until then this database opens
+ * through a delegate that runs the migrations only.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MigratedDatabaseTest {
+    private class MigratedDatabase : KJsDatabase() {
+        private val daos by lazy { DatabaseDaos(this) }
+
+        override fun kjsDAO() = daos
+
+        override fun createInvalidationTracker() = u2.l(emptyMap(), "Bike", "TemplateActivity")
+
+        override fun createOpenDelegate(): OpenDelegate = object : OpenDelegate(15, "", "") {
+            override fun createAllTables(connection: SqliteConnection) {}
+            override fun dropAllTables(connection: SqliteConnection) {}
+            override fun onCreate(connection: SqliteConnection) {}
+            override fun onOpen(connection: SqliteConnection) {}
+            override fun onPreMigrate(connection: SqliteConnection) {}
+            override fun onPostMigrate(connection: SqliteConnection) {}
+            override fun onValidateSchema(connection: SqliteConnection) = OpenResult(null, true)
+        }
+    }
+
+    @Test
+    fun version1FileMigratesAndTakesWrites() {
+        val context = RuntimeEnvironment.getApplication()
+        context.openOrCreateDatabase("v1.db", 0, null).use { v1 ->
+            v1.execSQL("CREATE TABLE `Bike` (`name` TEXT NOT NULL, `build_date` TEXT NOT NULL, `mileage` INTEGER NOT NULL, `last_used_date` TEXT, `is_electric` INTEGER NOT NULL, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
+            v1.execSQL("CREATE TABLE `Ride` (`name` TEXT NOT NULL, `level` TEXT NOT NULL, `created_instant` INTEGER NOT NULL, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
+            v1.execSQL("CREATE TABLE `TemplateActivity` (`ride_level` TEXT, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `is_ebike_specific` INTEGER NOT NULL, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
+            v1.execSQL("CREATE TABLE `Activity` (`title` TEXT NOT NULL, `description` TEXT NOT NULL, `is_completed` INTEGER NOT NULL, `bike_uid` INTEGER, `is_ebike_specific` INTEGER NOT NULL, `ride_level` TEXT, `ride_uid` INTEGER, `created_instant` INTEGER NOT NULL, `due_date` TEXT, `done_instant` INTEGER, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
+            v1.execSQL("CREATE TABLE `RideUidByRideLevel` (`ride_level` INTEGER NOT NULL, `ride_uid` INTEGER NOT NULL, `created_instant` INTEGER NOT NULL, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
+            v1.execSQL("INSERT INTO Ride (name, level, created_instant) VALUES ('Tour', '3x', 1700000000000)")
+            v1.version = 1
+        }
+        val db = MigratedDatabase()
+        db.open(context, "v1.db", KJsDatabase.MIGRATIONS)
+        val daos = db.kjsDAO()
+
+        db.hostDatabase.rawQuery("SELECT level, created_instant FROM Ride", null).use {
+            it.moveToFirst()
+            assertEquals(3, it.getInt(0))
+            assertEquals(Instant.fromEpochMilliseconds(1700000000000), database.Converters.stringToInstant(it.getString(1)))
+        }
+
+        val built = backingfield.NotificationsOnIconCache.parseLocalDate("2020-05-01")
+        db.perform(BikeWriteAction(daos, Bike("Gravel", built, 10, null, false, true, null, null, null, 0), EntityWriteAction.SAVE))
+        db.perform(BikeWriteAction(daos, Bike("Gravel", built, 250, null, false, true, null, null, null, 1), EntityWriteAction.SAVE))
+        db.hostDatabase.rawQuery("SELECT mileage, build_date FROM Bike", null).use {
+            assertEquals(1, it.count)
+            it.moveToFirst()
+            assertEquals(250, it.getInt(0))
+            assertEquals("2020-05-01", it.getString(1))
+        }
+
+        val template = TemplateActivity(2, "Chain", "Lube", false, RecordType.BUILT_IN)
+        val uid = db.perform(TemplateWriteAction(daos, template, EntityWriteAction.INSERT)) as Long
+        db.perform(TemplateWriteAction(daos, template.copy(description = "Clean", uid = uid), EntityWriteAction.UPDATE))
+        assertEquals(listOf(template.copy(description = "Clean", uid = uid)), db.perform(QueryAction(daos, 2, 2)))
+        db.close()
+    }
+}
