@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.SharingStarted, as this app names it.
 package D5;
 
-public interface g0_2 extends kotlinx.coroutines.flow.SharingStarted {
+public interface g0_2 extends app.flow.SharingStartPolicy {
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class j0_2 implements P_2, MutableStateFlow {
+public final class j0_2 implements P_2, MutableStateFlow, flow.StateSlot, app.flow.StateSlot {
     private final MutableStateFlow<Object> flow;
 
     public j0_2(Object value) {

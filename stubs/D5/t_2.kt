@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 @Suppress("UNCHECKED_CAST")
-class t_2(upstream: Flow<*>, action: Function3<*, *, *, *>) : i_2 {
+open class t_2(upstream: Flow<*>, action: Function3<*, *, *, *>) : i_2 {
     private val caught = (upstream as Flow<Any?>).catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = caught.collect(collector)

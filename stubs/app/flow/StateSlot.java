@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow, as this app names it (D5.j0_2 is one).
+package app.flow;
+
+public interface StateSlot extends D5.P_2, kotlinx.coroutines.flow.MutableStateFlow {
+}
