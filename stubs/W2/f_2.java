@@ -1,8 +1,28 @@
-// Stand-in for a merged class of library functions, as this app calls it; here kotlinx.datetime's Instant.toLocalDateTime.
+// Stand-in for a merged class of library functions, as this app calls it; here kotlinx-datetime's
+// Instant/LocalDateTime conversions and kotlinx.serialization's Json { } builder.
 package W2;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class f_2 {
     public static J5.u_2 b0(y5.d_2 instant, J5.z_2 timeZone) {
         return new J5.u_2(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.value, timeZone.value));
+    }
+
+    public static y5.d_2 a0(J5.u_2 dateTime, J5.z_2 timeZone) {
+        kotlinx.datetime.Instant instant = kotlinx.datetime.TimeZoneKt.toInstant(dateTime.value(), timeZone.value);
+        return new y5.d_2(kotlin.time.Instant.Companion.fromEpochSeconds(instant.getEpochSeconds(), instant.getNanosecondsOfSecond()));
+    }
+
+    /** Json { builderAction }: the action sets the settings on an X5.h_2. */
+    public static X5.c_2 d(Function1<Object, ?> builderAction) {
+        X5.h_2 settings = new X5.h_2();
+        builderAction.invoke(settings);
+        return new X5.c_2(JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(settings.b);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }
