@@ -2,4 +2,6 @@
 package u2;
 
 public class r_2 {
+	/** tables invalidated by other instances */
+	public D5.V_2 h;
 }
