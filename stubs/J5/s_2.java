@@ -4,7 +4,7 @@ package J5;
 import kotlinx.datetime.LocalDateTime;
 
 public final class s_2 {
-    public static u_2 a(LocalDateTime.Companion companion, CharSequence text) {
-        return new u_2(LocalDateTime.Companion.parse(text, LocalDateTime.Formats.INSTANCE.getISO()));
+    public static K4.w_2 a(LocalDateTime.Companion companion, CharSequence text) {
+        return new K4.w_2(LocalDateTime.Companion.parse(text, LocalDateTime.Formats.INSTANCE.getISO()));
     }
 }

@@ -1,20 +1,21 @@
 // Stand-in for kotlinx.datetime.LocalDateTime, as this app calls it (d is the java.time value it wraps).
+// Its other name K4.w_2 is a subclass, and every date-time is made as one.
 package J5;
 
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDateTime;
 
-public final class u_2 {
+public class u_2 {
     public static final LocalDateTime.Companion Companion = LocalDateTime.Companion;
 
     public final java.time.LocalDateTime d;
 
-    public u_2(LocalDateTime value) {
-        this.d = ConvertersKt.toJavaLocalDateTime(value);
+    protected u_2(java.time.LocalDateTime value) {
+        this.d = value;
     }
 
     public u_2(q_2 date, w_2 time) {
-        this(new LocalDateTime(date.value(), time.value));
+        this(ConvertersKt.toJavaLocalDateTime(new LocalDateTime(date.value(), time.value)));
     }
 
     public LocalDateTime value() {

@@ -7,13 +7,13 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class f_2 {
-    public static J5.u_2 b0(y5.d_2 instant, J5.z_2 timeZone) {
-        return new J5.u_2(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.value, timeZone.value));
+    public static K4.w_2 b0(y5.d_2 instant, J5.z_2 timeZone) {
+        return new K4.w_2(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.value, timeZone.value));
     }
 
-    public static y5.d_2 a0(J5.u_2 dateTime, J5.z_2 timeZone) {
+    public static K4.p_2 a0(J5.u_2 dateTime, J5.z_2 timeZone) {
         kotlinx.datetime.Instant instant = kotlinx.datetime.TimeZoneKt.toInstant(dateTime.value(), timeZone.value);
-        return new y5.d_2(kotlin.time.Instant.Companion.fromEpochSeconds(instant.getEpochSeconds(), instant.getNanosecondsOfSecond()));
+        return new K4.p_2(kotlin.time.Instant.Companion.fromEpochSeconds(instant.getEpochSeconds(), instant.getNanosecondsOfSecond()));
     }
 
     /** Json { builderAction }: the action sets the settings on an X5.h_2. */

@@ -1,11 +1,12 @@
 // Stand-in for kotlin.time.Instant, as this app names it; holds the library's Instant.
+// Its other name K4.p_2 is a subclass, and every instant is made as one, so one object passes the casts to each name.
 package y5;
 
 import kotlin.time.Instant;
 
-public final class d_2 implements Comparable<d_2> {
+public class d_2 implements Comparable<d_2> {
     /** Where the code reads Instant's companion; it drops the value. */
-    public static final d_2 f = new d_2(Instant.Companion.getDISTANT_PAST());
+    public static final d_2 f = new K4.p_2(Instant.Companion.getDISTANT_PAST());
 
     public final Instant value;
 
@@ -19,12 +20,12 @@ public final class d_2 implements Comparable<d_2> {
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         return other instanceof d_2 && value.equals(((d_2) other).value);
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         return value.hashCode();
     }
 

@@ -4,7 +4,7 @@ package y5;
 public final class e_2 {
     public static final e_2 a = new e_2();
 
-    public d_2 o() {
-        return new d_2(kotlin.time.Clock.System.INSTANCE.now());
+    public K4.p_2 o() {
+        return new K4.p_2(kotlin.time.Clock.System.INSTANCE.now());
     }
 }

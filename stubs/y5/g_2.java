@@ -4,11 +4,11 @@ package y5;
 import kotlin.time.Instant;
 
 public final class g_2 {
-    public static d_2 i(long epochMilliseconds) {
-        return new d_2(Instant.Companion.fromEpochMilliseconds(epochMilliseconds));
+    public static K4.p_2 i(long epochMilliseconds) {
+        return new K4.p_2(Instant.Companion.fromEpochMilliseconds(epochMilliseconds));
     }
 
-    public static d_2 k(CharSequence text) {
-        return new d_2(Instant.Companion.parse(text));
+    public static K4.p_2 k(CharSequence text) {
+        return new K4.p_2(Instant.Companion.parse(text));
     }
 }
