@@ -20,6 +20,8 @@ import app.shared.TemplateActivityReader;
 
 import app.ui3.ScreenHelpers;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -97,128 +99,128 @@ public final class BikeRideQueries extends BikeRideRepository {
      * Reads pass (true, false) as the last two arguments and writes pass (false, true). Keep a new
      * method's pair matched to the kind of call it makes.
      */
-    public final Object getAllBikes(Continuation cont) {
+    public final Object getAllBikes(Continuation<? super List<Bike>> cont) {
         return DbUtil.runInDatabase(cont, new DatabaseQueries(13), kjsDAO.database, true, false);
     }
 
-    public final Object getAllComponents(Continuation cont) {
+    public final Object getAllComponents(Continuation<? super List<Component>> cont) {
         return DbUtil.runInDatabase(cont, new DatabaseQueries(18), kjsDAO.database, true, false);
     }
 
-    public final Object getAllActivities(Continuation cont) {
+    public final Object getAllActivities(Continuation<? super List<Activity>> cont) {
         return DbUtil.runInDatabase(cont, new DatabaseQueries(21), kjsDAO.database, true, false);
     }
 
-    public final Object getAllRides(Continuation cont) {
+    public final Object getAllRides(Continuation<? super List<Ride>> cont) {
         return DbUtil.runInDatabase(cont, new DatabaseQueries(20), kjsDAO.database, true, false);
     }
 
-    public final Object getBikeById(long id, Continuation cont) {
+    public final Object getBikeById(long id, Continuation<? super Bike> cont) {
         return DbUtil.runInDatabase(cont, new EntityQuery(8, id), kjsDAO.database, true, false);
     }
 
-    public final Object getComponentById(long id, Continuation cont) {
+    public final Object getComponentById(long id, Continuation<? super Component> cont) {
         return DbUtil.runInDatabase(cont, new EntityQuery(6, id), kjsDAO.database, true, false);
     }
 
-    public final Object getActivityById(long id, Continuation cont) {
+    public final Object getActivityById(long id, Continuation<? super Activity> cont) {
         return DbUtil.runInDatabase(cont, new EntityQuery(7, id), kjsDAO.database, true, false);
     }
 
-    public final Object getRideById(long id, Continuation cont) {
+    public final Object getRideById(long id, Continuation<? super Ride> cont) {
         return DbUtil.runInDatabase(cont, new EntityQuery(2, id), kjsDAO.database, true, false);
     }
 
-    public final Object getTemplateById(long id, Continuation cont) {
+    public final Object getTemplateById(long id, Continuation<? super TemplateActivity> cont) {
         return DbUtil.runInDatabase(cont, new TemplateActivityReader(id, kjsDAO), kjsDAO.database, true, false);
     }
 
-    public final Object queryComponents(long bikeUid, Continuation cont) {
+    public final Object queryComponents(long bikeUid, Continuation<? super List<Component>> cont) {
         return DbUtil.runInDatabase(cont, new EntityQuery(10, bikeUid), kjsDAO.database, true, false);
     }
 
-    public final Object getBikeByStravaId(String stravaGearId, Continuation cont) {
+    public final Object getBikeByStravaId(String stravaGearId, Continuation<? super Bike> cont) {
         return DbUtil.runInDatabase(cont, new GearDbQuery(stravaGearId, 11), kjsDAO.database, true, false);
     }
 
-    public final Object getBikeByIntervalsId(String intervalsGearId, Continuation cont) {
+    public final Object getBikeByIntervalsId(String intervalsGearId, Continuation<? super Bike> cont) {
         return DbUtil.runInDatabase(cont, new GearDbQuery(intervalsGearId, 13), kjsDAO.database, true, false);
     }
 
-    public final Object getAllTemplates(Continuation cont) {
+    public final Object getAllTemplates(Continuation<? super List<TemplateActivity>> cont) {
         return DbUtil.runInDatabase(cont, new QueryAction(kjsDAO, 1), kjsDAO.database, true, false);
     }
 
-    public final Object getTemplatesForType(int rideLevel, Continuation cont) {
+    public final Object getTemplatesForType(int rideLevel, Continuation<? super List<TemplateActivity>> cont) {
         return DbUtil.runInDatabase(cont, new QueryAction(kjsDAO, 2, rideLevel), kjsDAO.database, true, false);
     }
 
-    public final Object saveBike(Bike bike, Continuation cont) {
+    public final Object saveBike(Bike bike, Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new BikeWriteAction(kjsDAO, bike, EntityWriteAction.SAVE), kjsDAO.database, false, true));
     }
 
-    public final Object insertBike(Bike bike, Continuation cont) {
+    public final Object insertBike(Bike bike, Continuation<? super Long> cont) {
         return DbUtil.runInDatabase(cont, new BikeWriteAction(kjsDAO, bike, EntityWriteAction.INSERT), kjsDAO.database, false, true);
     }
 
-    public final Object updateBike(Bike bike, Continuation cont) {
+    public final Object updateBike(Bike bike, Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new BikeWriteAction(kjsDAO, bike, EntityWriteAction.UPDATE), kjsDAO.database, false, true));
     }
 
-    public final Object deleteBike(Bike bike, Continuation cont) {
+    public final Object deleteBike(Bike bike, Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new BikeWriteAction(kjsDAO, bike, EntityWriteAction.DELETE), kjsDAO.database, false, true));
     }
 
-    public final Object saveComponent(Component component, Continuation cont) {
+    public final Object saveComponent(Component component, Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new ComponentWriteAction(kjsDAO, component, EntityWriteAction.SAVE), kjsDAO.database, false, true));
     }
 
-    public final Object updateComponent(Component component, Continuation cont) {
+    public final Object updateComponent(Component component, Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new ComponentWriteAction(kjsDAO, component, EntityWriteAction.UPDATE), kjsDAO.database, false, true));
     }
 
-    public final Object deleteComponent(Component component, Continuation cont) {
+    public final Object deleteComponent(Component component, Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new ComponentWriteAction(kjsDAO, component, EntityWriteAction.DELETE), kjsDAO.database, false, true));
     }
 
-    public final Object saveActivity(Activity activity, Continuation cont) {
+    public final Object saveActivity(Activity activity, Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new ActivityWriteAction(kjsDAO, activity, EntityWriteAction.SAVE), kjsDAO.database, false, true));
     }
 
-    public final Object updateActivity(Activity activity, Continuation cont) {
+    public final Object updateActivity(Activity activity, Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new ActivityWriteAction(kjsDAO, activity, EntityWriteAction.UPDATE), kjsDAO.database, false, true));
     }
 
-    public final Object saveRide(Ride ride, Continuation cont) {
+    public final Object saveRide(Ride ride, Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new RideWriteAction(EntityWriteAction.SAVE, kjsDAO, ride), kjsDAO.database, false, true));
     }
 
-    public final Object insertRide(Ride ride, Continuation cont) {
+    public final Object insertRide(Ride ride, Continuation<? super Long> cont) {
         return DbUtil.runInDatabase(cont, new RideWriteAction(EntityWriteAction.INSERT, kjsDAO, ride), kjsDAO.database, false, true);
     }
 
-    public final Object updateRide(Ride ride, Continuation cont) {
+    public final Object updateRide(Ride ride, Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new RideWriteAction(EntityWriteAction.UPDATE, kjsDAO, ride), kjsDAO.database, false, true));
     }
 
-    public final Object deleteRide(Ride ride, Continuation cont) {
+    public final Object deleteRide(Ride ride, Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new RideWriteAction(EntityWriteAction.DELETE, kjsDAO, ride), kjsDAO.database, false, true));
     }
 
-    public final Object saveBackgroundWorkLog(BackgroundWorkLog log, Continuation cont) {
+    public final Object saveBackgroundWorkLog(BackgroundWorkLog log, Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new WorkLogWriteAction(kjsDAO, log, EntityWriteAction.INSERT), kjsDAO.database, false, true));
     }
 
-    public final Object insertTemplate(TemplateActivity template, Continuation cont) {
+    public final Object insertTemplate(TemplateActivity template, Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new TemplateWriteAction(kjsDAO, template, EntityWriteAction.INSERT), kjsDAO.database, false, true));
     }
 
-    public final Object updateTemplate(TemplateActivity template, Continuation cont) {
+    public final Object updateTemplate(TemplateActivity template, Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new TemplateWriteAction(kjsDAO, template, EntityWriteAction.UPDATE), kjsDAO.database, false, true));
     }
 
     /** Deletes the built-in templates; custom ones stay. */
-    public final Object clearTemplates(Continuation cont) {
+    public final Object clearTemplates(Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new DatabaseQueries(12), kjsDAO.database, false, true));
     }
 
