@@ -6,7 +6,7 @@ import app.database.AppRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Exposes the repository's backgroundWork flow as pinnedItems and holds no state of its own.
+ * Exposes the repository's backgroundWorkLog flow as pinnedItems and holds no state of its own.
  */
 public final class PinnedViewModel extends ViewModel {
     public final FlowHandle pinnedItems;
@@ -14,6 +14,6 @@ public final class PinnedViewModel extends ViewModel {
     public PinnedViewModel(AppRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         super();
-        this.pinnedItems = repository.backgroundWork;
+        this.pinnedItems = repository.backgroundWorkLog;
     }
 }
