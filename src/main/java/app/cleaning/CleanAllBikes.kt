@@ -1,15 +1,15 @@
 package app.cleaning
 
 import android.util.Log
-import app.entities.GearTable
+import app.entities.Bike
 
 // Drops the third-party gear ids from every bike, then empties the summary gear tables
 suspend fun SettingsViewModel.cleanAllBikes() {
-    val bikes = bikeDao.getGears()
+    val bikes = bikeDao.getAllBikes()
     Log.d("Clean 3rd-party data", "Will clean ${bikes.size} bikes...")
     bikes.forEach {
         var wasModified = false
-        var bike: GearTable = it.copy()
+        var bike: Bike = it.copy()
         // isNullOrEmpty means empty-string ids are also nulled and count as a change.
         if (!it.intervalsGearId.isNullOrEmpty()) {
             bike = bike.copy(intervalsGearId = null)
@@ -22,11 +22,11 @@ suspend fun SettingsViewModel.cleanAllBikes() {
         Log.d("Clean 3rd-party data", "Bike cleaned $bike")
         // Bikes with neither id are logged but never written back.
         if (wasModified) {
-            bikeDao.updateGear(bike)
+            bikeDao.updateBike(bike)
         }
     }
     Log.d("Clean 3rd-party data", "Will clean Summary Gear tables...")
     // Summary tables are cleared even when no bike changed.
-    bikeDao.clearSummaryGear()
-    bikeDao.clearSummaryGearDetails()
+    bikeDao.clearStravaGear()
+    bikeDao.clearIntervalsGear()
 }

@@ -10,7 +10,9 @@ import app.entities.Activity;
 import app.entities.BackgroundWorkLog;
 import app.entities.Bike;
 import app.entities.Component;
+import app.entities.IntervalsSummaryGear;
 import app.entities.Ride;
+import app.entities.StravaSummaryGear;
 import app.entities.TemplateActivity;
 
 import app.flow.FlowHandle;
@@ -222,6 +224,58 @@ public final class BikeRideQueries extends BikeRideRepository {
     /** Deletes the built-in templates; custom ones stay. */
     public final Object clearTemplates(Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new DatabaseQueries(12), kjsDAO.database, false, true));
+    }
+
+    public final Object getStravaGear(String id, Continuation<? super StravaSummaryGear> cont) {
+        return DbUtil.runInDatabase(cont, new GearDbQuery(id, 10), kjsDAO.database, true, false);
+    }
+
+    public final Object getAllStravaGear(Continuation<? super List<StravaSummaryGear>> cont) {
+        return DbUtil.runInDatabase(cont, new DatabaseQueries(11), kjsDAO.database, true, false);
+    }
+
+    public final Object insertStravaGear(StravaSummaryGear gear, Continuation<? super Unit> cont) {
+        return unit(DbUtil.runInDatabase(cont, new EntityWriteAction(kjsDAO.stravaSummaryGearInsertAdapter, kjsDAO.stravaSummaryGearUpdateAdapter, null, gear, EntityWriteAction.INSERT), kjsDAO.database, false, true));
+    }
+
+    public final Object updateStravaGear(StravaSummaryGear gear, Continuation<? super Unit> cont) {
+        return unit(DbUtil.runInDatabase(cont, new EntityWriteAction(kjsDAO.stravaSummaryGearInsertAdapter, kjsDAO.stravaSummaryGearUpdateAdapter, null, gear, EntityWriteAction.UPDATE), kjsDAO.database, false, true));
+    }
+
+    public final Object clearStravaGear(Continuation<? super Unit> cont) {
+        return unit(DbUtil.runInDatabase(cont, new RoomQueryRunner(15), kjsDAO.database, false, true));
+    }
+
+    public final Object countStravaGear(Continuation<? super Integer> cont) {
+        return DbUtil.runInDatabase(cont, new DatabaseQueries(14), kjsDAO.database, true, false);
+    }
+
+    public final Object getIntervalsGear(String id, Continuation<? super IntervalsSummaryGear> cont) {
+        return DbUtil.runInDatabase(cont, new GearDbQuery(id, 12), kjsDAO.database, true, false);
+    }
+
+    public final Object getAllIntervalsGear(Continuation<? super List<IntervalsSummaryGear>> cont) {
+        return DbUtil.runInDatabase(cont, new DatabaseQueries(17), kjsDAO.database, true, false);
+    }
+
+    public final Object insertIntervalsGear(IntervalsSummaryGear gear, Continuation<? super Unit> cont) {
+        return unit(DbUtil.runInDatabase(cont, new EntityWriteAction(kjsDAO.intervalsSummaryGearInsertAdapter, kjsDAO.intervalsSummaryGearUpdateAdapter, null, gear, EntityWriteAction.INSERT), kjsDAO.database, false, true));
+    }
+
+    public final Object updateIntervalsGear(IntervalsSummaryGear gear, Continuation<? super Unit> cont) {
+        return unit(DbUtil.runInDatabase(cont, new EntityWriteAction(kjsDAO.intervalsSummaryGearInsertAdapter, kjsDAO.intervalsSummaryGearUpdateAdapter, null, gear, EntityWriteAction.UPDATE), kjsDAO.database, false, true));
+    }
+
+    public final Object clearIntervalsGear(Continuation<? super Unit> cont) {
+        return unit(DbUtil.runInDatabase(cont, new RoomQueryRunner(16), kjsDAO.database, false, true));
+    }
+
+    public final Object countIntervalsGear(Continuation<? super Integer> cont) {
+        return DbUtil.runInDatabase(cont, new DatabaseQueries(16), kjsDAO.database, true, false);
+    }
+
+    public final Object countLinkedBikes(Continuation<? super Integer> cont) {
+        return DbUtil.runInDatabase(cont, new DatabaseQueries(15), kjsDAO.database, true, false);
     }
 
     /**

@@ -4,7 +4,9 @@ import app.entities.Activity
 import app.entities.BackgroundWorkLog
 import app.entities.Bike
 import app.entities.Component
+import app.entities.IntervalsSummaryGear
 import app.entities.Ride
+import app.entities.StravaSummaryGear
 import app.entities.TemplateActivity
 
 /**
@@ -43,4 +45,17 @@ abstract class BikeRideRepository {
     abstract suspend fun insertTemplate(template: TemplateActivity)
     abstract suspend fun updateTemplate(template: TemplateActivity)
     abstract suspend fun clearTemplates()
+    abstract suspend fun getStravaGear(id: String): StravaSummaryGear?
+    abstract suspend fun getAllStravaGear(): List<StravaSummaryGear>
+    abstract suspend fun insertStravaGear(gear: StravaSummaryGear)
+    abstract suspend fun updateStravaGear(gear: StravaSummaryGear)
+    abstract suspend fun clearStravaGear()
+    abstract suspend fun countStravaGear(): Int
+    abstract suspend fun getIntervalsGear(id: String): IntervalsSummaryGear?
+    abstract suspend fun getAllIntervalsGear(): List<IntervalsSummaryGear>
+    abstract suspend fun insertIntervalsGear(gear: IntervalsSummaryGear)
+    abstract suspend fun updateIntervalsGear(gear: IntervalsSummaryGear)
+    abstract suspend fun clearIntervalsGear()
+    abstract suspend fun countIntervalsGear(): Int
+    abstract suspend fun countLinkedBikes(): Int
 }

@@ -29,13 +29,13 @@ class BikeCacheSyncCoroutine(
         }
 
         // Update the stored gear if it exists, else insert it
-        val storedGear = repository.dao.getStravaGear(bikeId)
+        val storedGear = repository.getStravaGear(bikeId)
         // The stored gear is written even when getBikeById returns null, so the cache can lack a
         // bike whose gear is stored.
         if (storedGear != null) {
-            repository.dao.updateStravaGear(gear)
+            repository.updateStravaGear(gear)
         } else {
-            repository.dao.insertStravaGear(gear)
+            repository.insertStravaGear(gear)
         }
     }
 }

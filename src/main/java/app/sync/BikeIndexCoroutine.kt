@@ -12,7 +12,7 @@ class BikeIndexCoroutine(
 
     suspend fun invoke() {
         val gearListFlow = stravaVMs.gearListFlow
-        gearListFlow.value = stravaVMs.repository.dao.getAllGear()
+        gearListFlow.value = stravaVMs.repository.getAllStravaGear()
 
         val bikes = stravaVMs.repository.getAllBikes()
 
