@@ -39,7 +39,7 @@ public final class GearDbQuery implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         try {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             String value = this.value;
             // Several ids behave identically: 0 and 4, 1 and 2, and 3, 5 and 7. Callers pick
             // behavior by the id passed to the constructor, so renumbering changes what existing
