@@ -1,6 +1,8 @@
 package viewmodel;
 
-/** Where the component list looks for components. */
+/** Which components the component list shows: those on a bike, on the shelf, or retired. */
 public enum ComponentLocation {
-    ON_BIKE
+    ON_BIKE,
+    SHELVED,
+    RETIRED
 }

@@ -24,7 +24,7 @@ import app.ui.callbacks.M_2;
 
 import r0.r_2;
 
-import sync.ComponentLocation;
+import viewmodel.ComponentLocation;
 
 import y.K_2;
 import y.l0_2;
