@@ -38,9 +38,10 @@ public abstract class j_2 extends SuspendLambda implements e5.c_2 {
         return ((o5.e_2) this).i(scope(receiver), e5.c_2.of((Continuation<?>) completion));
     }
 
-    /** A library scope handed to the code is seen under the name the code casts to. */
+    /** A library scope handed to the code is seen under the name the code casts to (a producer keeps its channel). */
     private static Object scope(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof A5.w_2)) {
+        if (value instanceof CoroutineScope && !(value instanceof A5.w_2)
+                && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
             return new F5.d_2(((CoroutineScope) value).getCoroutineContext());
         }
         return value;
