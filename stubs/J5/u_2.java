@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.datetime.LocalDateTime, as this app calls it (d is the java.time value it wraps).
-// Its other name K4.w_2 is a subclass, and every date-time is made as one.
+// Its other names app.time.DateTime and K4.w_2 are a chain of subclasses, and every date-time is made as a K4.w_2.
 package J5;
 
 import kotlinx.datetime.ConvertersKt;
@@ -25,6 +25,11 @@ public class u_2 {
     /** The date part. */
     public datetime.CalendarDate a() {
         return new datetime.CalendarDate(value().getDate());
+    }
+
+    /** The date part, under its other name. */
+    public datetime.CalendarDate date() {
+        return a();
     }
 
     @Override

@@ -4,7 +4,7 @@ package J5;
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalTime;
 
-public final class w_2 {
+public class w_2 {
     public static final LocalTime.Companion Companion = LocalTime.Companion;
 
     public final LocalTime value;

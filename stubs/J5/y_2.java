@@ -2,7 +2,7 @@
 package J5;
 
 public final class y_2 {
-    public static z_2 a() {
-        return new z_2(kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
+    public static datetime.DateTimeContext a() {
+        return new datetime.DateTimeContext(kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
     }
 }
