@@ -32,5 +32,6 @@ public class ComponentMigrationTest {
 			gear.moveToFirst();
 			assertEquals(1, gear.getInt(0));
 		}
+		sqlite.close();
 	}
 }
