@@ -13,12 +13,14 @@ import com.google.zxing.ResultPointCallback;
 
 import com.google.zxing.common.DecoderResult;
 
+import com.google.zxing.aztec.AztecDetectorResult;
 import com.google.zxing.aztec.decoder.Decoder;
 
 import com.google.zxing.aztec.detector.Detector;
 
 import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Decodes Aztec symbols in two passes: first unmirrored, then mirrored only if the first pass
@@ -26,17 +28,22 @@ import java.util.List;
  */
 public final class AztecBarcodeReader implements Reader {
     @Override
-    public final Result decode(BinaryBitmap binaryImage, EnumMap<DecodeHintType, Object> enumMap) {
+    public final Result decode(BinaryBitmap binaryImage) {
+        return decode(binaryImage, null);
+    }
+
+    @Override
+    public final Result decode(BinaryBitmap binaryImage, Map<DecodeHintType, ?> enumMap) {
         try {
             Detector aztecDetector = new Detector(binaryImage.getBlackMatrix());
             DecoderResult decoderResult = null ;
-            AztecDetectionResult aztecDetectionResult ;
+            AztecDetectorResult aztecDetectionResult ;
             ResultPoint[] detectionPointArray = null ;
             FormatException formatFailure ;
             NotFoundException detectionFailure ;
             try {
                 aztecDetectionResult = aztecDetector.detect(false);
-                detectionPointArray = aztecDetectionResult.points;
+                detectionPointArray = aztecDetectionResult.getPoints();
                 decoderResult = new Decoder().decode(aztecDetectionResult);
                 formatFailure = null;
                 detectionFailure = null;
@@ -55,7 +62,7 @@ public final class AztecBarcodeReader implements Reader {
             if (decoderResult == null)
             try {
                 aztecDetectionResult = aztecDetector.detect(true);
-                detectionPointArray = aztecDetectionResult.points;
+                detectionPointArray = aztecDetectionResult.getPoints();
                 decoderResult = new Decoder().decode(aztecDetectionResult);
             }
             catch (NotFoundException | FormatException retryFailure) {

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import symbols.PatternTables;
+import com.google.zxing.pdf417.PDF417Common;
 
 public final class CodewordFrequencyCounter {
 
@@ -43,6 +43,6 @@ public final class CodewordFrequencyCounter {
                 arrayList.add(entry.getKey());
             }
         }
-        return PatternTables.toIntArray(arrayList);
+        return PDF417Common.toIntArray(arrayList);
     }
 }

@@ -1,10 +1,8 @@
 package barcode.pdf417;
 
-import enums.EnumOrdinals;
-
 import java.math.BigInteger;
 
-import scanning.FormatError;
+import com.google.zxing.FormatException;
 
 public abstract class DecodedBitStreamParser {
     /**
@@ -29,10 +27,10 @@ public abstract class DecodedBitStreamParser {
 
     /**
      * Reads the codewords as base-900 digits and drops a leading '1' marker. For example, [1, 624]
-     * gives 900 + 624 = 1524, returned as "524". Any other leading digit throws FormatError, and a
+     * gives 900 + 624 = 1524, returned as "524". Any other leading digit throws FormatException, and a
      * count of 0 gives "0", which also throws.
      */
-    public static String toDecimalDigits(int[] codewords, int count) throws FormatError {
+    public static String toDecimalDigits(int[] codewords, int count) throws FormatException {
         BigInteger total = BigInteger.ZERO;
         for (int index = 0; index < count; index++) {
             total = total.add(powersOf900[(count - index) - 1].multiply(BigInteger.valueOf(codewords[index])));
@@ -41,7 +39,7 @@ public abstract class DecodedBitStreamParser {
         if (digits.charAt(0) == '1') {
             return digits.substring(1);
         }
-        throw FormatError.getInstance();
+        throw FormatException.getFormatInstance();
     }
 
     /**
@@ -49,7 +47,7 @@ public abstract class DecodedBitStreamParser {
      * 15 codewords, at 902 and at the end. Mode codewords 900, 901, 928 and 922 to 924 are not
      * consumed. The return value is the index of the first codeword left unread.
      */
-    public static int decodeNumericCompaction(int[] codewords, int i, StringBuilder sb) throws FormatError {
+    public static int decodeNumericCompaction(int[] codewords, int i, StringBuilder sb) throws FormatException {
         int[] numericCodewords = new int[15];
         int cwIndex = i;
         int count = 0;
@@ -133,7 +131,7 @@ public abstract class DecodedBitStreamParser {
         int priorToShiftMode = 1;
         for (int idx = 0; idx < count; idx++) {
             int subModeCh = textData[idx];
-            int mode = EnumOrdinals.ordinal(subMode);
+            int mode = subMode - 1;
             char ch = ' ';
             if (mode == 0) {
                 if (subModeCh < 26) {

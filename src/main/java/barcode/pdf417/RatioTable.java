@@ -2,7 +2,7 @@ package barcode.pdf417;
 
 import java.lang.reflect.Array;
 
-import symbols.PatternTables;
+import com.google.zxing.pdf417.PDF417Common;
 
 /**
  * One row per pattern (2787) and 8 bar or space widths per row, each width a fraction of 17
@@ -18,7 +18,7 @@ public abstract class RatioTable {
         patternRatios = (float[][]) Array.newInstance((Class<?>) Float.TYPE, dimensions);
         int row = 0;
         while (true) {
-            int[] patterns = PatternTables.PATTERNS;
+            int[] patterns = PDF417Common.SYMBOL_TABLE;
             if (row < 2787) {
                 int bit = patterns[row];
                 int last = bit & 1;
