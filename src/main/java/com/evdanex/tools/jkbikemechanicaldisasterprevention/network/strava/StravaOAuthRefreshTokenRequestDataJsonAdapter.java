@@ -42,7 +42,7 @@ public final class StravaOAuthRefreshTokenRequestDataJsonAdapter extends JsonAda
     }
 
     @Override
-    public StravaOAuthRefreshTokenRequestData fromJson(JsonReader reader) {
+    public StravaOAuthRefreshTokenRequestData fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -71,7 +71,7 @@ public final class StravaOAuthRefreshTokenRequestDataJsonAdapter extends JsonAda
     }
 
     @Override
-    public void toJson(JsonWriter writer, StravaOAuthRefreshTokenRequestData value_) {
+    public void toJson(JsonWriter writer, StravaOAuthRefreshTokenRequestData value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws instead of writing JSON null. Callers that need null must use
         // nullSafe().

@@ -58,7 +58,7 @@ public final class StravaOAuthRefreshTokenRequestResponseJsonAdapter extends Jso
     }
 
     @Override
-    public StravaOAuthRefreshTokenRequestResponse fromJson(JsonReader reader) {
+    public StravaOAuthRefreshTokenRequestResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -102,7 +102,7 @@ public final class StravaOAuthRefreshTokenRequestResponseJsonAdapter extends Jso
     }
 
     @Override
-    public void toJson(JsonWriter writer, StravaOAuthRefreshTokenRequestResponse value_) {
+    public void toJson(JsonWriter writer, StravaOAuthRefreshTokenRequestResponse value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws instead of writing JSON null. Callers must wrap the adapter with
         // nullSafe() to allow null.

@@ -41,7 +41,7 @@ public final class StravaOAuthRequestDataJsonAdapter extends JsonAdapter<StravaO
     }
 
     @Override
-    public StravaOAuthRequestData fromJson(JsonReader reader) {
+    public StravaOAuthRequestData fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -70,7 +70,7 @@ public final class StravaOAuthRequestDataJsonAdapter extends JsonAdapter<StravaO
     }
 
     @Override
-    public void toJson(JsonWriter writer, StravaOAuthRequestData value_) {
+    public void toJson(JsonWriter writer, StravaOAuthRequestData value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws instead of writing JSON null. Use nullSafe() when null must be
         // written.

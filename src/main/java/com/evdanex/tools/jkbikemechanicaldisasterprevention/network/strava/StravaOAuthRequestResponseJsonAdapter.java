@@ -62,7 +62,7 @@ public final class StravaOAuthRequestResponseJsonAdapter extends JsonAdapter<Str
     }
 
     @Override
-    public StravaOAuthRequestResponse fromJson(JsonReader reader) {
+    public StravaOAuthRequestResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -116,7 +116,7 @@ public final class StravaOAuthRequestResponseJsonAdapter extends JsonAdapter<Str
     }
 
     @Override
-    public void toJson(JsonWriter writer, StravaOAuthRequestResponse value_) {
+    public void toJson(JsonWriter writer, StravaOAuthRequestResponse value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws instead of writing JSON null. Callers wanting null must wrap the
         // adapter with nullSafe().
