@@ -75,6 +75,13 @@ public final class SyncServiceServer implements AutoCloseable {
         gear.get(service).put(id, new Gear(id, name, distanceMeters, primary));
     }
 
+    /** Grants a scope on one service as a finished sign-in would, and returns its access token. */
+    public synchronized String grant(String service, String scope) {
+        String accessToken = UUID.randomUUID().toString();
+        accessTokens.put(accessToken, new Grant(service, scope));
+        return accessToken;
+    }
+
     private synchronized void answer(HttpExchange exchange) throws IOException {
         URI uri = exchange.getRequestURI();
         String path = uri.getPath();
