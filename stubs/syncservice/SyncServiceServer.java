@@ -39,7 +39,7 @@ public final class SyncServiceServer implements AutoCloseable {
     }
 
     private final HttpServer server;
-    private final com.squareup.moshi.JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
+    private final com.squareup.moshi.JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class).serializeNulls();
     private final Map<String, Map<String, Gear>> gear = Map.of(STRAVA, new LinkedHashMap<>(), INTERVALS, new LinkedHashMap<>());
     private final Map<String, Grant> codes = new HashMap<>();
     private final Map<String, Grant> accessTokens = new HashMap<>();
@@ -235,6 +235,11 @@ public final class SyncServiceServer implements AutoCloseable {
         answer.put("distance", piece.distance);
         answer.put("converted_distance", Math.round(piece.distance / 100) / 10.0);
         answer.put("retired", false);
+        if (resourceState == 3) {
+            for (String unknown : List.of("nickname", "brand_name", "model_name", "frame_type", "description", "weight")) {
+                answer.put(unknown, null);
+            }
+        }
         return answer;
     }
 

@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialencoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import serialhelpers.NullableSerializers;
 
@@ -55,11 +56,11 @@ public final class StravaDetailedGearSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object obj) {
-        StravaDetailedGear detailedGear = (StravaDetailedGear) obj;
+    public void serialize(Encoder encoder, Object obj) {
+        DetailedGear detailedGear = (DetailedGear) obj;
         Intrinsics.checkNotNullParameter(detailedGear, "value");
         SerialDescriptor descriptor = getDescriptor();
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Each serializer is fetched once and reused for every element of that type.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element goes through the nullable path, so null properties are passed to the
@@ -184,6 +185,6 @@ public final class StravaDetailedGearSerializer implements GeneratedSerializer {
         }
         composite.endStructure(descriptor);
         // Hands the read mask to the constructor together with the values, in descriptor order.
-        return new StravaDetailedGear(seenFields, id, primary, name, nickname, resourceState, retired, distance, convertedDistance, brandName, modelName, frameType, description, weight);
+        return new DetailedGear(seenFields, id, primary, name, nickname, resourceState, retired, distance, convertedDistance, brandName, modelName, frameType, description, weight);
     }
 }
