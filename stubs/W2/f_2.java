@@ -1,29 +1,28 @@
-// Stand-in for a merged class of library functions, as this app calls it; here kotlinx.datetime's Instant.toLocalDateTime and kotlinx.serialization's Json { }.
+// Stand-in for a merged class of library functions, as this app calls it; here kotlinx-datetime's
+// Instant/LocalDateTime conversions and kotlinx.serialization's Json { } builder.
 package W2;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class f_2 {
     public static J5.u_2 b0(y5.d_2 instant, J5.z_2 timeZone) {
         return new J5.u_2(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.value, timeZone.value));
     }
 
-    /** Json { builderAction }: the builder action gets the library's JsonBuilder. */
-    public static JsonFormat d(o5.c_2 builderAction) {
-        return new JsonFormat(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
-            builderAction.invoke(builder);
-            return kotlin.Unit.INSTANCE;
-        }));
+    public static y5.d_2 a0(J5.u_2 dateTime, J5.z_2 timeZone) {
+        kotlinx.datetime.Instant instant = kotlinx.datetime.TimeZoneKt.toInstant(dateTime.value(), timeZone.value);
+        return new y5.d_2(kotlin.time.Instant.Companion.fromEpochSeconds(instant.getEpochSeconds(), instant.getNanosecondsOfSecond()));
     }
 
-    /** Stand-in for kotlinx.serialization's Json, as this app calls it (a = decodeFromString). */
-    public static final class JsonFormat {
-        private final kotlinx.serialization.json.Json json;
-
-        JsonFormat(kotlinx.serialization.json.Json json) {
-            this.json = json;
-        }
-
-        public Object a(kotlinx.serialization.DeserializationStrategy<?> deserializer, String text) {
-            return json.decodeFromString(deserializer, text);
-        }
+    /** Json { builderAction }: the action sets the settings on an X5.h_2. */
+    public static X5.c_2 d(Function1<Object, ?> builderAction) {
+        X5.h_2 settings = new X5.h_2();
+        builderAction.invoke(settings);
+        return new X5.c_2(JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(settings.b);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -1,7 +1,5 @@
 package app.json;
 
-import kotlinx.serialization.json.JsonBuilder;
-
 /**
  * The Json { } configuration of the intervals.icu fetches (kinds 23 and 24, as in DatabaseQueries'
  * builder branches): keys the app's models don't name are skipped.
@@ -15,7 +13,7 @@ public final class JsonBuilderAction implements o5.c_2 {
 
     @Override
     public final Object invoke(Object builder) {
-        ((JsonBuilder) builder).setIgnoreUnknownKeys(true);
+        ((X5.h_2) builder).b = true;
         return a5.y_2.a;
     }
 }
