@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime's DateTimeFormatException, as this app names it.
+// Stand-in for kotlinx.datetime.DateTimeFormatException (an IllegalArgumentException), as this app calls it.
 package K4;
 
 public class a_2 extends IllegalArgumentException {

@@ -1,32 +1,12 @@
-// Stand-in for kotlinx.datetime's Instant, as this app names it; holds the library's Instant.
+// Stand-in for kotlinx.datetime.Instant, as this app names it; every instant is made as one (see y5.d_2).
 package K4;
 
-import kotlin.time.Instant;
+public final class p_2 extends y5.d_2 {
+    /** The java.time value, as the Strava models hash it. */
+    public final java.time.Instant d;
 
-public final class p_2 implements Comparable<p_2> {
-    public final Instant d;
-
-    public p_2(Instant value) {
-        this.d = value;
-    }
-
-    @Override
-    public int compareTo(p_2 other) {
-        return d.compareTo(other.d);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof p_2 && d.equals(((p_2) other).d);
-    }
-
-    @Override
-    public int hashCode() {
-        return d.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return d.toString();
+    public p_2(kotlin.time.Instant value) {
+        super(value);
+        this.d = java.time.Instant.ofEpochSecond(value.getEpochSeconds(), value.getNanosecondsOfSecond());
     }
 }

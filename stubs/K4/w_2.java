@@ -1,27 +1,12 @@
-// Stand-in for kotlinx.datetime's LocalDateTime, as this app names it; holds the java.time value.
+// Stand-in for kotlinx.datetime.LocalDateTime, as this app names it; every date-time is made as one (see J5.u_2).
 package K4;
 
-import java.time.LocalDateTime;
-
-public final class w_2 {
-    public final LocalDateTime value;
-
-    public w_2(LocalDateTime value) {
-        this.value = value;
+public final class w_2 extends J5.u_2 {
+    public w_2(java.time.LocalDateTime value) {
+        super(value);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof w_2 && value.equals(((w_2) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
+    public w_2(kotlinx.datetime.LocalDateTime value) {
+        super(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(value));
     }
 }

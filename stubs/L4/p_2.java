@@ -1,17 +1,17 @@
-// Stand-in for kotlinx.datetime's DateTimeComponents, as this app calls it (a = toInstantUsingOffset).
+// Stand-in for kotlinx.datetime.format.DateTimeComponents, as this app calls it (a is toInstantUsingOffset).
 package L4;
 
-import kotlinx.datetime.InstantKt;
 import kotlinx.datetime.format.DateTimeComponents;
 
 public final class p_2 {
-    public final DateTimeComponents value;
+    private final DateTimeComponents components;
 
-    public p_2(DateTimeComponents value) {
-        this.value = value;
+    public p_2(DateTimeComponents components) {
+        this.components = components;
     }
 
     public K4.p_2 a() {
-        return new K4.p_2(InstantKt.toStdlibInstant(value.toInstantUsingOffset()));
+        kotlinx.datetime.Instant instant = components.toInstantUsingOffset();
+        return new K4.p_2(kotlin.time.Instant.Companion.fromEpochSeconds(instant.getEpochSeconds(), instant.getNanosecondsOfSecond()));
     }
 }
