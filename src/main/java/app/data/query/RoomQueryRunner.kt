@@ -779,9 +779,9 @@ class RoomQueryRunner(val queryId: Int) : o5.c_2 {
                             _tmpRideLevel,
                             _tmpComponentUid,
                             _tmpRideUid,
-                            y5.d_2(_tmpCreatedInstant),
+                            K4.p_2(_tmpCreatedInstant),
                             _tmpDueDate?.let { datetime.CalendarDate(it) },
-                            _tmpDoneInstant?.let { y5.d_2(it) },
+                            _tmpDoneInstant?.let { K4.p_2(it) },
                             _tmpUid,
                         )
                         _result.add(_item)
@@ -958,7 +958,7 @@ class RoomQueryRunner(val queryId: Int) : o5.c_2 {
                         val _tmpUid: Long
                         _tmpUid = _stmt.q(_columnIndexOfUid)
                         _item = app.entities.BackgroundWorkLog(
-                            y5.d_2(_tmpCreatedInstant),
+                            K4.p_2(_tmpCreatedInstant),
                             _tmpSource,
                             _tmpCreatedComponentUid,
                             _tmpActivityUid,
