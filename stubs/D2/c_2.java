@@ -78,15 +78,17 @@ public class c_2 implements AutoCloseable {
 		return false;
 	}
 
-	/** getColumnIndexOrThrow, as Room's column helper does it. */
+	/** getColumnIndex, as Room's column helper does it: -1 when the query has no such column. */
+	public int getColumnIndex(String name) {
+		int index = cursor().getColumnIndex(name);
+		return index >= 0 ? index : cursor().getColumnIndex("`" + name + "`");
+	}
+
+	/** getColumnIndexOrThrow */
 	public int columnIndex(String name) {
-		Cursor rows = cursor();
-		int index = rows.getColumnIndex(name);
+		int index = getColumnIndex(name);
 		if (index < 0) {
-			index = rows.getColumnIndex("`" + name + "`");
-		}
-		if (index < 0) {
-			throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + Arrays.toString(rows.getColumnNames()));
+			throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + Arrays.toString(cursor().getColumnNames()));
 		}
 		return index;
 	}
