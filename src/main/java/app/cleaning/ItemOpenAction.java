@@ -27,7 +27,7 @@ public final class ItemOpenAction implements UnaryFunction {
         switch (this.classId) {
             case 0:
                 Ride record = (Ride) p0;
-                Long id = record != null ? record.id : null;
+                Long id = record != null ? record.uid : null;
                 // Only records with a positive id can be opened
                 if (id != null && id > 0L) {
                     ResultValue route = ChecklistDestination.INSTANCE.routeFor(id);

@@ -4,11 +4,11 @@ import app.time.InstantProvider
 
 class RideRestoreJob(private val state: LorroDorState) {
     suspend fun run() {
-        // Skipped when no record is loaded; otherwise saves it marked consumed now.
+        // Skipped when no ride is loaded; otherwise saves it marked completed now.
         state.paymentRecord.value?.let { record ->
             val restored = record.copy(
-                consumed = true,
-                consumedInstant = InstantProvider.now()
+                isCompleted = true,
+                completedInstant = InstantProvider.now()
             )
             state.repository.saveRide(restored)
         }
