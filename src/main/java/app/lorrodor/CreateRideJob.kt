@@ -42,16 +42,16 @@ class CreateRideJob(
         val templateQuery = viewModel.repository.getTemplatesForType(type)
         Log.d("PrepareForRideVM", "${templateQuery.size} templates found, filtering...")
 
-        // Default templates are copied only when force is true; null counts as false.
-        templateQuery.filter { !(it.isDefault && force != true) }.forEach { template ->
+        // E-bike specific templates are copied only when force is true; null counts as false.
+        templateQuery.filter { !(it.isEbikeSpecific && force != true) }.forEach { template ->
             val activity = Activity(
-                name = template.title,
-                bike = preferredBike?.uid,
-                default = template.isDefault,
-                level = template.level,
-                ride = rideUid,
-                created = ride.createdInstant,
-                description = template.description
+                template.title,
+                template.description,
+                false,
+                preferredBike?.uid,
+                template.isEbikeSpecific,
+                template.rideLevel,
+                null, rideUid, ride.createdInstant, null, null, 0L
             )
 
             Log.d("PrepareForRideVM", "Creating $activity")
