@@ -100,7 +100,7 @@ public final class AsyncAction implements Function0 {
       if (activityState.getValue() != null) {
          Object activity = activityState.getValue();
          Intrinsics.checkNotNull(activity);
-         Log.d("TemplateActivityDeleteVM", "Activity " + activityId + " exists: " + ((TemplateActivity) activity).name);
+         Log.d("TemplateActivityDeleteVM", "Activity " + activityId + " exists: " + ((TemplateActivity) activity).title);
          CoroutineBuilders.launch(ViewModelScopeProvider.viewModelScope(viewModel), null, null, new DeleteActivityJob(viewModel, null), 3);
       }
 

@@ -93,7 +93,7 @@ internal suspend fun ImportDataViewModel.analyseFile() {
                 // Built-in templates are only classified while the flag is on at analysis time,
                 // while _allTemplates still holds every template.
                 val gearPool = templates.filter {
-                    it.type == RecordType.CUSTOM || _showBuiltInTemplates.value
+                    it.typeOfTemplate == RecordType.CUSTOM || _showBuiltInTemplates.value
                 }
                 for (gear in gearPool) {
                     if (existingUids.contains(gear.uid)) {

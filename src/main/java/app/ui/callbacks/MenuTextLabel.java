@@ -8,7 +8,7 @@ import runtime.Composer;
 
 /**
  * Text slot that shows one field of a TemplateActivity: variant 0 shows title, and any other variant
- * shows subtitle.
+ * shows description.
  */
 public final class MenuTextLabel implements BinaryFunction {
     public final int variant;
@@ -40,7 +40,7 @@ public final class MenuTextLabel implements BinaryFunction {
                     composer2.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                TextComposable.text(this.texts.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                TextComposable.text(this.texts.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 return UnitValue.INSTANCE;
         }
     }

@@ -420,7 +420,7 @@ public final class SwitchContinuation implements o5.a_2 {
                     ((o5.c_2) this.first).invoke((ChoiceEntry) this.second);
                     return a5.y_2.a;
                 case 22:
-                    ((o5.c_2) this.first).invoke(((TemplateActivity) this.second).itemId);
+                    ((o5.c_2) this.first).invoke(((TemplateActivity) this.second).uid);
                     return a5.y_2.a;
                 case 23: {
                     g0.s_2 owner = ((s0.b_2) this.first).d;
