@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.datetime.LocalDate, as this app calls it (d is the java.time value it wraps).
-// Its other names K4.s_2, datetime.DateTimeValue, app.time.CalendarDate and datetime.CalendarDate are a chain of subclasses, and every
+// Its other names K4.s_2, datetime.DateTimeValue, app.time.CalendarDate, app.datetime.DateTimeValue, calendar.DateTimeValue
+// and datetime.CalendarDate are a chain of subclasses, and every
 // date is made as a CalendarDate, so one object passes the casts to each name.
 package J5;
 
