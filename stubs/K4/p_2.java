@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.datetime.Instant, as this app names it; every instant is made as one (see y5.d_2).
 package K4;
 
-public final class p_2 extends instant.InstantValue {
+public final class p_2 extends app.duration.Timestamp {
     /** The java.time value, as the Strava models hash it. */
     public final java.time.Instant d;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.time.Instant, as this app names it; holds the library's Instant.
-// Its other names (time.InstantValue, app.time.InstantValue, instant.InstantValue, K4.p_2) are a chain of
+// Its other names (time.InstantValue, app.time.InstantValue, instant.InstantValue, app.duration.Timestamp, K4.p_2) are a chain of
 // subclasses, and every instant is made as a K4.p_2, so one object passes the casts to each name.
 package y5;
 
