@@ -2,6 +2,7 @@ package app.preferences
 
 import android.content.Context
 import android.util.Log
+import app.cleaning.DistanceUnit
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
@@ -17,84 +18,61 @@ import java.io.IOException
  * directly.
  */
 class AppPreferences(appContext: Context) {
-    private val dataStore = appContext.applicationDataStore
+    @JvmField
+    val dataStore = appContext.applicationDataStore
+    val dispatcher get() = dataStore
 
     // general preferences
     // a failed read yields empty preferences instead of ending the flow
-    val observeSettingsStart
-        get() = dataStore.data
+    // Each observer emits one preference; an unset Boolean reads as null.
+    fun observeSettingsStart() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
-            .map { preferences ->
-                listOf(
-                    theme,
-                    distancesUseKm,
-                    advancedFunctionality,
-                ).map { preferences.asMap()[it] }
-            }
+            .map { preferences -> preferences[persistedAutomaticallyUpdateComponentDistanceFromBike] }
 
-    /**
-     * The list order is the only link between each emitted value and its key, so reordering
-     * entries changes what every index means. An unset key yields null at its position.
-     */
-    val observeSettingsMiddle
-        get() = dataStore.data
+    /** The distance unit; unset reads as km. */
+    fun observeSettingsMiddle() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
-            .map { preferences ->
-                listOf(
-                    stravaEnabled,
-                    intervalsEnabled,
-                    templateActivityLanguage,
-                    autoUpdateTemplateActivitiesOnAppStart,
-                    updateBikeDistancesPeriodically,
-                    showBuiltInTemplateActivities,
-                    enableNotifications,
-                ).map { preferences.asMap()[it] }
-            }
+            .map { preferences -> if (preferences[distancesUseKm] == false) DistanceUnit.MI else DistanceUnit.KM }
 
-    /**
-     * As with the other observers, each access builds a new flow, and its values are typed Any?
-     * and read by position.
-     */
-    val observeSettingsLate
-        get() = dataStore.data
+    fun observeSettingsLate() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
-            .map { preferences ->
-                listOf(
-                    exportInternalTemplateActivities,
-                    exportCompletedThings,
-                    automaticExportEnabled,
-                    automaticExportPruningEnabled,
-                    automaticExportPruningLimit,
-                ).map { preferences.asMap()[it] }
-            }
+            .map { preferences -> preferences[intervalsEnabled] }
 
-    /**
-     * Emits the stored auth state strings alongside the two permission flags, each null until
-     * first saved.
-     */
-    val observeSettingsEnd
-        get() = dataStore.data
+    fun observeSettingsEnd() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
-            .map { preferences ->
-                listOf(
-                    persistedAuthState,
-                    persistedStravaAllowedAllProfileData,
-                    persistedIntervalsAuthState,
-                    persistedIntervalsAllowedReadAthleteSettings,
-                ).map { preferences.asMap()[it] }
-            }
+            .map { preferences -> preferences[stravaEnabled] }
 
-    val observeSettingsTail
-        get() = dataStore.data
+    fun observeSettingsTail() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
-            .map { preferences ->
-                listOf(
-                    persistedIntervalDistancesUseKm,
-                    persistedShowCompletedActivities,
-                    persistedExportRetiredComponents,
-                    persistedAutomaticallyUpdateComponentDistanceFromBike,
-                ).map { preferences.asMap()[it] }
-            }
+            .map { preferences -> preferences[updateBikeDistancesPeriodically] }
+
+    fun observeDistanceUnit() = observeSettingsMiddle()
+
+    fun measureFlow() = observeSettingsMiddle()
+
+    fun observeShowNotifications() = dataStore.data
+            .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
+            .map { preferences -> preferences[enableNotifications] }
+
+    fun preferenceFlow() = dataStore.data
+            .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
+            .map { preferences -> preferences[persistedShowCompletedActivities] }
+
+    fun autoBackupEnabled() = dataStore.data
+            .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
+            .map { preferences -> preferences[automaticExportEnabled] ?: false }
+
+    fun autoBackupPruningEnabled() = dataStore.data
+            .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
+            .map { preferences -> preferences[automaticExportPruningEnabled] ?: false }
+
+    suspend fun setLocalSync(value: Boolean) {
+        dataStore.edit { it[persistedAutomaticallyUpdateComponentDistanceFromBike] = value }
+    }
+
+    suspend fun saveNumericSetting(value: Int) {
+        dataStore.edit { it[automaticExportPruningLimit] = value }
+    }
 
     /**
      * Reads a single snapshot with first(); unlike the observers there is no IOException fallback,

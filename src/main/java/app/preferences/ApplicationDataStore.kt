@@ -1,0 +1,22 @@
+package app.preferences
+
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import datastore.DataStoreHolder
+import java.io.File
+
+private val stores = HashMap<String, DataStoreHolder>()
+
+/**
+ * The app's preferences, kept in datastore/settings.preferences_pb of its files dir. DataStore
+ * allows one active store per file in a process, so each file's store is made once and kept.
+ */
+val Context.applicationDataStore: DataStoreHolder
+    get() {
+        val file = File(filesDir, "datastore/settings.preferences_pb")
+        return synchronized(stores) {
+            stores.getOrPut(file.absolutePath) {
+                DataStoreHolder(storage.PreferenceDataStore(PreferenceDataStoreFactory.create { file }))
+            }
+        }
+    }

@@ -1,0 +1,30 @@
+// Stand-in for DataStore's inner store (the one a preferences DataStore hands on to), as this app names it.
+package V1;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public class h_2 implements DataStore<Preferences> {
+    private final DataStore<Preferences> store;
+
+    public h_2(DataStore<Preferences> store) {
+        this.store = store;
+    }
+
+    public Flow<Preferences> c() {
+        return store.getData();
+    }
+
+    @Override
+    public Flow<Preferences> getData() {
+        return store.getData();
+    }
+
+    @Override
+    public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform, Continuation<? super Preferences> continuation) {
+        return store.updateData(transform, continuation);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for DataStore's inner store, as this app names it here.
+package app.preferences;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.flow.Flow;
+
+public class PreferenceDataStore extends V1.h_2 {
+    public PreferenceDataStore(DataStore<Preferences> store) {
+        super(store);
+    }
+
+    public Flow<Preferences> asFlow() {
+        return getData();
+    }
+}
