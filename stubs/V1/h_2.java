@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public class h_2 implements DataStore<Preferences> {
     private final DataStore<Preferences> store;
@@ -14,8 +15,15 @@ public class h_2 implements DataStore<Preferences> {
         this.store = store;
     }
 
-    public Flow<Preferences> c() {
-        return store.getData();
+    /** The data, as the app's flow type. */
+    public D5.i_2 c() {
+        Flow<Preferences> data = store.getData();
+        return new D5.i_2() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return data.collect(collector, continuation);
+            }
+        };
     }
 
     @Override
