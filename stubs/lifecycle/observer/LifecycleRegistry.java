@@ -64,6 +64,14 @@ public class LifecycleRegistry extends A_2 {
         }
     }
 
+    public Object getValue() {
+        return d();
+    }
+
+    public void setValue(Object value) {
+        dispatchValue(value);
+    }
+
     /** postValue: hands the value to the main thread, where only the latest one posted is set. */
     public void postValue(Object value) {
         boolean post;
