@@ -14,7 +14,8 @@ public class i_2 {
         provider = ViewModelProvider.Companion.create(store, factory, extras);
     }
 
-    public ViewModel z(KClass<? extends ViewModel> modelClass, String key) {
-        return provider.get(key, modelClass);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ViewModel z(KClass modelClass, String key) {
+        return provider.get(key, (KClass<ViewModel>) modelClass);
     }
 }
