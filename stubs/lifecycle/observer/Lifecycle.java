@@ -4,7 +4,7 @@ package lifecycle.observer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Lifecycle {
+public final class Lifecycle extends i2.t_2 {
     private final LifecycleOwner owner;
     private final List<LifecycleEventObserver> observers = new ArrayList<>();
     public LifecycleState currentState = LifecycleState.INITIALIZED;
