@@ -2,7 +2,11 @@
 package K4;
 
 public final class p_2 extends instant.InstantValue {
+    /** The java.time value, as the Strava models hash it. */
+    public final java.time.Instant d;
+
     public p_2(kotlin.time.Instant value) {
         super(value);
+        this.d = java.time.Instant.ofEpochSecond(value.getEpochSeconds(), value.getNanosecondsOfSecond());
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for kotlinx.serialization's nullable serializer, as this app names it.
+// Stand-in for kotlinx.serialization's nullable serializer extension, as this app calls it.
 package serialhelpers;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class NullableSerializers {
-    public static KSerializer<Object> nullable(KSerializer<?> serializer) {
-        return O2.u_2.x(new S5.a_2.Delegate(serializer));
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }
