@@ -10,29 +10,39 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public class h_2 implements DataStore<Preferences> {
     private final DataStore<Preferences> store;
+    /** The data, as each of the app's names for the preferences' flow. */
+    protected final DataFlow dataFlow;
 
     public h_2(DataStore<Preferences> store) {
         this.store = store;
+        this.dataFlow = new DataFlow(store.getData());
     }
 
-    /** The data, as the app's flow type. */
     public D5.i_2 c() {
-        Flow<Preferences> data = store.getData();
-        return new D5.i_2() {
-            @Override
-            public Object collect(FlowCollector collector, Continuation continuation) {
-                return data.collect(collector, continuation);
-            }
-        };
+        return dataFlow;
     }
 
     @Override
     public Flow<Preferences> getData() {
-        return store.getData();
+        return dataFlow;
     }
 
     @Override
     public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform, Continuation<? super Preferences> continuation) {
         return store.updateData(transform, continuation);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static final class DataFlow implements flow.PreferenceFlow, app.flow.PreferenceFlow {
+        private final Flow data;
+
+        DataFlow(Flow data) {
+            this.data = data;
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return data.collect(collector, continuation);
+        }
     }
 }

@@ -8,4 +8,9 @@ public class PreferenceDataStore extends app.preferences.PreferenceDataStore {
     public PreferenceDataStore(DataStore<Preferences> store) {
         super(store);
     }
+
+    @Override
+    public flow.PreferenceFlow getData() {
+        return dataFlow;
+    }
 }

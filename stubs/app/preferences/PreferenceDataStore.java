@@ -3,14 +3,13 @@ package app.preferences;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
-import kotlinx.coroutines.flow.Flow;
 
 public class PreferenceDataStore extends V1.h_2 {
     public PreferenceDataStore(DataStore<Preferences> store) {
         super(store);
     }
 
-    public Flow<Preferences> asFlow() {
-        return getData();
+    public app.flow.PreferenceFlow asFlow() {
+        return dataFlow;
     }
 }
