@@ -29,7 +29,7 @@ class UpdateBikeDistancesFromIntegrationWorker(
         Log.d("UBDFIWorker", "Starting periodic bike distances check...")
 
         val shouldBikeIntervalsAutoUpdate = userPreferencesManager.observeSettingsStart().first()
-        val shouldComponentIntervalsAutoUpdate = userPreferencesManager.observeSettingsMiddle().first()
+        val shouldComponentIntervalsAutoUpdate = userPreferencesManager.observeSettingsTail().first()
         val shouldComponentIntervalsCreateActivities = userPreferencesManager.observeSettingsLate().first()
         val distanceUnitSetting = userPreferencesManager.observeSettingsEnd().first()
         val distanceUnit = userPreferencesManager.observeDistanceUnit().first()
