@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's row measure policy.
+package E;
+
+public class o0_2 extends P0.O_2 {
+    public o0_2() {
+        super("Row");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's RowScope instance (the receiver of button and row content).
+package E;
+
+public class p0_2 {
+    public static final p0_2 a = new p0_2();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's stringResource (O) and the Material icons the screens take (u Add, v ArrowBack, w Done).
+package a;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class a_2 {
+    private static final F0.f_2 ADD = new F0.f_2("Add");
+    private static final F0.f_2 ARROW_BACK = new F0.f_2("ArrowBack");
+    private static final F0.f_2 DONE = new F0.f_2("Done");
+
+    public static String O(int id, g0.s_2 composer) {
+        return ((ComposerImpl) composer).context.getString(id);
+    }
+
+    public static F0.f_2 u() {
+        return ADD;
+    }
+
+    public static F0.f_2 v() {
+        return ARROW_BACK;
+    }
+
+    public static F0.f_2 w() {
+        return DONE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's Android composition locals under their compiled field names: a LocalConfiguration, b LocalContext (both taken from the host's activity), f LocalView.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final g0.Y0_2 b = new g0.Y0_2(null) {
+        @Override
+        public Object defaultValue() {
+            return ComposerImpl.current.context;
+        }
+    };
+    public static final g0.Y0_2 a = new g0.Y0_2(null) {
+        @Override
+        public Object defaultValue() {
+            return ComposerImpl.current.context.getResources().getConfiguration();
+        }
+    };
+    public static final g0.Y0_2 f = new g0.Y0_2(null);
+}

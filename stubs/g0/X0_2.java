@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package g0;
+
+public interface X0_2 {
+    Object getValue();
+}

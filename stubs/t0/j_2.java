@@ -1,0 +1,15 @@
+// Stand-in for Compose's Alignment, kept as its name.
+package t0;
+
+public final class j_2 implements h_2, i_2 {
+    public final String name;
+
+    public j_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
