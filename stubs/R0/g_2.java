@@ -3,7 +3,9 @@ package R0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class g_2 {
+public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, SetBlock, app.compose.ui.node.NodeUpdater,
+        app.ui.node.NodeSetter, app.node.HashSetter, node.KeyHashSetter, node.NodeSetter, node.NodeUpdater, nodes.KeySetter,
+        runtime.NodeUpdater {
     private final String property;
 
     public g_2(String property) {
@@ -16,5 +18,11 @@ public class g_2 {
         } else if (property.equals("modifier")) {
             t0.r_2.applyTo(node, value);
         }
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        set((ComposerImpl.Node) node, value);
+        return kotlin.Unit.INSTANCE;
     }
 }

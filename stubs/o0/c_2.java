@@ -3,7 +3,7 @@ package o0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class c_2 implements o5.e_2, o5.f_2 {
     public final int key;
     public Object block;
 
@@ -12,29 +12,21 @@ public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this.block = block;
     }
 
-    public Object i(g0.s_2 composer, Integer changed) {
-        return invoke(composer, changed);
-    }
-
-    public Object h(Object receiver, g0.s_2 composer, Integer changed) {
-        return invoke(receiver, composer, changed);
-    }
-
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object i(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(key);
+        c.openGroup(key);
         Object result = ComposerImpl.call(block, composer, changed);
-        c.endGroup();
+        c.closeGroup();
         return result;
     }
 
     @Override
-    public Object invoke(Object receiver, Object composer, Object changed) {
+    public Object h(Object receiver, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(key);
+        c.openGroup(key);
         Object result = ComposerImpl.call(block, receiver, composer, changed);
-        c.endGroup();
+        c.closeGroup();
         return result;
     }
 }

@@ -10,7 +10,7 @@ public interface r_2 {
     }
 
     /** One element: its name and arguments (for clickable, the callback is the last argument). */
-    class Element implements r_2 {
+    class Element implements androidx.compose.ui.Modifier, app.compose.ui.Modifier2, app.ui.Modifier2, app.ui.modifier.Modifier, app.ui.modifier.Modifier2, modifier.Modifier, t0.Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier {
         public final String name;
         public final Object[] args;
 
@@ -20,7 +20,7 @@ public interface r_2 {
         }
     }
 
-    final class Chain implements r_2 {
+    final class Chain implements androidx.compose.ui.Modifier, app.compose.ui.Modifier2, app.ui.Modifier2, app.ui.modifier.Modifier, app.ui.modifier.Modifier2, modifier.Modifier, t0.Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier {
         public final r_2 outer;
         public final r_2 inner;
 

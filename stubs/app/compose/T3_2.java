@@ -3,7 +3,7 @@ package app.compose;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class T3_2 {
+public class T3_2 {
     public static void b(String text, t0.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             g0.s_2 composer, int changed, int changed1, int defaults) {

@@ -12,7 +12,8 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComposerImpl implements g0.s_2 {
+public class ComposerImpl implements Composer, app.compose.runtime.Composer, app.runtime.Composer, app.runtime.UiComposer,
+        compose.Composer, g0.Composer, runtime.Composer, runtime.GroupComposer, runtime.UiComposer {
     /** The composition under way (the composer of source-form composables). */
     public static ComposerImpl current;
 
@@ -32,11 +33,16 @@ public class ComposerImpl implements g0.s_2 {
             this.kind = kind;
         }
 
-        /** The texts of this node and the nodes under it, joined by spaces. */
+        /** The texts of this node and the nodes under it, joined by spaces (icon descriptions when there is no text). */
         public String label() {
-            StringBuilder out = new StringBuilder(text == null ? "" : text);
+            String texts = texts(false);
+            return texts.isEmpty() ? texts(true) : texts;
+        }
+
+        private String texts(boolean icons) {
+            StringBuilder out = new StringBuilder(text == null || kind.equals("Icon") != icons ? "" : text);
             for (Node child : children) {
-                String inner = child.label();
+                String inner = child.texts(icons);
                 if (!inner.isEmpty()) {
                     out.append(out.length() == 0 ? "" : " ").append(inner);
                 }
@@ -247,6 +253,23 @@ public class ComposerImpl implements g0.s_2 {
         call(node.onValueChange, text);
     }
 
+    /** The composer behind any of the code's composer types. */
+    public static ComposerImpl of(Object composer) {
+        return (ComposerImpl) composer;
+    }
+
+    /** Whether parameter index was given, read from the $default mask of a compiled call. */
+    public static boolean given(int defaults, int index) {
+        return (defaults & (1 << index)) == 0;
+    }
+
+    /** Adds a widget node with its modifier (a clickable modifier gives the node its callback). */
+    public Node widget(String kind, Object modifier) {
+        Node node = emit(kind);
+        t0.r_2.applyTo(node, modifier);
+        return node;
+    }
+
     /** Adds a node under the current one; the widget stand-ins call it. */
     public Node emit(String kind) {
         Node node = new Node(kind);
@@ -259,6 +282,11 @@ public class ComposerImpl implements g0.s_2 {
         Node node = emit(kind);
         nodes.add(node);
         return node;
+    }
+
+    /** Makes node the parent of the nodes emitted until {@link #close}. */
+    public void open(Node node) {
+        nodes.add(node);
     }
 
     public void close() {
@@ -293,6 +321,30 @@ public class ComposerImpl implements g0.s_2 {
     public static Object call(Object function, Object... args) {
         if (function == null) {
             return null;
+        }
+        switch (args.length) {
+            case 0:
+                if (function instanceof kotlin.jvm.functions.Function0) {
+                    return ((kotlin.jvm.functions.Function0<?>) function).invoke();
+                }
+                break;
+            case 1:
+                if (function instanceof kotlin.jvm.functions.Function1) {
+                    return ((kotlin.jvm.functions.Function1<Object, ?>) function).invoke(args[0]);
+                }
+                break;
+            case 2:
+                if (function instanceof kotlin.jvm.functions.Function2) {
+                    return ((kotlin.jvm.functions.Function2<Object, Object, ?>) function).invoke(args[0], args[1]);
+                }
+                break;
+            case 3:
+                if (function instanceof kotlin.jvm.functions.Function3) {
+                    return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) function).invoke(args[0], args[1], args[2]);
+                }
+                break;
+            default:
+                break;
         }
         Method method = findInvoke(function.getClass(), args.length);
         if (method == null) {
@@ -355,7 +407,7 @@ public class ComposerImpl implements g0.s_2 {
 
     // ---- groups and remembered values
 
-    public void startGroup(Object key) {
+    public void openGroup(Object key) {
         Group parent = groups.get(groups.size() - 1);
         int n = parent.childKeys.merge(key, 1, Integer::sum);
         String path = parent.path + "/" + key + ":" + n;
@@ -364,7 +416,7 @@ public class ComposerImpl implements g0.s_2 {
         groups.add(new Group(path, values));
     }
 
-    public void endGroup() {
+    public void closeGroup() {
         if (groups.size() > 1) {
             Group done = groups.remove(groups.size() - 1);
             if (done.slot < done.values.size()) {
@@ -399,8 +451,8 @@ public class ComposerImpl implements g0.s_2 {
         }
     }
 
-    public void startNode() {
-        startGroup("node");
+    public void openNode() {
+        openGroup("node");
         groups.get(groups.size() - 1).ownsNode = true;
     }
 
@@ -440,11 +492,11 @@ public class ComposerImpl implements g0.s_2 {
     @Override public boolean A() { return true; }
     @Override public void W() { }
     @Override public void q() { }
-    @Override public void Z(int key) { startGroup(key); }
-    @Override public void a0(int key) { startGroup(key); }
-    @Override public g0.s_2 b0(int key) { startGroup(key); return this; }
-    @Override public g0.s0_2 t() { endGroup(); return new g0.s0_2(); }
-    @Override public void p(boolean node) { endGroup(); }
+    @Override public void Z(int key) { openGroup(key); }
+    @Override public void a0(int key) { openGroup(key); }
+    @Override public g0.s_2 b0(int key) { openGroup(key); return this; }
+    @Override public g0.s0_2 t() { closeGroup(); return new g0.s0_2(); }
+    @Override public void p(boolean node) { closeGroup(); }
     @Override public Object O() { return rememberedValue(); }
     @Override public void k0(Object value) { updateRememberedValue(value); }
     @Override public boolean f(Object value) { return true; }
@@ -453,9 +505,61 @@ public class ComposerImpl implements g0.s_2 {
     @Override public boolean e(long value) { return true; }
     @Override public boolean g(boolean value) { return true; }
     @Override public g0.o0_2 l() { return g0.o0_2.INSTANCE; }
-    @Override public void d0() { startNode(); }
+    @Override public void d0() { openNode(); }
     @Override public void k(Object factory) { createNode(factory); }
     @Override public void n0() { }
     @Override public Object j(Object local) { return consume(local); }
     @Override public void b(Object value, Object setter) { apply(value, setter); }
+
+    // ---- Composer, the composer under the readable names
+
+    @Override public boolean getSkipping() { return false; }
+    @Override public boolean isSkipping() { return false; }
+    @Override public boolean skipping() { return false; }
+    @Override public boolean canSkip() { return false; }
+    @Override public boolean shouldSkip() { return false; }
+    @Override public boolean shouldSkip(int changed, boolean execute) { return false; }
+    @Override public boolean shouldExecute(int changed, boolean execute) { return true; }
+    @Override public boolean shouldRun(int changed, boolean execute) { return true; }
+    @Override public boolean getDefaultsInvalid() { return true; }
+    @Override public boolean getInserting() { return true; }
+    @Override public void skipToGroupEnd() { }
+    @Override public void skipToGroupEnding() { }
+    @Override public void skipGroup() { }
+    @Override public void skip() { }
+    @Override public void startDefaults() { }
+    @Override public void endDefaults() { }
+    @Override public void startGroup(int key) { openGroup(key); }
+    @Override public void beginGroup(int key) { openGroup(key); }
+    @Override public void startReplaceGroup(int key) { openGroup(key); }
+    @Override public void startReplaceableGroup(int key) { openGroup(key); }
+    @Override public Composer startRestartGroup(int key) { openGroup(key); return this; }
+    @Override public g0.s0_2 endRestartGroup() { closeGroup(); return new g0.s0_2(); }
+    @Override public void endGroup(boolean node) { closeGroup(); }
+    @Override public void end(boolean node) { closeGroup(); }
+    @Override public void endReplaceGroup() { closeGroup(); }
+    @Override public void endReplaceGroup(boolean node) { closeGroup(); }
+    @Override public void endReplaceableGroup(boolean node) { closeGroup(); }
+    @Override public void endNode() { closeGroup(); }
+    @Override public Object nextSlot() { return rememberedValue(); }
+    @Override public void updateSlot(Object value) { updateRememberedValue(value); }
+    @Override public void updateValue(Object value) { updateRememberedValue(value); }
+    @Override public boolean changed(Object value) { return true; }
+    @Override public boolean changed(long value) { return true; }
+    @Override public boolean changed(int value) { return true; }
+    @Override public boolean changed(boolean value) { return true; }
+    @Override public boolean changed(float value) { return true; }
+    @Override public boolean changedInstance(Object value) { return true; }
+    @Override public boolean changedObject(Object value) { return true; }
+    @Override public boolean changedInt(int value) { return true; }
+    @Override public g0.o0_2 currentLocals() { return g0.o0_2.INSTANCE; }
+    @Override public g0.o0_2 currentLocalMap() { return g0.o0_2.INSTANCE; }
+    @Override public g0.o0_2 currentCompositionLocalMap() { return g0.o0_2.INSTANCE; }
+    @Override public g0.o0_2 getCompositionLocalMap() { return g0.o0_2.INSTANCE; }
+    @Override public g0.o0_2 getCurrentCompositionLocalMap() { return g0.o0_2.INSTANCE; }
+    @Override public void startNode() { openNode(); }
+    @Override public void beginNode() { openNode(); }
+    @Override public void startReusableNode() { openNode(); }
+    @Override public void useNode() { }
+    @Override public void useExistingNode() { }
 }

@@ -3,7 +3,9 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements g0.b0_2 {
+public class SnapshotMutableStateImpl implements MutableState, app.compose.runtime.ComposeState, app.runtime.ComposeState,
+        compose.ComposeState, g0.ComposeState, runtime.ComposeState, app.runtime.ObservableState, compose.ObservableState,
+        g0.ObservableState, runtime.ObservableState, runtime.ReadableState, g0.ChecklistState {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

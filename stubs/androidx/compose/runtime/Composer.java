@@ -1,0 +1,62 @@
+// Stand-in for Compose's Composer under the readable names the screens use; each of the code's composer types extends it, and ComposerImpl is the one object behind them all.
+package androidx.compose.runtime;
+
+public interface Composer extends g0.s_2 {
+    boolean inserting = true;
+    long compoundKeyHash = 0L;
+    long compositeKeyHash = 0L;
+
+    boolean getSkipping();
+    boolean isSkipping();
+    boolean skipping();
+    boolean canSkip();
+    boolean shouldSkip();
+    boolean shouldSkip(int changed, boolean execute);
+    boolean shouldExecute(int changed, boolean execute);
+    boolean shouldRun(int changed, boolean execute);
+    boolean getDefaultsInvalid();
+    boolean getInserting();
+    void skipToGroupEnd();
+    void skipToGroupEnding();
+    void skipGroup();
+    void skip();
+    void startDefaults();
+    void endDefaults();
+    void startGroup(int key);
+    void beginGroup(int key);
+    void startReplaceGroup(int key);
+    void startReplaceableGroup(int key);
+    Composer startRestartGroup(int key);
+    g0.s0_2 endRestartGroup();
+    void endGroup(boolean node);
+    void end(boolean node);
+    void endReplaceGroup();
+    void endReplaceGroup(boolean node);
+    void endReplaceableGroup(boolean node);
+    void endNode();
+    Object rememberedValue();
+    Object nextSlot();
+    void updateRememberedValue(Object value);
+    void updateSlot(Object value);
+    void updateValue(Object value);
+    boolean changed(Object value);
+    boolean changed(long value);
+    boolean changed(int value);
+    boolean changed(boolean value);
+    boolean changed(float value);
+    boolean changedInstance(Object value);
+    boolean changedObject(Object value);
+    boolean changedInt(int value);
+    Object consume(Object local);
+    g0.o0_2 currentLocals();
+    g0.o0_2 currentLocalMap();
+    g0.o0_2 currentCompositionLocalMap();
+    g0.o0_2 getCompositionLocalMap();
+    g0.o0_2 getCurrentCompositionLocalMap();
+    void createNode(Object factory);
+    void startNode();
+    void beginNode();
+    void startReusableNode();
+    void useNode();
+    void useExistingNode();
+}

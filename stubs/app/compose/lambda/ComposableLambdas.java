@@ -1,0 +1,12 @@
+// Stand-in for Compose's rememberComposableLambda, under this name.
+package app.compose.lambda;
+
+public final class ComposableLambdas {
+    public static app.compose.lambda.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new app.compose.lambda.ComposableLambda(key, block, true);
+    }
+
+    public static app.compose.lambda.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new app.compose.lambda.ComposableLambda(key, block, true);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambda, under this name.
+package app.compose.runtime;
+
+public class ComposableLambda extends o0.c_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

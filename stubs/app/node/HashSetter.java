@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node setter type, under this name.
+package app.node;
+
+public interface HashSetter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node constructor type, under this name.
+package app.ui.node;
+
+public interface NodeConstructor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier, under this name.
+package modifier;
+
+public interface Modifier extends t0.r_2 {
+}

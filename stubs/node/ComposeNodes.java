@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion (node constructor and setters), under this name.
+package node;
+
+public class ComposeNodes extends R0.i_2 {
+}

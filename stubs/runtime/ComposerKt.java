@@ -1,0 +1,5 @@
+// Stand-in for Compose's runtime helper functions, under this name.
+package runtime;
+
+public final class ComposerKt extends androidx.compose.runtime.Updater {
+}

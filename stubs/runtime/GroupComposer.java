@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer, under this name; ComposerImpl is the object behind it.
+package runtime;
+
+public interface GroupComposer extends androidx.compose.runtime.Composer {
+}
