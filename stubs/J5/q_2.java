@@ -1,34 +1,41 @@
-// Stand-in for kotlinx.datetime.LocalDate, as this app names it; holds the library's LocalDate.
+// Stand-in for kotlinx.datetime.LocalDate, as this app calls it (d is the java.time value it wraps).
+// Its other names K4.s_2, datetime.DateTimeValue and datetime.CalendarDate are subclasses, and every
+// date is made as a CalendarDate, so one object passes the casts to each name.
 package J5;
 
+import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;
 
-public final class q_2 implements Comparable<q_2> {
+public class q_2 implements Comparable<q_2> {
     public static final LocalDate.Companion Companion = LocalDate.Companion;
 
-    public final LocalDate value;
+    public final java.time.LocalDate d;
 
-    public q_2(LocalDate value) {
-        this.value = value;
+    protected q_2(LocalDate value) {
+        this.d = ConvertersKt.toJavaLocalDate(value);
+    }
+
+    public LocalDate value() {
+        return ConvertersKt.toKotlinLocalDate(d);
     }
 
     @Override
     public int compareTo(q_2 other) {
-        return value.compareTo(other.value);
+        return d.compareTo(other.d);
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof q_2 && value.equals(((q_2) other).value);
+    public final boolean equals(Object other) {
+        return other instanceof q_2 && d.equals(((q_2) other).d);
     }
 
     @Override
-    public int hashCode() {
-        return value.hashCode();
+    public final int hashCode() {
+        return d.hashCode();
     }
 
     @Override
     public String toString() {
-        return value.toString();
+        return value().toString();
     }
 }

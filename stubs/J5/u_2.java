@@ -14,7 +14,7 @@ public final class u_2 {
     }
 
     public u_2(q_2 date, w_2 time) {
-        this(new LocalDateTime(date.value, time.value));
+        this(new LocalDateTime(date.value(), time.value));
     }
 
     public LocalDateTime value() {
@@ -22,8 +22,8 @@ public final class u_2 {
     }
 
     /** The date part. */
-    public q_2 a() {
-        return new q_2(value().getDate());
+    public datetime.CalendarDate a() {
+        return new datetime.CalendarDate(value().getDate());
     }
 
     @Override
