@@ -9,7 +9,7 @@ public final class a_2 {
     private static final F0.f_2 DONE = new F0.f_2("Done");
 
     public static String O(int id, g0.s_2 composer) {
-        return ((ComposerImpl) composer).context.getString(id);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
     }
 
     public static F0.f_2 u() {

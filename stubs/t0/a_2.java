@@ -1,8 +1,16 @@
-// Stand-in for Compose's materializeModifier: modifiers are plain values here, so it hands the modifier back.
+// Stand-in for Compose's materializeModifier: modifiers are plain values here, so it hands the modifier back (the code's other materializer names extend this class).
 package t0;
 
-public final class a_2 {
-    public static r_2 c(g0.s_2 composer, r_2 modifier) {
-        return modifier;
+public class a_2 {
+    public static r_2.Mod c(g0.s_2 composer, r_2 modifier) {
+        return modifier == null ? o_2.a : (r_2.Mod) modifier;
+    }
+
+    public static r_2.Mod materialize(g0.s_2 composer, r_2 modifier) {
+        return c(composer, modifier);
+    }
+
+    public static r_2.Mod materializeModifier(g0.s_2 composer, r_2 modifier) {
+        return c(composer, modifier);
     }
 }

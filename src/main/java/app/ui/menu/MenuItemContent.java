@@ -37,7 +37,7 @@ public final class MenuItemContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Object empty = EmptySlot.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MenuEntry entry = this.entry;
         switch (this.variant) {
             default: {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's stringResource, under this name.
+package app.resources;
+
+public final class ResourcesKt extends androidx.compose.ui.res.StringResources_androidKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's materializeModifier, under this name.
+package ui;
+
+public final class ComposedModifiers extends t0.a_2 {
+}
