@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope, under this name.
+package app.ui.layout;
+
+public interface FlowRowScope {
+}
