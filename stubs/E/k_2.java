@@ -1,10 +1,12 @@
-// Stand-in for Compose foundation's Arrangement constants, kept as names.
+// Stand-in for Compose foundation's Arrangement constants as compiled.
 package E;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class k_2 {
-    public static final Object a = "Start";
-    public static final Object b = "End";
-    public static final Object c = "Top";
-    public static final Object e = "SpaceBetween";
-    public static final Object g = "SpaceBetween";
+    public static final Arrangement.Value a = Arrangement.Start;
+    public static final Arrangement.Value b = new Arrangement.Value("End");
+    public static final Arrangement.Value c = Arrangement.Top;
+    public static final Arrangement.Value e = new Arrangement.Value("SpaceBetween");
+    public static final Arrangement.Value g = e;
 }

@@ -3,6 +3,6 @@ package g0;
 
 public final class o0_2 implements androidx.compose.runtime.CompositionLocalMap, app.compose.runtime.CompositionLocalMap,
         app.runtime.CompositionLocalMap, compose.LocalValueMap, g0.CompositionLocalMap, runtime.CompositionLocalMap,
-        runtime.CompositionLocals, runtime.LocalsMap {
+        runtime.CompositionLocals, runtime.LocalsMap, runtime.LocalValues {
     public static final o0_2 INSTANCE = new o0_2();
 }

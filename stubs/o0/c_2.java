@@ -3,7 +3,7 @@ package o0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class c_2 implements o5.e_2, o5.f_2 {
+public class c_2 implements o5.e_2, o5.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -26,6 +26,15 @@ public class c_2 implements o5.e_2, o5.f_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.openGroup(key);
         Object result = ComposerImpl.call(block, receiver, composer, changed);
+        c.closeGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.openGroup(key);
+        Object result = ComposerImpl.call(block, receiver, index, composer, changed);
         c.closeGroup();
         return result;
     }

@@ -343,6 +343,11 @@ public class ComposerImpl implements Composer, app.compose.runtime.Composer, app
                     return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) function).invoke(args[0], args[1], args[2]);
                 }
                 break;
+            case 4:
+                if (function instanceof kotlin.jvm.functions.Function4) {
+                    return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) function).invoke(args[0], args[1], args[2], args[3]);
+                }
+                break;
             default:
                 break;
         }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment constants, under this name.
+package app.ui.modifier;
+
+public final class Alignments extends androidx.compose.ui.Alignment {
+}

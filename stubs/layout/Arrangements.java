@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement constants, under this name.
+package layout;
+
+public final class Arrangements extends androidx.compose.foundation.layout.Arrangement {
+}
