@@ -270,6 +270,48 @@ public class ComposerImpl implements Composer, app.compose.runtime.Composer, app
         return node;
     }
 
+    /**
+     * Adds a widget holding content: a button (onClick), a container (onClick null) or a field.
+     * The content runs as content(receiver, composer, 0), or as content(composer, 0) when receiver
+     * is null.
+     */
+    public static Node holder(Object composer, String kind, Object modifier, Object onClick, boolean enabled,
+            Object content, Object receiver) {
+        ComposerImpl c = of(composer);
+        Node node = c.widget(kind, modifier);
+        if (onClick != null) {
+            node.onClick = onClick;
+        }
+        node.enabled = enabled;
+        c.open(node);
+        if (receiver != null) {
+            call(content, receiver, c, 0);
+        } else if (content != null) {
+            call(content, c, 0);
+        }
+        c.close();
+        return node;
+    }
+
+    /** Adds a text field: its value, change callback and label (the label content composes inside it). */
+    public static Node field(Object composer, String kind, String value, Object onValueChange, Object modifier,
+            boolean enabled, Object label) {
+        Node node = holder(composer, kind, modifier, null, enabled, label, null);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        return node;
+    }
+
+    /** Adds a checkbox or switch: its checked flag and change callback. */
+    public static Node toggle(Object composer, String kind, boolean checked, Object onCheckedChange, Object modifier,
+            boolean enabled) {
+        Node node = of(composer).widget(kind, modifier);
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+        node.enabled = enabled;
+        return node;
+    }
+
     /** Adds a node under the current one; the widget stand-ins call it. */
     public Node emit(String kind) {
         Node node = new Node(kind);
