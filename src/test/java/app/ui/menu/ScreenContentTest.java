@@ -24,7 +24,10 @@ public class ScreenContentTest {
         MenuEntry back = new MenuEntry(a.a_2.v(), "Back", () -> clicks[0]++, true);
         MenuEntry done = new MenuEntry(a.a_2.w(), "Done", () -> clicks[1]++, true);
 
-        ComposerImpl screen = new ComposerImpl(activity, new ScreenContent(List.of(back), done, 0)).start();
+        S0.o0_2 view = new S0.o0_2(activity);
+        view.setContent(new o0.c_2(1, new ScreenContent(List.of(back), done, 0), true));
+        activity.setContentView(view);
+        ComposerImpl screen = view.composition();
 
         String dump = screen.dump();
         assertTrue(dump, dump.contains("BottomAppBar"));
