@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public class SnapshotMutableStateImpl implements MutableState, app.compose.runtime.ComposeState, app.runtime.ComposeState,
         compose.ComposeState, g0.ComposeState, runtime.ComposeState, app.runtime.ObservableState, compose.ObservableState,
-        g0.ObservableState, runtime.ObservableState, runtime.ReadableState, g0.ChecklistState {
+        g0.ObservableState, runtime.ObservableState, runtime.ReadableState, g0.ChecklistState, app.compose.runtime.PagerState {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

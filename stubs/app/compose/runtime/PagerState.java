@@ -1,0 +1,13 @@
+// Stand-in for Compose's MutableIntState as the card list names it (the selected page).
+package app.compose.runtime;
+
+public interface PagerState extends g0.b0_2 {
+    default int getCurrentPage() {
+        Object value = getValue();
+        return value == null ? 0 : ((Number) value).intValue();
+    }
+
+    default void setCurrentPage(int page) {
+        setValue(page);
+    }
+}
