@@ -37,4 +37,28 @@ public final class f_2 {
         scope.compose(c);
         c.close();
     }
+
+    private static final F0.f_2 DELETE = new F0.f_2("Delete");
+
+    /** Material's Delete icon. */
+    public static F0.f_2 E() {
+        return DELETE;
+    }
+
+    /** Compose's painterResource(id): the painter keeps the drawable id. */
+    public static E0.b_2 U(int id, g0.s_2 composer) {
+        return new E0.b_2(id);
+    }
+
+    /** Compose foundation's LazyRow as compiled: its content registers the items, composed here in order. */
+    public static void f(t0.r_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, g0.s_2 composer,
+            int changed) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        c.open(c.widget("LazyRow", modifier));
+        lists.ListScope scope = new lists.ListScope();
+        androidx.compose.runtime.ComposerImpl.call(content, scope);
+        scope.compose(c);
+        c.close();
+    }
 }

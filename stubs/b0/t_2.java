@@ -1,4 +1,4 @@
-// Stand-in for Material3's TopAppBar as compiled: e with a title, g without; navigation icon and actions compose inside it.
+// Stand-in for Material3's TopAppBar (e) and CenterAlignedTopAppBar (g, no title) as compiled: navigation icon, title and actions compose inside it.
 package b0;
 
 import androidx.compose.runtime.ComposerImpl;
