@@ -3,4 +3,9 @@ package G;
 
 public interface j_2 {
     void p(int count, Object key, Object contentType, Object itemContent);
+
+    /** LazyListScope.item { content }. */
+    static void q(j_2 scope, Object content) {
+        lists.ListScope.item((lists.ListScope) scope, content);
+    }
 }

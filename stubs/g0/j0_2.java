@@ -1,0 +1,6 @@
+// Stand-in for Compose's State, under this compiled name.
+package g0;
+
+public interface j0_2 {
+    Object getValue();
+}
