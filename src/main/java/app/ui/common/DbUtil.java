@@ -1,0 +1,5 @@
+package app.ui.common;
+
+/** The form widgets, as these screens name them. */
+public final class DbUtil extends i5.DbUtil {
+}

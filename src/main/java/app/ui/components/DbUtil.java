@@ -1,0 +1,5 @@
+package app.ui.components;
+
+/** The form widgets, as these screens name them. */
+public final class DbUtil extends i5.DbUtil {
+}

@@ -1,0 +1,26 @@
+package i5;
+
+/** The form widgets under their compiled names. */
+public class b_2 extends DbUtil {
+    public static void e(t0.r_2 modifier, String value, String label, boolean readOnly, String supportingText,
+            Object onValueChange, g0.s_2 composer, int changed, int defaults) {
+        EditField(modifier, value, label, readOnly, supportingText, onValueChange, composer, changed, defaults);
+    }
+
+    public static void f(int changed, g0.s_2 composer) {
+        gap(changed, composer);
+    }
+
+    public static void g(t0.r_2 modifier, String value, String label, String placeholder, Object onValueChange,
+            g0.s_2 composer, int changed, int defaults) {
+        EditMultilineField(modifier, value, label, placeholder, onValueChange, composer, changed, defaults);
+    }
+
+    public static void l(int changed, g0.s_2 composer) {
+        divider(changed, composer);
+    }
+
+    public static void v(String label, boolean checked, Object onCheckedChange, g0.s_2 composer, int changed) {
+        SwitchItem(label, checked, onCheckedChange, composer, changed);
+    }
+}

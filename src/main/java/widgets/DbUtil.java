@@ -1,0 +1,5 @@
+package widgets;
+
+/** The form widgets, as these screens name them. */
+public final class DbUtil extends i5.DbUtil {
+}
