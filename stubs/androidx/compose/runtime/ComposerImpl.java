@@ -500,10 +500,15 @@ public class ComposerImpl implements Composer, app.compose.runtime.Composer, app
 
     public void openNode() {
         openGroup("node");
-        groups.get(groups.size() - 1).ownsNode = true;
     }
 
+    /** Adds the layout node; it takes the children emitted until its group ends. */
     public void createNode(Object factory) {
+        Group group = groups.get(groups.size() - 1);
+        if (group.ownsNode) {
+            close();
+        }
+        group.ownsNode = true;
         nodes.add(emit(factory instanceof R0.h_2 ? ((R0.h_2) factory).kind : "Layout"));
     }
 
