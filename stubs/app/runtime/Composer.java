@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer, under this name; ComposerImpl is the object behind it.
+// Stand-in for Compose's Composer, under this name: one link of the chain of composer classes that ComposerImpl ends.
 package app.runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer extends app.compose.runtime.Composer {
 }

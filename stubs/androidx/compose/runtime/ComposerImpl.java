@@ -12,8 +12,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComposerImpl implements Composer, app.compose.runtime.Composer, app.runtime.Composer, app.runtime.UiComposer,
-        compose.Composer, g0.Composer, runtime.Composer, runtime.GroupComposer, runtime.UiComposer {
+public class ComposerImpl extends runtime.UiComposer {
     /** The composition under way (the composer of source-form composables). */
     public static ComposerImpl current;
 

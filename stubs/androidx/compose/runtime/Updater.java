@@ -19,7 +19,7 @@ public class Updater {
     }
 
     public static long getCompoundKeyHash(g0.s_2 composer) {
-        return Composer.compoundKeyHash;
+        return composer.T;
     }
 
     public static int compositeKey(int flags) {
