@@ -20,7 +20,7 @@ public final class v_2 {
     }
 
     public static void j(Object onClick, t0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object content, g0.s_2 composer, int changed, int defaults) {
+            Object content, g0.s_2 composer, int changed, int defaults) {
         ComposerImpl.holder(composer, "TextButton", modifier, onClick, !ComposerImpl.given(defaults, 2) || enabled, content, E.p0_2.a);
     }
 }

@@ -20,6 +20,10 @@ public class b_2 {
         return r_2.then(m, "padding", horizontal, vertical);
     }
 
+    public static r_2.Mod i(r_2 m, int horizontal, int vertical) {
+        return r_2.then(m, "padding", horizontal, vertical);
+    }
+
     public static r_2.Mod j(r_2 m, float horizontal, float vertical, int defaults) {
         return r_2.then(m, "padding", horizontal, vertical);
     }

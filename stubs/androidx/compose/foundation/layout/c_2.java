@@ -39,7 +39,7 @@ public class c_2 {
         return r_2.then(m, "wrapContentSize", alignment);
     }
 
-    public static r_2.Mod t(r_2 m, float width, float height) {
-        return r_2.then(m, "size", width, height);
+    public static r_2.Mod t(r_2 m, Object alignment, int defaults) {
+        return r_2.then(m, "wrapContentSize", alignment);
     }
 }
