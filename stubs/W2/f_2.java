@@ -40,6 +40,9 @@ public final class f_2 {
 
     private static final F0.f_2 DELETE = new F0.f_2("Delete");
 
+    /** The upload icon, built once by the screen that shows it. */
+    public static F0.f_2 c;
+
     /** Material's Delete icon. */
     public static F0.f_2 E() {
         return DELETE;

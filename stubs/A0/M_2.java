@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush, kept as its colour.
+package A0;
+
+public final class M_2 {
+    public final long color;
+
+    public M_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PathFillType constants (a NonZero).
+package F0;
+
+public final class J_2 {
+    public static final Object a = "NonZero";
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's vector path node relativeLineTo, kept as its values (icons are not drawn).
+package F0;
+
+public final class v_2 {
+    public final float[] values;
+
+    public v_2(float v0, float v1) {
+        values = new float[] {v0, v1};
+    }
+}
