@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush, kept as its colour.
 package A0;
 
-public final class M_2 {
+public class M_2 {
     public final long color;
 
     public M_2(long color) {

@@ -4,7 +4,7 @@ package F0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
     private final List<Object> paths = new ArrayList<>();
 
@@ -14,11 +14,11 @@ public final class e_2 {
     }
 
     /** addPath(nodes, fill). */
-    public static void a(e_2 builder, ArrayList<?> nodes, Object fill) {
+    public static void a(e_2 builder, java.util.List<?> nodes, Object fill) {
         builder.paths.add(nodes);
     }
 
     public F0.f_2 b() {
-        return new F0.f_2(name);
+        return new app.vector.VectorIcon(name);
     }
 }

@@ -38,7 +38,7 @@ public final class f_2 {
         c.close();
     }
 
-    private static final F0.f_2 DELETE = new F0.f_2("Delete");
+    private static final F0.f_2 DELETE = new app.vector.VectorIcon("Delete");
 
     /** The upload icon, built once by the screen that shows it. */
     public static F0.f_2 c;

@@ -4,9 +4,9 @@ package a;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
-    private static final F0.f_2 ADD = new F0.f_2("Add");
-    private static final F0.f_2 ARROW_BACK = new F0.f_2("ArrowBack");
-    private static final F0.f_2 DONE = new F0.f_2("Done");
+    private static final F0.f_2 ADD = new app.vector.VectorIcon("Add");
+    private static final F0.f_2 ARROW_BACK = new app.vector.VectorIcon("ArrowBack");
+    private static final F0.f_2 DONE = new app.vector.VectorIcon("Done");
 
     public static String O(int id, g0.s_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);

@@ -29,4 +29,15 @@ public final class TextComposable extends T3_2 {
     public static void show(Object style, Object content, g0.s_2 composer, int changed) {
         ComposerImpl.call(content, composer, 0);
     }
+
+    public static void showText(String text, t0.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            g0.s_2 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void provideStyle(Object style, Object content, g0.s_2 composer, int changed) {
+        show(style, content, composer, changed);
+    }
 }

@@ -76,6 +76,14 @@ public abstract class SyncHelpers {
         composer.b(slot, binding);
     }
 
+    public static void setStateAndBind(int key, g0.s_2 composer, int slot, Object binding) {
+        startAndBind(key, composer, slot, (R0.g_2) binding);
+    }
+
+    public static List createFlowList(F0.f_2 image, String text, kotlin.jvm.functions.Function0<?> action, boolean flag) {
+        return r5.a_2.b0(new GearFlowSource(image, text, action, flag));
+    }
+
     public static void appendFormattedLong(long value, StringBuilder builder, String suffix) {
         builder.append((Object) A0.r_2.i(value));
         builder.append(suffix);

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DefaultFillType.
+package androidx.compose.ui.graphics.vector;
+
+public final class VectorKt {
+    public static final Object DefaultFillType = F0.J_2.a;
+}
