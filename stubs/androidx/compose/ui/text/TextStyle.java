@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle, kept as its name (text is not drawn).
 package androidx.compose.ui.text;
 
-public final class TextStyle {
+public final class TextStyle implements app.data.query.TextStyleSpec {
     public final String name;
 
     public TextStyle(String name) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's row measure policy type, under this name.
+package app.ui.layout;
+
+public interface RowAlign {
+}
