@@ -1,0 +1,62 @@
+// Stand-in for Compose's Composer under the readable names the screens use; the code's composer types form one chain of classes below it, and ComposerImpl, at its end, is the one object behind them all.
+package androidx.compose.runtime;
+
+public abstract class Composer extends g0.s_2 {
+    public final boolean inserting = true;
+    public final long compoundKeyHash = 0L;
+    public final long compositeKeyHash = 0L;
+
+    public abstract boolean getSkipping();
+    public abstract boolean isSkipping();
+    public abstract boolean skipping();
+    public abstract boolean canSkip();
+    public abstract boolean shouldSkip();
+    public abstract boolean shouldSkip(int changed, boolean execute);
+    public abstract boolean shouldExecute(int changed, boolean execute);
+    public abstract boolean shouldRun(int changed, boolean execute);
+    public abstract boolean getDefaultsInvalid();
+    public abstract boolean getInserting();
+    public abstract void skipToGroupEnd();
+    public abstract void skipToGroupEnding();
+    public abstract void skipGroup();
+    public abstract void skip();
+    public abstract void startDefaults();
+    public abstract void endDefaults();
+    public abstract void startGroup(int key);
+    public abstract void beginGroup(int key);
+    public abstract void startReplaceGroup(int key);
+    public abstract void startReplaceableGroup(int key);
+    public abstract Composer startRestartGroup(int key);
+    public abstract g0.s0_2 endRestartGroup();
+    public abstract void endGroup(boolean node);
+    public abstract void end(boolean node);
+    public abstract void endReplaceGroup();
+    public abstract void endReplaceGroup(boolean node);
+    public abstract void endReplaceableGroup(boolean node);
+    public abstract void endNode();
+    public abstract Object rememberedValue();
+    public abstract Object nextSlot();
+    public abstract void updateRememberedValue(Object value);
+    public abstract void updateSlot(Object value);
+    public abstract void updateValue(Object value);
+    public abstract boolean changed(Object value);
+    public abstract boolean changed(long value);
+    public abstract boolean changed(int value);
+    public abstract boolean changed(boolean value);
+    public abstract boolean changed(float value);
+    public abstract boolean changedInstance(Object value);
+    public abstract boolean changedObject(Object value);
+    public abstract boolean changedInt(int value);
+    public abstract Object consume(Object local);
+    public abstract g0.o0_2 currentLocals();
+    public abstract g0.o0_2 currentLocalMap();
+    public abstract g0.o0_2 currentCompositionLocalMap();
+    public abstract g0.o0_2 getCompositionLocalMap();
+    public abstract g0.o0_2 getCurrentCompositionLocalMap();
+    public abstract void createNode(Object factory);
+    public abstract void startNode();
+    public abstract void beginNode();
+    public abstract void startReusableNode();
+    public abstract void useNode();
+    public abstract void useExistingNode();
+}
