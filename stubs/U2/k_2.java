@@ -1,14 +1,22 @@
-// Stand-in for OkHttp's Request.Builder and AppAuth's AuthorizationServiceConfiguration, as this app names them.
+// Stand-in for OkHttp's Request.Builder, AppAuth's AuthorizationServiceConfiguration and androidx.lifecycle's
+// ViewModelLazy, as this app names them (one name, three unrelated types; each constructor makes one of them).
 package U2;
 
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-public class k_2 {
+public class k_2 implements Lazy<ViewModel> {
     /** The one setting that points the sync hosts the code names at the replacement server (stubs/syncservice). */
     public static final String SYNC_HOST_PROPERTY = "jkbike.syncHost";
     private static final List<String> SYNC_HOSTS = List.of("https://www.strava.com/", "https://intervals.icu/", "https://token-proxy.example/");
@@ -18,17 +26,29 @@ public class k_2 {
     public final Uri d;
     /** Configuration: the token endpoint. */
     public final Uri e;
+    /** ViewModelLazy: the real one this hands on to. */
+    private final ViewModelLazy<ViewModel> viewModelLazy;
 
     public k_2() {
         this.builder = new Request.Builder();
         this.d = null;
         this.e = null;
+        this.viewModelLazy = null;
     }
 
     public k_2(Uri authorizationEndpoint, Uri tokenEndpoint, Uri registrationEndpoint, Uri endSessionEndpoint) {
         this.builder = null;
         this.d = authorizationEndpoint;
         this.e = tokenEndpoint;
+        this.viewModelLazy = null;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public k_2(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        this.builder = null;
+        this.d = null;
+        this.e = null;
+        this.viewModelLazy = new ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     /**
@@ -62,5 +82,15 @@ public class k_2 {
 
     public e6.r_2 f() {
         return new e6.r_2(builder.build());
+    }
+
+    @Override
+    public ViewModel getValue() {
+        return viewModelLazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return viewModelLazy.isInitialized();
     }
 }
