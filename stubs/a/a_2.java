@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (O) and the Material icons the screens take (u Add, v ArrowBack, w Done).
+// Stand-in for Compose's stringResource (O) and the Material icons the screens take (u Add, v ArrowBack, w Done); compose-destinations' Direction(route) (a), navigate (C) and popBackStack to a destination (J).
 package a;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -22,5 +22,17 @@ public final class a_2 {
 
     public static F0.f_2 w() {
         return DONE;
+    }
+
+    public static M4.h_2 a(String route) {
+        return new M4.h_2(route);
+    }
+
+    public static void C(K4.b_2 navigator, M4.g_2 direction) {
+        navigator.navigate(direction);
+    }
+
+    public static boolean J(K4.b_2 navigator, M4.m destination) {
+        return navigator.popBackStack(destination, false);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity on the host's android.app.Activity, as this app calls it:
-// a lifecycle, a view model store, context-available listeners (k), the default view model factory (g) and creation extras (a).
+// a lifecycle, a view model store, context-available listeners (k), the default view model factory (g) and creation extras (a);
+// back presses go first to the back handler a navigation host sets (the OnBackPressedDispatcher's callback).
 package d;
 
 import android.app.Activity;
@@ -22,6 +23,15 @@ public class k_2 extends Activity implements i2.r_2, lifecycle.observer.f0_2, i2
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
+    /** Handles a back press and says whether it did; null leaves it to the activity (finish). */
+    public kotlin.jvm.functions.Function0<Boolean> backHandler;
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !backHandler.invoke()) {
+            super.onBackPressed();
+        }
+    }
 
     /** addOnContextAvailableListener: told once the activity's context is there, before onCreate's work. */
     public final void k(OnContextAvailableListener listener) {

@@ -1,5 +1,9 @@
-// Stand-in for Compose's stringResource, under this name.
+// Stand-in for Compose's stringResource, under this name; compose-destinations' navigate(direction) on the navigator.
 package app.resources;
 
 public final class ResourcesKt extends androidx.compose.ui.res.StringResources_androidKt {
+
+    public static void navigate(Object navigator, M4.g_2 direction) {
+        ((K4.b_2) navigator).navigate(direction);
+    }
 }

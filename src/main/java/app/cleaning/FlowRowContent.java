@@ -73,7 +73,7 @@ public final class FlowRowContent implements TernaryFunction {
                     // Whether the item list is empty picks which of two first buttons is shown.
                     boolean b = ((List) this.items.getValue()).isEmpty();
                     EmptyKey empty = EmptySlot.EMPTY;
-                    ActionRef current = this.navigator;
+                    K4.b_2 current = (K4.b_2) this.navigator;
                     if (!b) {
                         // Each branch has its own outer group key. Its remembered handler
                         // therefore never gets reused by the other branch when the list empties or

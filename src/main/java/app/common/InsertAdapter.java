@@ -41,7 +41,7 @@ import app.bike.BikeSettings;
 import app.bike.ui.BikeViewModel;
 import app.cleaning.SettingsViewModel2;
 import app.destinations.AppDestination;
-import app.destinations.BikeDetailsDestination;
+import app.destinations.BikeDeleteDestination;
 import app.destinations.DateConstrainedLambda;
 import app.destinations.ManageComponentsDestination;
 import app.tasks.ComposeContent;
@@ -265,7 +265,7 @@ public abstract class InsertAdapter {
             composer.q();
             titleEditorViewModel.setTitle(a.a_2.O(2131755203, composer));
             X0_2 collectAsState = rememberLifecycleAwareStateOf(titleEditorViewModel.showComponents, composer);
-            AppDestination destination = AppDestination.PINNED;
+            AppDestination destination = AppDestination.AUTOMATIC_ACTIVITIES_GENERATION_LOG_LIST;
             F0.f_2 actionIcon = a.a_2.v();
             String actionLabel = a.a_2.O(2131755060, composer);
             composer.Z(5004770);
@@ -335,7 +335,7 @@ public abstract class InsertAdapter {
             composer.p(false);
             BikeViewModel bikeViewModel = (BikeViewModel) viewModel;
             X0_2 collectAsState = rememberLifecycleAwareStateOf(titleEditorViewModel.showComponents, composer);
-            BikeDetailsDestination destination = BikeDetailsDestination.INSTANCE;
+            BikeDeleteDestination destination = BikeDeleteDestination.INSTANCE;
             F0.f_2 navigationIcon = a.a_2.v();
             String navigationLabel = a.a_2.O(2131755072, composer);
             composer.Z(5004770);
@@ -696,7 +696,7 @@ public abstract class InsertAdapter {
             composer.q();
             titleEditorViewModel.setTitle("");
             b0_2 collectAsState = rememberLifecycleAwareStateOf(titleEditorViewModel.showComponents, composer);
-            AppDestination destination = AppDestination.SETTINGS;
+            AppDestination destination = AppDestination.HOME;
             F0.f_2 actionIcon = a.a_2.w();
             String actionLabel = a.a_2.O(2131755068, composer);
             composer.Z(5004770);
@@ -813,7 +813,7 @@ public abstract class InsertAdapter {
             if (subtitleDefault != 0) {
                 subtitleText = null;
             }
-            boolean bikesSelected = AppDestination.BIKES.equals(currentDestination);
+            boolean bikesSelected = AppDestination.MANAGE_BIKES.equals(currentDestination);
             F0.f_2 bikeIcon = m6.d_2.e;
             // The icon is built once and kept in a static field, so later compositions reuse the
             // same vector. All path coordinates are in the 24 by 24 viewport given to the builder.
@@ -893,7 +893,7 @@ public abstract class InsertAdapter {
             o5.a_2 onBikes = (o5.a_2) cachedBikes;
             composer.p(false);
             NavItemEntry navItemEntry = new NavItemEntry(bikeIcon, bikesLabel, onBikes, bikesSelected);
-            boolean tasksSelected = AppDestination.TASKS.equals(currentDestination);
+            boolean tasksSelected = AppDestination.MANAGE_ACTIVITIES.equals(currentDestination);
             F0.f_2 checklistIcon = l.e;
             if (checklistIcon == null) {
                 F0.e_2 builder = new F0.e_2("Filled.Checklist", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -965,7 +965,7 @@ public abstract class InsertAdapter {
                 navItems.add(new NavItemEntry(componentsIcon, componentsLabel, onComponents, componentsSelected));
             }
             composer.p(false);
-            boolean eventsSelected = AppDestination.EVENTS.equals(currentDestination);
+            boolean eventsSelected = AppDestination.LIST_RIDE_HISTORY.equals(currentDestination);
             F0.f_2 eventIcon = l.f;
             if (eventIcon == null) {
                 F0.e_2 builder = new F0.e_2("Filled.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -99,6 +99,6 @@ public final class ActivityDeleteDestination extends M4.a_2 implements M4.l {
 
     static {
         INSTANCE = new ActivityDeleteDestination();
-        route = SyncHelpers.concatStrings("activity_delete", "/{activityUid}");
+        route = SyncHelpers.concat("activity_delete", "/{activityUid}");
     }
 }

@@ -104,6 +104,6 @@ public final class ActivityEditDestination extends M4.a_2 implements M4.l {
 
     static {
         INSTANCE = new ActivityEditDestination();
-        route = SyncHelpers.concatStrings("activity_edit", "/{activityUid}");
+        route = SyncHelpers.concat("activity_edit", "/{activityUid}");
     }
 }

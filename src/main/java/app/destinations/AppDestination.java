@@ -73,7 +73,7 @@ public final class AppDestination extends M4.a_2 implements
 	/**
 	 * Any int is accepted without a check. A value outside 0 to 20 acts as 20 in every method; for
 	 * example, new AppDestination(42) reports route "template_activity_add" and renders the
-	 * FormSection branch.
+	 * entryFormScreen branch.
 	 */
 	public AppDestination(final int kind) {
 		super();
@@ -669,7 +669,7 @@ public final class AppDestination extends M4.a_2 implements
 				}
 				else {
 					final K4.a_2 locator8 = destinationScope9.a(startRestartGroup);
-					ScreenHelpers.ItemListSection(null, (TitleEditorViewModel)locator8.b(v_2.a(TitleEditorViewModel.class)), destinationScope9.b(), (b_2)locator8.b(v_2.a(b_2.class)), startRestartGroup, 0);
+					ScreenHelpers.scheduleListScreen(null, (TitleEditorViewModel)locator8.b(v_2.a(TitleEditorViewModel.class)), destinationScope9.b(), (b_2)locator8.b(v_2.a(b_2.class)), startRestartGroup, 0);
 				}
 				final s0_2 endRestartGroup8 = startRestartGroup.t();
 				if (endRestartGroup8 != null) {
@@ -889,14 +889,14 @@ public final class AppDestination extends M4.a_2 implements
 				final L4.a_2 destinationScope22 = destinationScope;
 				j_2.f(destinationScope22, "<this>");
 				// Reached for kind 20 and for any out-of-range kind, so those all render
-				// FormSection.
+				// entryFormScreen.
 				startRestartGroup.b0(-994261261);
 				if ((((startRestartGroup.f(destinationScope22) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
 				}
 				else {
 					final K4.a_2 locator21 = destinationScope22.a(startRestartGroup);
-					ScreenHelpers.FormSection(null, (TitleEditorViewModel)locator21.b(v_2.a(TitleEditorViewModel.class)), destinationScope22.b(), (b_2)locator21.b(v_2.a(b_2.class)), startRestartGroup, 0);
+					ScreenHelpers.entryFormScreen(null, (TitleEditorViewModel)locator21.b(v_2.a(TitleEditorViewModel.class)), destinationScope22.b(), (b_2)locator21.b(v_2.a(b_2.class)), startRestartGroup, 0);
 				}
 				final s0_2 endRestartGroup21 = startRestartGroup.t();
 				if (endRestartGroup21 != null) {

@@ -101,6 +101,6 @@ public final class BikeDeleteDestination extends M4.a_2 implements M4.l {
 
     static {
         INSTANCE = new BikeDeleteDestination();
-        route = SyncHelpers.concatStrings("bike_delete", "/{bikeUid}");
+        route = SyncHelpers.concat("bike_delete", "/{bikeUid}");
     }
 }

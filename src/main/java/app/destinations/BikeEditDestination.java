@@ -98,6 +98,6 @@ public final class BikeEditDestination extends M4.a_2 implements M4.l {
 
     static {
         INSTANCE = new BikeEditDestination();
-        route = SyncHelpers.concatStrings("bike_edit", "/{bikeUid}");
+        route = SyncHelpers.concat("bike_edit", "/{bikeUid}");
     }
 }

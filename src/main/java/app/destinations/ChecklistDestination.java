@@ -37,7 +37,7 @@ public final class ChecklistDestination extends M4.a_2 implements M4.l {
             final K4.a_2 viewModelScope = scope.a(composer);
             // The scope's argument value must be a ChecklistDestinationNavArgs, or this cast
             // throws ClassCastException.
-            ScreenHelpers.AccountSettingsSection(((ChecklistDestinationNavArgs)((a5.g_2)scope.a).getValue()).rideUid, (TitleEditorViewModel)viewModelScope.b(p5.v_2.a(TitleEditorViewModel.class)), scope.b(), (SettingsStore)viewModelScope.b(p5.v_2.a(SettingsStore.class)), composer, 0);
+            ScreenHelpers.itemDetailScreen(((ChecklistDestinationNavArgs)((a5.g_2)scope.a).getValue()).rideUid, (TitleEditorViewModel)viewModelScope.b(p5.v_2.a(TitleEditorViewModel.class)), scope.b(), (SettingsStore)viewModelScope.b(p5.v_2.a(SettingsStore.class)), composer, 0);
         } else {
             composer.U();
         }
@@ -105,6 +105,6 @@ public final class ChecklistDestination extends M4.a_2 implements M4.l {
 
     static {
         INSTANCE = new ChecklistDestination();
-        route = SyncHelpers.concatStrings("checklist", "/{rideUid}");
+        route = SyncHelpers.concat("checklist", "/{rideUid}");
     }
 }

@@ -40,7 +40,7 @@ public final class ComponentDeleteDestination extends M4.a_2 implements M4.l {
             final K4.a_2 viewModelScope = scope.a(composer);
             // The scope's argument value must be a ComponentDeleteDestinationNavArgs, or this cast
             // throws ClassCastException.
-            ScreenHelpers.PrivacySettingsSection(((ComponentDeleteDestinationNavArgs)((a5.g_2)scope.a).getValue()).componentUid, (TitleEditorViewModel)viewModelScope.b(p5.v_2.a(TitleEditorViewModel.class)), scope.b(), (SettingsStore)viewModelScope.b(p5.v_2.a(SettingsStore.class)), composer, 0);
+            ScreenHelpers.itemEditScreen(((ComponentDeleteDestinationNavArgs)((a5.g_2)scope.a).getValue()).componentUid, (TitleEditorViewModel)viewModelScope.b(p5.v_2.a(TitleEditorViewModel.class)), scope.b(), (SettingsStore)viewModelScope.b(p5.v_2.a(SettingsStore.class)), composer, 0);
         } else {
             composer.U();
         }
@@ -99,6 +99,6 @@ public final class ComponentDeleteDestination extends M4.a_2 implements M4.l {
 
     static {
         INSTANCE = new ComponentDeleteDestination();
-        route = SyncHelpers.concatStrings("component_delete", "/{componentUid}");
+        route = SyncHelpers.concat("component_delete", "/{componentUid}");
     }
 }

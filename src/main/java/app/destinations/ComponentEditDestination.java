@@ -100,6 +100,6 @@ public final class ComponentEditDestination extends M4.a_2 implements M4.l {
 
     static {
         INSTANCE = new ComponentEditDestination();
-        route = SyncHelpers.concatStrings("component_edit", "/{componentUid}");
+        route = SyncHelpers.concat("component_edit", "/{componentUid}");
     }
 }

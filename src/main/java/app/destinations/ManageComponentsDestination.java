@@ -104,6 +104,6 @@ public final class ManageComponentsDestination extends M4.a_2 implements M4.l {
     static {
         INSTANCE = new ManageComponentsDestination();
         // Uses a query placeholder, matching the "?bikeUid=" form that routeFor always writes.
-        route = SyncHelpers.concatStrings("manage_components", "?bikeUid={bikeUid}");
+        route = SyncHelpers.concat("manage_components", "?bikeUid={bikeUid}");
     }
 }

@@ -238,7 +238,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             v3.g_2 detailViewModel = (v3.g_2) viewModel;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             X0_2 loading = j2.d_2.s(scaffoldViewModel.g, composer);
-            G4.j_2 destination = G4.j_2.a_3;
+            app.destinations.ChecklistDestination destination = app.destinations.ChecklistDestination.INSTANCE;
             F0.f_2 menuIcon = a.a_2.v();
             String menuLabel = a.a_2.O(2131755060, composer);
             composer.Z(5004770);
@@ -325,7 +325,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             composer.p(false);
             w3.n_2 editViewModel = (w3.n_2) viewModel;
             X0_2 loading = j2.d_2.s(scaffoldViewModel.g, composer);
-            G4.l destination = G4.l.a_3;
+            app.destinations.ComponentDeleteDestination destination = app.destinations.ComponentDeleteDestination.INSTANCE;
             F0.f_2 menuIcon = a.a_2.v();
             String menuLabel = a.a_2.O(2131755072, composer);
             composer.Z(5004770);
@@ -647,7 +647,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
                 visibleItems.add(element);
             }
             X0_2 loading = j2.d_2.s(scaffoldViewModel.g, composer);
-            G4.a_2 destination = G4.a_2.i;
+            app.destinations.AppDestination destination = app.destinations.AppDestination.EXPORT_COMPONENTS_TO_CSV;
             F0.f_2 menuIcon = a.a_2.v();
             String menuLabel = a.a_2.O(2131755060, composer);
             composer.Z(5004770);
@@ -1031,7 +1031,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             b0_2 validState = (b0_2) rememberedValid;
             composer.p(false);
             X0_2 loading = j2.d_2.s(scaffoldViewModel.g, composer);
-            G4.a_2 destination = G4.a_2.v;
+            app.destinations.AppDestination destination = app.destinations.AppDestination.TEMPLATE_ACTIVITY_ADD;
             F0.f_2 menuIcon = r5.a_2.E();
             String menuLabel = a.a_2.O(2131755072, composer);
             composer.Z(5004770);

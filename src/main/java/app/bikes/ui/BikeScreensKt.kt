@@ -462,7 +462,7 @@ fun DetailSection(
         val validState = validSlot as g0.b0_2
         composer.p(false)
         val loading = j2.d_2.s(mainViewModel.isLoading, composer)
-        val destination = AppDestination.create
+        val destination = AppDestination.BIKE_ADD
         val backIcon = r5.a_2.E()
         val backLabel = a.a_2.O(2131755072, composer)
         composer.Z(5004770)
@@ -827,7 +827,7 @@ fun ProfileSection(
         composer.q()
         mainViewModel.setTitle(a.a_2.O(2131755201, composer))
         val loading = j2.d_2.s(mainViewModel.isLoading, composer)
-        val destination = AppDestination.settings
+        val destination = AppDestination.IMPORT_DATA
         val backIcon = a.a_2.v()
         val backLabel = a.a_2.O(2131755060, composer)
         composer.Z(5004770)
@@ -872,7 +872,7 @@ fun NavigationIconButton(destination: M4.l, navigator: K4.b_2, composer: g0.s_2,
     // groups are at their lower value.
     if ((dirty and 0x13) == 18 && composer.D()) {
         composer.U()
-    } else if (destination == AppDestination.home) {
+    } else if (destination == AppDestination.HOME) {
         composer.Z(-650052543)
         composer.p(false)
     } else {

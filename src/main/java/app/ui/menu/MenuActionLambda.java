@@ -45,7 +45,7 @@ public final class MenuActionLambda implements o5.a_2 {
 			case 4: {
 				// A fresh direction is built on every click with a null argument. Variant 18 does
 				// the same.
-				M4.h_2 direction = ManageComponentsDestination.invoke(null);
+				M4.h_2 direction = ManageComponentsDestination.routeFor(null);
 				a.a_2.C(this.navHost, direction);
 				break;
 			}
@@ -97,7 +97,7 @@ public final class MenuActionLambda implements o5.a_2 {
 				a.a_2.C(this.navHost, AppDestination.MANAGE_ACTIVITIES);
 				break;
 			case 18: {
-				M4.h_2 direction = ManageComponentsDestination.invoke(null);
+				M4.h_2 direction = ManageComponentsDestination.routeFor(null);
 				a.a_2.C(this.navHost, direction);
 				break;
 			}

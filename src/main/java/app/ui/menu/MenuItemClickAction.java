@@ -110,7 +110,7 @@ public final class MenuItemClickAction implements Function0 {
             case 13: {
                 this.visibleState.setValue(false);
                 // A null id gives the same route as the default case with no bike selected.
-                ResourcesKt.navigate(this.scope, ManageComponentsDestination.routeFor$app_release(null));
+                ResourcesKt.navigate(this.scope, ManageComponentsDestination.routeFor(null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -120,7 +120,7 @@ public final class MenuItemClickAction implements Function0 {
                 Bike bike = (Bike) this.visibleState.getValue();
                 // The bike's uid becomes the route id. This case never clears the state, leaving
                 // the selection in place.
-                ResourcesKt.navigate(this.scope, ManageComponentsDestination.routeFor$app_release(bike != null ? Long.valueOf(bike.uid) : l));
+                ResourcesKt.navigate(this.scope, ManageComponentsDestination.routeFor(bike != null ? Long.valueOf(bike.uid) : l));
                 return Unit.INSTANCE;
             }
         }

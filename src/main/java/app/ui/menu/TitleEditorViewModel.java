@@ -18,7 +18,7 @@ import lifecycle.observer.ViewModelScopeProvider;
 /**
  * Holds the editable title and read-only state for three Boolean settings.
  */
-public final class TitleEditorViewModel extends BaseViewModel {
+public final class TitleEditorViewModel extends o3.n_2 {
     /**
      * Starts as an empty string. title refers to this same object, not a copy.
      */
@@ -46,6 +46,6 @@ public final class TitleEditorViewModel extends BaseViewModel {
 
     public final void updateTitle(String newTitle) {
         StateSlot stateSlot = this.mutableTitle;
-        stateSlot.compareAndSet(null, newTitle);
+        stateSlot.setValue(newTitle);
     }
 }

@@ -1,0 +1,63 @@
+// Stand-in for compose-destinations' DestinationsNavHost (a), as this app calls it: sets the graph on the controller, shows the
+// current entry's destination with its arguments, navigator and dependencies, and hands the activity's back press to navigateUp.
+package J0;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(M4.i_2 navGraph, Object modifier, M4.g_2 start, Object defaultTransitions, Object engine,
+            p2.E_2 navController, Object dependenciesContainerBuilder, Object manualComposableCallsBuilder,
+            g0.s_2 composer, int changed) {
+        ComposerImpl host = (ComposerImpl) composer;
+        navController.setGraph(navGraph.getDestinations(), start != null ? start.getRoute() : navGraph.getStartRoute());
+        Object context = host.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof d.k_2) {
+            ((d.k_2) context).backHandler = navController::navigateUp;
+        }
+        p2.l entry = navController.currentEntry();
+        if (entry == null) {
+            return;
+        }
+        // One group per entry: a screen's remembered values stay with its entry.
+        host.openGroup("entry@" + System.identityHashCode(entry));
+        L4.a_2 scope = new L4.a_2();
+        scope.a = new NavArgs(entry);
+        scope.navigator = new K4.b_2(navController);
+        scope.dependencies = new K4.a_2();
+        scope.dependencies.dependency(navController);
+        scope.dependencies.dependency(scope.navigator);
+        if (dependenciesContainerBuilder != null) {
+            ComposerImpl.call(dependenciesContainerBuilder, scope.dependencies, composer, 0);
+        }
+        entry.destination.a(scope, composer, 0);
+        host.closeGroup();
+    }
+
+    /** The destination's arguments, read from the entry's bundle when first asked. */
+    private static final class NavArgs implements a5.g_2 {
+        private final p2.l entry;
+        private Object value;
+        private boolean initialized;
+
+        NavArgs(p2.l entry) {
+            this.entry = entry;
+        }
+
+        @Override
+        public Object getValue() {
+            if (!initialized) {
+                value = entry.destination.argsFrom(entry.arguments);
+                initialized = true;
+            }
+            return value;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return initialized;
+        }
+    }
+}

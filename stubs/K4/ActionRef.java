@@ -1,0 +1,5 @@
+// Stand-in for compose-destinations' DestinationsNavigator under this name.
+package K4;
+
+public interface ActionRef {
+}
