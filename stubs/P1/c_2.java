@@ -1,4 +1,5 @@
-// Stand-in for the preferences DataStore (the wrapper round its inner store), as this app names it.
+// Stand-in for the preferences DataStore (the wrapper round its inner store), as this app names it; also Hilt's
+// view model component builder (made from the component's entry point: the component makes each view model).
 package P1;
 
 import androidx.datastore.core.DataStore;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public class c_2 implements DataStore<Preferences> {
+public class c_2 implements DataStore<Preferences>, lifecycle.observer.a0_2 {
     public final V1.h_2 e;
     public final V1.h_2 store;
     public final V1.h_2 delegate;
@@ -16,6 +17,22 @@ public class c_2 implements DataStore<Preferences> {
         this.e = store;
         this.store = store;
         this.delegate = store;
+        this.component = null;
+    }
+
+    private final unnamed.AppComponent component;
+
+    public c_2(unnamed.AppComponent component, Object retained) {
+        this.e = null;
+        this.store = null;
+        this.delegate = null;
+        this.component = component;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return (T) component.createViewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     @Override

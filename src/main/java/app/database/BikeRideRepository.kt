@@ -13,7 +13,7 @@ import app.entities.TemplateActivity
  * The repository's reads and writes as Kotlin suspend functions; BikeRideQueries implements them
  * in their continuation form. save* inserts a row, or updates it when its uid is already stored.
  */
-abstract class BikeRideRepository {
+abstract class BikeRideRepository : unnamed.SyncRepository() {
     abstract suspend fun getAllBikes(): List<Bike>
     abstract suspend fun getAllComponents(): List<Component>
     abstract suspend fun getAllActivities(): List<Activity>

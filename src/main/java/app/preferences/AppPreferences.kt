@@ -17,7 +17,7 @@ import java.io.IOException
  * Wraps one DataStore; the keys are public in the companion so other code can read or write them
  * directly.
  */
-class AppPreferences(appContext: Context) {
+class AppPreferences(appContext: Context) : unnamed.PreferencesStore() {
     @JvmField
     val dataStore = appContext.applicationDataStore
     val dispatcher get() = dataStore

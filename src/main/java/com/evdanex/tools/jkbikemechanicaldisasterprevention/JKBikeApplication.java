@@ -2,6 +2,8 @@ package com.evdanex.tools.jkbikemechanicaldisasterprevention;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import unnamed.AppComponent;
 import unnamed.ComponentEntryPoint;
 import unnamed.ComponentFactory;
@@ -14,7 +16,7 @@ import unnamed.InitializeAppJob;
 import unnamed.PreferencesStore;
 import unnamed.SyncRepository;
 
-public final class JKBikeApplication extends Application implements ComponentProvider {
+public final class JKBikeApplication extends Application implements ComponentProvider, Configuration.Provider {
   public boolean initialized = false;
   public final ComponentHolder componentHolder =
       new ComponentHolder(new ComponentFactory(7, this));
@@ -42,6 +44,11 @@ public final class JKBikeApplication extends Application implements ComponentPro
       this.syncRepository = (SyncRepository) appComponent.syncRepositoryProvider.get();
     }
     super.onCreate();
+  }
+
+  @Override
+  public final Configuration getWorkManagerConfiguration() {
+    return new Configuration.Builder().setWorkerFactory(((AppComponent) componentHolder.get()).workerFactory()).build();
   }
 
   @Override

@@ -1,0 +1,7 @@
+package app.export
+
+import android.content.Context
+import app.database.BikeRideRepository
+
+/** What a backup is read from and written with. */
+class BackupSource(val repository: BikeRideRepository?, val context: Context)

@@ -1,0 +1,4 @@
+package settings
+
+/** The preferences MainActivity is injected with. */
+typealias Settings = app.preferences.AppPreferences

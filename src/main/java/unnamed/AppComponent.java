@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.work.WorkerFactory;
+import app.database.BikeRideRepository;
+import app.preferences.AppPreferences;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import javax.inject.Provider;
+
+/**
+ * The application's component: makes its singletons once (the preferences, the database and its
+ * repository, the sync API managers, the worker factory) and each view model a screen asks for,
+ * with its dependencies.
+ */
+public final class AppComponent extends app.backup.a_2 implements ComponentEntryPoint {
+    public final Context context;
+    public final Provider<Object> preferencesStoreProvider = this::appPreferences;
+    public final Provider<Object> syncRepositoryProvider = this::repository;
+    private AppPreferences appPreferences;
+
+    public AppComponent(Context context) {
+        this.context = context;
+    }
+
+    public synchronized AppPreferences appPreferences() {
+        if (appPreferences == null) {
+            appPreferences = new AppPreferences(context);
+        }
+        return appPreferences;
+    }
+
+    /**
+     * The one repository on the one database: BikeRideQueries on KJsDatabase_Impl's DAOs, made here
+     * once both join the build. Until then there is none.
+     */
+    public synchronized BikeRideRepository repository() {
+        return null;
+    }
+
+    /**
+     * WorkManager's worker factory: AppWorkerFactory(repository(), appPreferences(), the
+     * intervals.icu manager), made here once it and the workers join the build. Until then none.
+     */
+    public WorkerFactory workerFactory() {
+        return null;
+    }
+
+    /** The view model classes this component makes: one line each in createViewModel. */
+    @Override
+    public Map<Class<?>, Boolean> a() {
+        Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
+        keys.put(main.MainViewModel.class, true);
+        return keys;
+    }
+
+    /**
+     * Makes a view model a screen asks for. The sync view models (shared.SharedViewModel for
+     * Strava, shared.SharedStateViewModel for intervals.icu) and the screens' view models are added
+     * here, and to a(), as their classes join the build.
+     */
+    public ViewModel createViewModel(Class<?> modelClass, CreationExtras extras) {
+        if (modelClass == main.MainViewModel.class) {
+            return new main.MainViewModel(repository(), appPreferences());
+        }
+        throw new IllegalArgumentException("The component makes no " + modelClass.getName() + " yet");
+    }
+}

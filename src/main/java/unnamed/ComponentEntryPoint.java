@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The application's entry point into its component (the component itself). */
+public interface ComponentEntryPoint {
+}
