@@ -393,6 +393,11 @@ public class ComposerImpl extends runtime.UiComposer {
                 break;
         }
         Method method = findInvoke(function.getClass(), args.length);
+        if (method == null && args.length == 2) {
+            // Source-form content (a class with a composable invoke()): it composes on the composition under way.
+            method = findSourceInvoke(function.getClass());
+            args = new Object[0];
+        }
         if (method == null) {
             throw new IllegalArgumentException("not callable with " + args.length + " arguments: " + function);
         }
@@ -410,6 +415,14 @@ public class ComposerImpl extends runtime.UiComposer {
             throw new RuntimeException(cause);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
+        }
+    }
+
+    private static Method findSourceInvoke(Class<?> type) {
+        try {
+            return type.getMethod("invoke");
+        } catch (NoSuchMethodException e) {
+            return null;
         }
     }
 

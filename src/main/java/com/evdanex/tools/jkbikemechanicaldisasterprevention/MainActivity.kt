@@ -77,6 +77,13 @@ class MainActivity : k_2(), b_2 {
         b3.u_2(this, 8)
     )
 
+    @Suppress("UNCHECKED_CAST")
+    val primaryViewModel: Lazy<MainViewModel> get() = mainViewModel as Lazy<MainViewModel>
+    val settingsViewModel: MainViewModel get() = primaryViewModel.value
+    val primarySyncViewModel: SharedViewModel get() = secondaryViewModel.value as SharedViewModel
+    val secondarySyncViewModel: SharedStateViewModel get() = tertiaryViewModel.value as SharedStateViewModel
+    val userPreferencesManager: Settings get() = settings
+
     override fun d(): Any {
         return getComponent().d()
     }
@@ -111,7 +118,7 @@ class MainActivity : k_2(), b_2 {
         // Creating a channel with an id that already exists does not add a second channel, so this
         // is safe to repeat on every onCreate.
         val channel = NotificationChannel(
-            "com.example.tools.jkbikemechanicaldisasterprevention",
+            "com.evdanex.tools.jkbikemechanicaldisasterprevention",
             "J-K Bike Periodic Checks",
             NotificationManager.IMPORTANCE_DEFAULT
         )

@@ -1,0 +1,103 @@
+package com.evdanex.tools.jkbikemechanicaldisasterprevention;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.runtime.ComposerImpl;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import syncservice.SyncServiceServer;
+
+/**
+ * The start: launches JKBikeApplication and MainActivity (with the OAuth redirect URL given as the
+ * first argument, if any), prints the screen and reads commands from standard input: click N,
+ * type N text, back, work (runs the enqueued work once), quit; end of input quits.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = JKBikeApplication.class)
+public class StartConsole {
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("jkbike.redirect", args[0]);
+        }
+        Result result = JUnitCore.runClasses(StartConsole.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        try (SyncServiceServer server = SyncServiceServer.start()) {
+            String redirect = System.getProperty("jkbike.redirect");
+            Intent intent = redirect == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(redirect));
+            String mainActivity = getClass().getPackage().getName() + ".MainActivity";
+            intent.setClassName(RuntimeEnvironment.getApplication(), mainActivity);
+            ActivityController<Activity> controller =
+                    Robolectric.buildActivity((Class<Activity>) Class.forName(mainActivity), intent).setup();
+            Activity activity = controller.get();
+            settle();
+            BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+            String line = "";
+            while (line != null && !activity.isFinishing()) {
+                String[] command = line.trim().split(" ", 3);
+                switch (command[0]) {
+                    case "":
+                        break;
+                    case "click":
+                        screen(activity).click(Integer.parseInt(command[1]));
+                        break;
+                    case "type":
+                        screen(activity).type(Integer.parseInt(command[1]), command.length > 2 ? command[2] : "");
+                        break;
+                    case "back":
+                        activity.onBackPressed();
+                        break;
+                    case "work":
+                        System.out.println("works run: " + O2.s_2.I(activity).runEnqueuedWork());
+                        break;
+                    case "quit":
+                        return;
+                    default:
+                        System.out.println("commands: click N, type N text, back, work, quit");
+                }
+                settle();
+                if (!activity.isFinishing()) {
+                    System.out.print(screen(activity).dump());
+                    System.out.flush();
+                }
+                line = input.readLine();
+            }
+        }
+    }
+
+    private static ComposerImpl screen(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((S0.o0_2) content.getChildAt(0)).composition();
+    }
+
+    /** Runs what is queued on the main looper, giving background work a moment to post its results. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

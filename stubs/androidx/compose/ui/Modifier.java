@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier, under this name.
-package androidx.compose.ui;
-
-public interface Modifier extends t0.r_2 {
-}
