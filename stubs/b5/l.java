@@ -33,4 +33,9 @@ public final class l {
     public static Set T0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** toSet of a new empty set, as the code writes it (LinkedHashSet()). */
+    public static Set T0(java.util.LinkedHashSet<Object> set) {
+        return CollectionsKt.toSet(set);
+    }
 }
