@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's verticalScroll (F) and rememberScrollState (z) as compiled into this merged class.
+package j6;
+
+public final class f_2 {
+    public static t0.r_2.Mod F(t0.r_2 modifier, Object state) {
+        return t0.r_2.then(modifier, "verticalScroll", state);
+    }
+
+    public static y.s0_2 z(g0.s_2 composer) {
+        Object state = composer.O();
+        if (state == g0.n_2.a) {
+            state = new y.s0_2();
+            composer.k0(state);
+        }
+        return (y.s0_2) state;
+    }
+}
