@@ -2,5 +2,5 @@
 package F0;
 
 public final class J_2 {
-    public static final Object a = "NonZero";
+    public static final int a = 0;
 }

@@ -1,15 +1,8 @@
 // Stand-in for Compose's TextStyle, kept as its name (text is not drawn).
 package androidx.compose.ui.text;
 
-public final class TextStyle implements app.data.query.TextStyleSpec {
-    public final String name;
-
+public final class TextStyle extends app.data.query.N_2 implements app.data.query.TextStyleSpec {
     public TextStyle(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }
