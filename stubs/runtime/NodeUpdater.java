@@ -2,4 +2,8 @@
 package runtime;
 
 public interface NodeUpdater {
+    /** Updater.set under this name. */
+    static void set(g0.s_2 composer, Object value, Object setter) {
+        composer.b(value, setter);
+    }
 }
