@@ -1,6 +1,7 @@
 // Stand-in for Compose's AnimatedVisibilityScope: the receiver of AnimatedVisibility content.
 package v;
 
-public class w_2 implements animation.AnimatedVisibilityScope, androidx.compose.animation.AnimatedVisibilityScope {
+public class w_2 implements animation.AnimatedVisibilityScope, androidx.compose.animation.AnimatedVisibilityScope,
+        scopes.AnimatedVisibilityScope {
     public static final w_2 INSTANCE = new w_2();
 }
