@@ -103,7 +103,9 @@ public class ComposerImpl extends runtime.UiComposer {
                 groups.clear();
                 locals.clear();
                 visited = new HashMap<>();
-                groups.add(new Group("", new ArrayList<>()));
+                List<Object> rootValues = slots.getOrDefault("", new ArrayList<>());
+                visited.put("", rootValues);
+                groups.add(new Group("", rootValues));
                 call(content, this, 0);
                 for (Map.Entry<String, List<Object>> old : slots.entrySet()) {
                     if (visited.get(old.getKey()) != old.getValue()) {
@@ -156,7 +158,9 @@ public class ComposerImpl extends runtime.UiComposer {
             scheduled = true;
             new Handler(Looper.getMainLooper()).post(() -> {
                 scheduled = false;
-                compose();
+                if (LIVE.contains(this)) {
+                    compose();
+                }
             });
         }
     }
