@@ -17,6 +17,11 @@ public final class c_2 {
         if (context instanceof d.k_2) {
             ((d.k_2) context).backHandler = navController::navigateUp;
         }
+        for (p2.l each : navController.backStack) {
+            if (each.host == null && context instanceof i2.j_2) {
+                each.host = (i2.j_2) context;
+            }
+        }
         p2.l entry = navController.currentEntry();
         if (entry == null) {
             return;
@@ -32,7 +37,12 @@ public final class c_2 {
         if (dependenciesContainerBuilder != null) {
             ComposerImpl.call(dependenciesContainerBuilder, scope.dependencies, composer, 0);
         }
-        entry.destination.a(scope, composer, 0);
+        // The entry owns the view models its screen makes.
+        host.provide(java.util.Collections.singletonMap(m2.a_2.b, entry),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, changedFlags) -> {
+                    entry.destination.a(scope, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
         host.closeGroup();
     }
 

@@ -1,11 +1,12 @@
 // Stand-in for compose-destinations' DestinationsNavigator over a NavHostController (a), as this app calls it (a() is navigateUp).
 package K4;
 
-public class b_2 implements ActionRef, navigation.ActionRef, app.navigation.ActionRef, actions.ActionRef,
+public class b_2 extends app.navigation.ActionRef implements ActionRef, navigation.ActionRef, actions.ActionRef,
         app.ui.action.ActionRef, app.actions.ActionRef {
     public final p2.E_2 a;
 
     public b_2(p2.E_2 a) {
+        super(a);
         this.a = a;
     }
 

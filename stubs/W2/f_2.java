@@ -1,5 +1,5 @@
 // Stand-in for a merged class of library functions, as this app calls it; here kotlinx-datetime's
-// Instant/LocalDateTime conversions and kotlinx.serialization's Json { } builder.
+// Instant/LocalDateTime conversions and kotlinx.serialization's Json { } builder; compose-destinations' destination of a back stack entry (X).
 package W2;
 
 import kotlin.jvm.functions.Function1;
@@ -63,5 +63,9 @@ public final class f_2 {
         androidx.compose.runtime.ComposerImpl.call(content, scope);
         scope.compose(c);
         c.close();
+    }
+
+    public static M4.m X(p2.l entry) {
+        return entry.destination;
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for a merged class of library functions, as this app calls it; here the Kotlin stdlib's closeFinally.
+// Stand-in for a merged class of library functions, as this app calls it; here the Kotlin stdlib's closeFinally and navigation's NavHostController(context) (j).
 package i4;
 
 public final class a_2 {
     /** Closes resource; a failure while closing is added to cause, which is thrown on. */
     public static void l(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    public static p2.E_2 j(android.content.Context context) {
+        return new p2.E_2();
     }
 }

@@ -14,6 +14,8 @@ public class E_2 implements navigation.NavHostState, app.navigation.NavHostState
     private static final String NULL_ARGUMENT = "%02null%03";
 
     public final ArrayList<l> backStack = new ArrayList<>();
+    /** The navigators the controller knows (navigatorProvider). */
+    public final O_2 v = new O_2();
     public final MutableStateFlow D = StateFlowKt.MutableStateFlow(null);
     /** The entry on top, as a Compose state: a change recomposes the screen. */
     public final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null);
@@ -82,6 +84,11 @@ public class E_2 implements navigation.NavHostState, app.navigation.NavHostState
         return -1;
     }
 
+    /** Takes the top entry off the stack; its view models are cleared. */
+    private void pop() {
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+    }
+
     /** getBackStackEntry(route): the topmost entry opened with route or with that route pattern. */
     public l g(String route) {
         int index = indexOf(route);
@@ -99,7 +106,7 @@ public class E_2 implements navigation.NavHostState, app.navigation.NavHostState
         }
         int keep = inclusive ? index : index + 1;
         while (backStack.size() > keep) {
-            backStack.remove(backStack.size() - 1);
+            pop();
         }
         return true;
     }
@@ -117,7 +124,7 @@ public class E_2 implements navigation.NavHostState, app.navigation.NavHostState
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        pop();
         return b();
     }
 

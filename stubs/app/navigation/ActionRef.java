@@ -1,6 +1,13 @@
-// Stand-in for compose-destinations' DestinationsNavigator under this name.
+// Stand-in for compose-destinations' DestinationsNavigator under this name (navController is its NavHostController).
 package app.navigation;
 
-public interface ActionRef {
-    boolean navigateUp();
+public abstract class ActionRef extends screens.ActionRef {
+    public final p2.E_2 navController;
+
+    protected ActionRef(p2.E_2 navController) {
+        super(navController);
+        this.navController = navController;
+    }
+
+    public abstract boolean navigateUp();
 }

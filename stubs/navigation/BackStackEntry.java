@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavBackStackEntry under this name.
+package navigation;
+
+public interface BackStackEntry {
+}
