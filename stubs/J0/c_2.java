@@ -1,11 +1,23 @@
 // Stand-in for compose-destinations' DestinationsNavHost (a), as this app calls it: sets the graph on the controller, shows the
-// current entry's destination with its arguments, navigator and dependencies, and hands the activity's back press to navigateUp.
+// current entry's destination with its arguments, navigator and dependencies, and hands the activity's back press to navigateUp;
+// Hilt's withCreationCallback (F): extras that carry the callback a view model factory calls with the assisted factory.
 package J0;
 
 import androidx.compose.runtime.ComposerImpl;
 
 public final class c_2 {
+    /** The extras key of the creation callback (Hilt's HiltViewModelFactory.CREATION_CALLBACK_KEY). */
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key<o5.c_2> CREATION_CALLBACK_KEY =
+            new androidx.lifecycle.viewmodel.CreationExtras.Key<o5.c_2>() {
+            };
+
     private c_2() {
+    }
+
+    public static l2.c_2 F(l2.b_2 extras, o5.c_2 callback) {
+        l2.c_2 withCallback = new l2.c_2(extras);
+        withCallback.set(CREATION_CALLBACK_KEY, callback);
+        return withCallback;
     }
 
     public static void a(M4.i_2 navGraph, Object modifier, M4.g_2 start, Object defaultTransitions, Object engine,

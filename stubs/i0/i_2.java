@@ -1,0 +1,25 @@
+// Stand-in for a merged class of library functions, as this app calls it; here lifecycle-viewmodel-compose's
+// viewModel(modelClass, owner, factory, extras) (G) and navigation's navArgument(name, builder) (B).
+package i0;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** The view model of modelClass in owner's store, made by factory with extras when the store has none yet. */
+    public static lifecycle.observer.Y G(Class modelClass, lifecycle.observer.f0_2 owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, g0.s_2 composer) {
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
+        return (lifecycle.observer.Y) provider.get(JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
+    public static p2.e_2 B(String name, o5.c_2 builder) {
+        p2.h_2 argument = new p2.h_2();
+        builder.invoke(argument);
+        return new p2.e_2(name, new p2.g_2(argument.a.a != null ? argument.a.a : p2.L_2.e, argument.a.b, argument.a.c));
+    }
+}
