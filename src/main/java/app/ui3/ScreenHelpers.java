@@ -797,7 +797,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             o5.a_2 onDismiss = (o5.a_2) rememberedDismiss;
             composer.p(false);
             b0.j_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    o0.h_2.d(-1281800010, new o3.f_2(destination, destinationsNavigator, expanded, settingsState,
+                    o0.h_2.d(-1281800010, new app.ui.menu.MenuContentLambda(destination, destinationsNavigator, expanded, settingsState,
                             statusState, loadingState, scaffoldState), composer),
                     composer, 48, 2044);
         }

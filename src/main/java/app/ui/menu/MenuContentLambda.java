@@ -1,6 +1,7 @@
 package app.ui.menu;
 
 import A0.G_2;
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.R;
 
 import a5.y_2;
 
