@@ -58,6 +58,14 @@ public final class c_2 {
         host.closeGroup();
     }
 
+    /**
+     * addNavGraphDestinations: registers a graph's destinations on a NavGraphBuilder. This host
+     * shows destinations itself (a), so nothing registers through here.
+     */
+    public static void f(p2.C_2 builder, C4.b_2 engine, M4.i_2 navGraph, p2.E_2 navController,
+            o0.c_2 dependenciesContainerBuilder, W2.m manualComposableCalls) {
+    }
+
     /** The destination's arguments, read from the entry's bundle when first asked. */
     private static final class NavArgs implements a5.g_2 {
         private final p2.l entry;

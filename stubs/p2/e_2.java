@@ -1,12 +1,12 @@
-// Stand-in for navigation's NamedNavArgument: an argument's name and its NavArgument.
+// Stand-in for navigation's NamedNavArgument: a the argument's name, b its NavArgument.
 package p2;
 
 public final class e_2 {
-    public final String name;
-    public final g_2 argument;
+    public final String a;
+    public final g_2 b;
 
-    public e_2(String name, g_2 argument) {
-        this.name = name;
-        this.argument = argument;
+    public e_2(String a, g_2 b) {
+        this.a = a;
+        this.b = b;
     }
 }

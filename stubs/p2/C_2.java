@@ -1,0 +1,14 @@
+// Stand-in for navigation's NavGraphBuilder, as the navigation host's builder receives it (g its navigator provider).
+package p2;
+
+public class C_2 {
+    public final O_2 g;
+    public final String startDestination;
+    public final String route;
+
+    public C_2(O_2 g, String startDestination, String route) {
+        this.g = g;
+        this.startDestination = startDestination;
+        this.route = route;
+    }
+}
