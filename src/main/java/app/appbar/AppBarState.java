@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the component features show (its first setting), e sets the screen title.
  */
 public abstract class AppBarState extends lifecycle.observer.BaseViewModel {
-    public final D5.h0_2 g = new SettingView(this);
+    public final D5.h0_2 g = new SettingView(this, main -> main.settingsStart);
 
     /** The main view model these names stand for. */
     protected final app.ui.menu.TitleEditorViewModel main() {
@@ -20,16 +20,19 @@ public abstract class AppBarState extends lifecycle.observer.BaseViewModel {
         main().updateTitle(title);
     }
 
-    /** The main view model's setting flow, read once the view model is built. */
-    private static final class SettingView implements D5.h0_2 {
+    /** One of the main view model's setting flows, read once the view model is built. */
+    protected static final class SettingView implements D5.h0_2 {
         private final AppBarState owner;
+        private final java.util.function.Function<app.ui.menu.TitleEditorViewModel, kotlinx.coroutines.flow.StateFlow> setting;
 
-        SettingView(AppBarState owner) {
+        public SettingView(AppBarState owner,
+                java.util.function.Function<app.ui.menu.TitleEditorViewModel, kotlinx.coroutines.flow.StateFlow> setting) {
             this.owner = owner;
+            this.setting = setting;
         }
 
         private kotlinx.coroutines.flow.StateFlow source() {
-            return owner.main().settingsStart;
+            return setting.apply(owner.main());
         }
 
         @Override
