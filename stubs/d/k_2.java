@@ -18,7 +18,7 @@ import lifecycle.observer.Lifecycle;
 import lifecycle.observer.LifecycleEvent;
 import lifecycle.observer.a0_2;
 
-public class k_2 extends Activity implements i2.r_2, lifecycle.observer.f0_2, i2.j_2 {
+public class k_2 extends Activity implements i2.r_2, lifecycle.observer.f0_2, i2.j_2, app.screen.ScreenHandle {
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();

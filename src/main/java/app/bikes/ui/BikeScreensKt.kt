@@ -41,7 +41,7 @@ import app.entries.EntryViewModel
 import app.factories.CreationCallback
 import app.filter.BikeFilter
 import app.main.ActionsLambda
-import app.main.ContentLambda
+import app.ui.menu.ScreenContentLambda2 as ContentLambda
 import app.main.MainComposables
 import app.main.MainViewModel
 import app.main.NavigationIconLambda
