@@ -62,9 +62,23 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
      * here, and to a(), as their classes join the build.
      */
     public ViewModel createViewModel(Class<?> modelClass, CreationExtras extras) {
+        o5.c_2 creationCallback = extras == null ? null : extras.get(J0.c_2.CREATION_CALLBACK_KEY);
+        if (creationCallback != null) {
+            // A view model made with an argument (withCreationCallback): the screen's callback
+            // calls the view model's assisted factory.
+            return (ViewModel) creationCallback.invoke(assistedFactory(modelClass));
+        }
         if (modelClass == main.MainViewModel.class) {
             return new main.MainViewModel(repository(), appPreferences());
         }
         throw new IllegalArgumentException("The component makes no " + modelClass.getName() + " yet");
+    }
+
+    /**
+     * The assisted factory of a view model made with an argument (an id): added here, one line
+     * each, as those view models join the build.
+     */
+    private Object assistedFactory(Class<?> modelClass) {
+        throw new IllegalArgumentException("The component has no assisted factory for " + modelClass.getName() + " yet");
     }
 }
