@@ -14,12 +14,12 @@ import lifecycle.observer.Y;
 /**
  * Holds the bike shown by BikeDetailScreen and a loading value that the screen reads as an int.
  */
-public final class BikeViewModel extends Y {
+public final class BikeViewModel extends BikeDeleteViewModel {
     public final BikeRideQueries repository;
 
     public final long bikeId;
 
-    public final D_2 mutableBikeFlow = new D_2();
+    public final D_2 mutableBikeFlow = bikeState;
 
     public final D_2 bikeFlow;
 
@@ -31,6 +31,7 @@ public final class BikeViewModel extends Y {
     public final j0_2 loadingFlow;
 
     public BikeViewModel(long bikeId, BikeRideQueries repository) {
+        super(repository);
         this.bikeId = bikeId;
         this.repository = repository;
         // The public names refer to the same objects as the mutable ones.

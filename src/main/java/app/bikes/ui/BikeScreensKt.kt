@@ -54,7 +54,7 @@ import app.scaffold.MainScreenRestartLambda
 import app.scaffold.TitleTextLambda
 import app.ui.menu.ScreenContentLambda
 import app.screencontent.ScreenRestartLambda
-import app.screens.CreateContent
+import R.GearScreenContent as CreateContent
 import app.screens.SettingsContent
 import app.sync.CommonCalls
 import app.sync.ImportViewModel
