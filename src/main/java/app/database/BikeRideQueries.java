@@ -193,6 +193,10 @@ public final class BikeRideQueries extends BikeRideRepository {
         return unit(DbUtil.runInDatabase(cont, new ActivityWriteAction(kjsDAO, activity, EntityWriteAction.UPDATE), kjsDAO.database, false, true));
     }
 
+    public final Object deleteActivity(Activity activity, Continuation<? super Unit> cont) {
+        return unit(DbUtil.runInDatabase(cont, new ActivityWriteAction(kjsDAO, activity, EntityWriteAction.DELETE), kjsDAO.database, false, true));
+    }
+
     public final Object saveRide(Ride ride, Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new RideWriteAction(EntityWriteAction.SAVE, kjsDAO, ride), kjsDAO.database, false, true));
     }
@@ -219,6 +223,10 @@ public final class BikeRideQueries extends BikeRideRepository {
 
     public final Object updateTemplate(TemplateActivity template, Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new TemplateWriteAction(kjsDAO, template, EntityWriteAction.UPDATE), kjsDAO.database, false, true));
+    }
+
+    public final Object deleteTemplate(TemplateActivity template, Continuation<? super Unit> cont) {
+        return unit(DbUtil.runInDatabase(cont, new TemplateWriteAction(kjsDAO, template, EntityWriteAction.DELETE), kjsDAO.database, false, true));
     }
 
     /** Deletes the built-in templates; custom ones stay. */

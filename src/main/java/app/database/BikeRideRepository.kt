@@ -37,6 +37,7 @@ abstract class BikeRideRepository : unnamed.SyncRepository() {
     abstract suspend fun deleteComponent(component: Component)
     abstract suspend fun saveActivity(activity: Activity)
     abstract suspend fun updateActivity(activity: Activity)
+    abstract suspend fun deleteActivity(activity: Activity)
     abstract suspend fun saveRide(ride: Ride)
     abstract suspend fun insertRide(ride: Ride): Long
     abstract suspend fun updateRide(ride: Ride)
@@ -44,6 +45,7 @@ abstract class BikeRideRepository : unnamed.SyncRepository() {
     abstract suspend fun saveBackgroundWorkLog(log: BackgroundWorkLog)
     abstract suspend fun insertTemplate(template: TemplateActivity)
     abstract suspend fun updateTemplate(template: TemplateActivity)
+    abstract suspend fun deleteTemplate(template: TemplateActivity)
     abstract suspend fun clearTemplates()
     abstract suspend fun getStravaGear(id: String): StravaSummaryGear?
     abstract suspend fun getAllStravaGear(): List<StravaSummaryGear>

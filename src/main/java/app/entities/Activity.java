@@ -102,6 +102,13 @@ public final class Activity {
                 newDoneInstant, activity.uid);
     }
 
+    /** copy under its compiled name, as the activity edit callbacks call it. */
+    public static Activity copy$default(Activity activity, String title, String description, boolean isCompleted,
+            boolean isEBikeSpecific, Integer rideLevel, y5.d_2 createdInstant, J5.q_2 dueDate,
+            y5.d_2 doneInstant, int mask) {
+        return copy(activity, title, description, isCompleted, isEBikeSpecific, rideLevel, createdInstant, dueDate, doneInstant, mask);
+    }
+
     public final String getTitle() {
         return title;
     }

@@ -7,9 +7,9 @@ class RideDeleteJob(
     private val ride: Activity
 ) {
     /**
-     * Deletes the ride object as passed, without reloading it first.
+     * Stores the activity as passed (its done flag and time set by the caller), without reloading it first.
      */
     suspend fun run() {
-        state.repository.deleteRide(ride)
+        state.repository.updateActivity(ride)
     }
 }

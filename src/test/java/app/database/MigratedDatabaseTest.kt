@@ -4,6 +4,7 @@ package app.database
 
 import app.bike.RecordType
 import app.delegate.OpenDelegate
+import app.entities.Activity
 import app.entities.Bike
 import app.entities.TemplateActivity
 import app.sqlite.SqliteConnection
@@ -79,6 +80,19 @@ class MigratedDatabaseTest {
         val uid = db.perform(TemplateWriteAction(daos, template, EntityWriteAction.INSERT)) as Long
         db.perform(TemplateWriteAction(daos, template.copy(description = "Clean", uid = uid), EntityWriteAction.UPDATE))
         assertEquals(listOf(template.copy(description = "Clean", uid = uid)), db.perform(QueryAction(daos, 2, 2)))
+        db.perform(TemplateWriteAction(daos, template.copy(uid = uid), EntityWriteAction.DELETE))
+        assertEquals(emptyList<TemplateActivity>(), db.perform(QueryAction(daos, 2, 2)))
+
+        // The activity delete screen's write: the row goes, the others stay.
+        fun activity(title: String, uid: Long) = Activity(title, "", false, null, false, null, null, null, y5.g_2.i(1700000000000), null, null, uid)
+        val chain = db.perform(ActivityWriteAction(daos, activity("Chain", 0), EntityWriteAction.INSERT)) as Long
+        db.perform(ActivityWriteAction(daos, activity("Tyres", 0), EntityWriteAction.INSERT))
+        db.perform(ActivityWriteAction(daos, activity("Chain", chain), EntityWriteAction.DELETE))
+        db.hostDatabase.rawQuery("SELECT title FROM Activity", null).use {
+            assertEquals(1, it.count)
+            it.moveToFirst()
+            assertEquals("Tyres", it.getString(0))
+        }
         db.close()
     }
 }
