@@ -6,7 +6,11 @@ import app.entities.GearTable
 class ImportTemplatesJob(
     private val viewModel: LorroDorViewModel,
     private val templates: List<GearTable>
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: LorroDorViewModel, templates: List<GearTable>, completion: Any?) : this(viewModel, templates)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val repo = viewModel.repository
 

@@ -5,11 +5,16 @@ import app.entities.Activity
 class RideDeleteJob(
     private val state: LorroDorState,
     private val ride: Activity
-) {
+) : suspend (Any?) -> Unit {
+    constructor(state: LorroDorState, ride: Activity, completion: Any?) : this(state, ride)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     /**
-     * Deletes the ride object as passed, without reloading it first.
+     * Saves the checklist item as passed (ticked or not), without reloading it first.
      */
     suspend fun run() {
-        state.repository.deleteRide(ride)
+        state.repository.updateActivity(ride)
+        state.loadActivities()
     }
 }

@@ -2,7 +2,11 @@ package app.lorrodor
 
 import app.time.InstantProvider
 
-class RideRestoreJob(private val state: LorroDorState) {
+class RideRestoreJob(private val state: LorroDorState) : suspend (Any?) -> Unit {
+    constructor(state: LorroDorState, completion: Any?) : this(state)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // Skipped when no ride is loaded; otherwise saves it marked completed now.
         state.paymentRecord.value?.let { record ->

@@ -8,9 +8,9 @@ class RideUpdateJob(
     private val summary: BikeSettings
 ) {
     suspend fun run() {
-        // An unknown rideId is skipped silently; only the bike field changes.
-        state.repository.getRideById(rideId)?.let {
-            state.repository.updateRide(it.copy(bike = summary))
+        // An unknown rideId is skipped silently; only the wear level changes.
+        state.repository.getComponentById(rideId)?.let {
+            state.repository.updateComponent(it.copy(wearLevel = summary))
         }
     }
 }

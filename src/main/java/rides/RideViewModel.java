@@ -1,0 +1,10 @@
+package rides;
+
+import app.database.BikeRideRepository;
+
+/** The checklist's view model under the name the checklist's tick handler casts to. */
+public class RideViewModel extends app.lorrodor.LorroDorState {
+    public RideViewModel(long rideUid, BikeRideRepository repository) {
+        super(rideUid, repository);
+    }
+}
