@@ -56,12 +56,12 @@ class CheckComponentsIntervalsAndCreateActivitiesWorker(
         for (component in allComponents) {
             Log.d("CCIACAWorker", "Component ${component.name}")
             // Components without a bike are skipped, because an activity needs a bike id.
-            val bikeId = component.bikeId ?: continue
+            val bikeId = component.bikeUid ?: continue
             Log.d("CCIACAWorker", "  is attached to bike $bikeId")
             // Components with no first use date, or one that is today or in the future, are
             // skipped.
             val lastUsedDate = component.firstUseDate ?: continue
-            if (lastUsedDate >= today) continue
+            if (lastUsedDate.value() >= today) continue
             Log.d("CCIACAWorker", "  is being or has been used.")
             var mileageReached = false
             var timeReached = false
@@ -73,7 +73,7 @@ class CheckComponentsIntervalsAndCreateActivitiesWorker(
                 val triggerMileageThreshold =
                     component.checkIntervalMiles!! + (component.lastCheckMileage ?: 0)
                 if (currentBikeMileage > triggerMileageThreshold) {
-                    val lastNotifiedMileage: Int? = component.lastNotifiedMileage
+                    val lastNotifiedMileage: Int? = component.lastCheckNotificationMileage
                     // Triggers again only after the mileage has grown past the value stored at the
                     // last notification, so repeated runs don't create duplicate activities.
                     if (lastNotifiedMileage == null || currentBikeMileage > lastNotifiedMileage) {
@@ -89,12 +89,12 @@ class CheckComponentsIntervalsAndCreateActivitiesWorker(
             if (timeThreshold != null && component.lastCheckDate != null) {
                 // The comparison is strict. With a 30-day interval, a check made 30 days ago is
                 // not yet due; it becomes due the next day.
-                if (component.lastCheckDate!!.plus(
+                if (component.lastCheckDate!!.value().plus(
                         timeThreshold,
                         DateTimeUnit.DAY
                     ) < today
                 ) {
-                    val lastNotifiedDate = component.lastNotifiedDate
+                    val lastNotifiedDate = component.lastCheckNotificationDate?.value()
                     // This limits date-based activities to at most one per component per day.
                     if (lastNotifiedDate == null || today > lastNotifiedDate) {
                         Log.d("CCIACAWorker", "  date test positive.")
@@ -109,8 +109,8 @@ class CheckComponentsIntervalsAndCreateActivitiesWorker(
 
             // remember what we notified about, since we create an activity now
             val updatedComponent = component.copy(
-                lastNotifiedMileage = component.currentMileage,
-                lastNotifiedDate = today,
+                lastCheckNotificationMileage = component.currentMileage,
+                lastCheckNotificationDate = datetime.CalendarDate(today),
             )
             Log.d("CCIACAWorker", "Saving mileage/date to component")
             // The notified state is stored before the activity is saved. If a later step throws,
@@ -120,9 +120,9 @@ class CheckComponentsIntervalsAndCreateActivitiesWorker(
             // The bike may be missing, in which case the electric flag falls back to false.
             val bike = repository.getBikeById(bikeId)
 
-            val title = component.title ?: (context
+            val title = component.titleForAutomaticActivities ?: (context
                 .getString(R.string.component) + " " + component.name)
-            val now = Clock.System.now()
+            val now = K4.p_2(Clock.System.now())
 
             // The activity is due three days from today.
             val activity = Activity(
@@ -132,13 +132,13 @@ class CheckComponentsIntervalsAndCreateActivitiesWorker(
                 bikeId,
                 bike?.isElectric ?: false,
                 null,
-                component.id,
+                component.uid,
                 null,
                 now,
-                today.plus(
+                datetime.CalendarDate(today.plus(
                     3,
                     DateTimeUnit.DAY
-                ),
+                )),
                 null,
                 0L
             )
@@ -148,17 +148,17 @@ class CheckComponentsIntervalsAndCreateActivitiesWorker(
             Log.d("CCIACAWorker", "Log creation of activity...")
             val workData =
                 BackgroundWorkLog(
-                    Clock.System.now(),
+                    K4.p_2(Clock.System.now()),
                     "cciaca",
-                    component.id,
-                    activity.id,
-                    "Activity ${activity.id}/${activity.title} created for component ${component.id}/${component.name}"
+                    component.uid,
+                    activity.uid,
+                    "Activity ${activity.uid}/${activity.title} created for component ${component.uid}/${component.name}"
                 )
             repository.saveBackgroundWorkLog(workData)
 
             // A null notification setting counts as off.
-            if (showNotifications == true && component.shouldNotify) {
-                val notificationTitle = component.title ?: "Activity created"
+            if (showNotifications == true && component.notifyWhenActivityCreated) {
+                val notificationTitle = component.titleForAutomaticActivities ?: "Activity created"
                 // When both tests fire, the mileage reason is the one shown.
                 val notificationText = "${component.name} - " + (if (mileageReached) {
                     "distance reached: ${component.checkIntervalMiles}"
@@ -185,7 +185,7 @@ class CheckComponentsIntervalsAndCreateActivitiesWorker(
                 ) {
                     // The notification id comes from the component id, so a newer notification for
                     // the same component replaces the older one.
-                    notificationManager.notify(component.id.toInt(), builder.build())
+                    notificationManager.notify(component.uid.toInt(), builder.build())
                 }
             }
         }
