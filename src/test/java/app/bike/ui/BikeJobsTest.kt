@@ -40,6 +40,8 @@ class BikeJobsTest {
         override suspend fun deleteComponent(component: Component) = TODO()
         override suspend fun saveActivity(activity: Activity) = TODO()
         override suspend fun updateActivity(activity: Activity) = TODO()
+        override suspend fun deleteActivity(activity: Activity) = TODO()
+        override suspend fun deleteTemplate(template: TemplateActivity) = TODO()
         override suspend fun saveRide(ride: Ride) = TODO()
         override suspend fun insertRide(ride: Ride): Long = TODO()
         override suspend fun updateRide(ride: Ride) = TODO()
