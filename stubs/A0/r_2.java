@@ -8,9 +8,11 @@ public final class r_2 {
     public static final long h = 0x10L;
 
     public final long value;
+    public final long a;
 
     public r_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static String i(long value) {

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Color conversions as the restore lambdas call them.
+package A0;
+
+public class G_2 {
+    /** Color(argb int) as its packed long: sRGB ARGB in the high 32 bits. */
+    public static long c(int argb) { return ((long) argb) << 32; }
+}

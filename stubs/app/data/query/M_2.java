@@ -1,0 +1,4 @@
+// Stand-in for a Compose text value rebuilt by a saved-state restore (library-internal; kept as given).
+package app.data.query;
+
+public class M_2 {}

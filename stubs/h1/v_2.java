@@ -1,0 +1,7 @@
+// Stand-in for a Compose text value rebuilt by a saved-state restore (library-internal; kept as given).
+package h1;
+
+public class v_2 {
+    public final Object a, b;
+    public v_2(Object a, Object b) { this.a = a; this.b = b; }
+}
