@@ -1,0 +1,6 @@
+// Stand-in for Compose's semantics property keys, as GearDbQuery names them.
+package semantics;
+
+public class Keys {
+    public static final Object Label = "Label";
+}
