@@ -8,6 +8,11 @@ public class Y0_2 {
         this.defaultFactory = defaultFactory;
     }
 
+    /** provides(value): the pair CompositionLocalProvider takes. */
+    public X5.j_2 a(Object value) {
+        return new X5.j_2(this, value);
+    }
+
     public Object defaultValue() {
         return androidx.compose.runtime.ComposerImpl.call(defaultFactory);
     }
