@@ -144,7 +144,6 @@ import t0.ModifierFactory;
 
 import app.tasks.FieldSetter;
 
-import app.bike.ui.GearViewModel;
 import app.bike.ui.ListEmptyContent;
 import app.bike.ui.StravaImportContent;
 
@@ -232,13 +231,13 @@ public final class GearScreenContent implements BinaryFunction {
         // skip. For example, flags of 2 (binary 10) with canSkip true skip the whole group, while
         // 0, 1 or 3 always render.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.canSkip()) {
-            GearViewModel gearViewModel = (GearViewModel) this.primary;
-            FlowHandle gearFlow = gearViewModel.gearFlow;
+            app.bike.ui.SettingsViewModel gearViewModel = (app.bike.ui.SettingsViewModel) this.primary;
+            data.FlowHandle gearFlow = gearViewModel.firstFlow;
             EmptyItems noItems = EmptyItems.INSTANCE;
             // Both lists start as empty items until their flows emit. Because of this, the first
             // frame shows the empty-state block rather than cards.
             ObservableState gearState = InsertAdapter.collectWithInitial(gearFlow, noItems, composer, 48);
-            ObservableState allGearState = InsertAdapter.collectWithInitial(gearViewModel.allGearFlow, noItems, composer, 48);
+            ObservableState allGearState = InsertAdapter.collectWithInitial(gearViewModel.secondFlow, noItems, composer, 48);
             composer.beginGroup(1849434622);
             // The show-all state is remembered per composition position and starts false, so the
             // list opens on gearFlow, not allGearFlow.
@@ -253,12 +252,12 @@ public final class GearScreenContent implements BinaryFunction {
             DistanceUnit km = DistanceUnit.KM;
             // The unit falls back to kilometres until the unit flow emits, so distances on the
             // cards start in that unit.
-            ComposeState unitState = InsertAdapter.collectWithInitial(gearViewModel.distanceUnitFlow, km, composer, 48);
-            ComposeState stravaLinkedState = InsertAdapter.collect(gearViewModel.stravaLinkedFlow, composer);
+            ComposeState unitState = InsertAdapter.collectWithInitial(gearViewModel.themeState, km, composer, 48);
+            ComposeState stravaLinkedState = InsertAdapter.collect(gearViewModel.enabledState, composer);
             StravaViewModel stravaViewModel = (StravaViewModel) this.holder;
             ComposeState stravaGearState = InsertAdapter.collect(stravaViewModel.gearFlow, composer);
             ComposeState stravaAthletesState = InsertAdapter.collect(stravaViewModel.athletesFlow, composer);
-            ComposeState addGearState = InsertAdapter.collect(gearViewModel.addGearFlow, composer);
+            ComposeState addGearState = InsertAdapter.collect(gearViewModel.loginState, composer);
             StravaStateHolder stravaStateHolder = (StravaStateHolder) this.secondary;
             ComposeState gearsState = InsertAdapter.collect(stravaStateHolder.gearsState, composer);
             ComposeState athleteState = InsertAdapter.collect(stravaStateHolder.athleteState, composer);

@@ -9,14 +9,14 @@ suspend fun SettingsViewModel.cleanAllBikes() {
     Log.d("Clean 3rd-party data", "Will clean ${bikes.size} bikes...")
     bikes.forEach {
         var wasModified = false
-        var bike: Bike = it.copy()
+        var bike: Bike = it
         // isNullOrEmpty means empty-string ids are also nulled and count as a change.
         if (!it.intervalsGearId.isNullOrEmpty()) {
-            bike = bike.copy(intervalsGearId = null)
+            bike = Bike.copy(bike, null, null, 0, null, false, false, null, null, null, 0L, 0x2ff)
             wasModified = true
         }
         if (!it.stravaGearId.isNullOrEmpty()) {
-            bike = bike.copy(stravaGearId = null)
+            bike = Bike.copy(bike, null, null, 0, null, false, false, null, null, null, 0L, 0x37f)
             wasModified = true
         }
         Log.d("Clean 3rd-party data", "Bike cleaned $bike")

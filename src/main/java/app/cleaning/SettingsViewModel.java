@@ -18,7 +18,7 @@ import app.database.BikeRideQueries;
 import app.preferences.AppPreferences;
 import app.preferences.PreferenceQuery;
 import app.preferences.PreferenceQueryCollector;
-import app.ui.menu.MenuMode;
+import app.ui.menu.ThemeMode;
 
 import lifecycle.observer.S_2;
 import lifecycle.observer.Y;
@@ -38,7 +38,7 @@ public final class SettingsViewModel extends Y
     public final j0_2 readOnlyStateFlow;
     public final AppPreferences userPreferences;
     public final P_2 themeModeFlow;
-    public final P_2 languageFlow;
+    public final P_2 distanceUnitFlow;
     public final P_2 firstFlagFlow;
     public final P_2 secondFlagFlow;
     public final P_2 defaultStringFlow;
@@ -49,6 +49,10 @@ public final class SettingsViewModel extends Y
     public final P_2 seventhFlagFlow;
     public final P_2 intFlow;
     public final P_2 thirdFlagFlow;
+
+    public final BikeRideQueries getBikeDao() {
+        return repository;
+    }
 
     public SettingsViewModel(BikeRideQueries repository, AppPreferences userPreferencesManager)
     {
@@ -70,7 +74,7 @@ public final class SettingsViewModel extends Y
         a_2 launchScope = S_2.h(this);
         z_2.w(launchScope, null, null, collectorBlock, 3);
 
-        Object defaultVal = MenuMode.Auto;
+        Object defaultVal = ThemeMode.Auto;
 
         c_2 dataStore = userPreferencesManager.dataStore;
 
@@ -87,7 +91,7 @@ public final class SettingsViewModel extends Y
         // defaultVal is reused. Each call takes whatever it holds at that moment, so reordering
         // these blocks changes the defaults.
         defaultVal = DistanceUnit.KM;
-        this.languageFlow = W_2.p(userPreferencesManager.observeSettingsMiddle(), S_2.h(this), Z.a(3), defaultVal);
+        this.distanceUnitFlow = W_2.p(userPreferencesManager.observeSettingsMiddle(), S_2.h(this), Z.a(3), defaultVal);
 
         Object defaultFalse = falseValue;
         this.firstFlagFlow = W_2.p(userPreferencesManager.observeSettingsEnd(), S_2.h(this), Z.a(3), defaultFalse);

@@ -16,7 +16,7 @@ import lifecycle.observer.ViewModelScopeProvider;
 
 import locale.LanguageHelpers;
 
-import menu.MenuSection;
+import app.ui.menu.ThemeMode;
 
 import app.bike.DefaultProvider;
 
@@ -42,7 +42,7 @@ public final class ViewModelCallback implements UnaryFunction {
         String settings7;
         switch (this.classId) {
             case 0:
-                MenuSection section = (MenuSection) p0;
+                ThemeMode section = (ThemeMode) p0;
                 KotlinChecks.checkNotNullParameter(section, "it");
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
@@ -61,7 +61,7 @@ public final class ViewModelCallback implements UnaryFunction {
                 CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(settingsViewModel3), null, null, new FirstRepoCallCoroutine(settingsViewModel3, settings2, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                DisplayOption option = (DisplayOption) p0;
+                DistanceUnit option = (DistanceUnit) p0;
                 KotlinChecks.checkNotNullParameter(option, "it");
                 SettingsViewModel settingsViewModel4 = this.viewModel;
                 settingsViewModel4.getClass();

@@ -9,6 +9,6 @@ class LoadBikeJob(private val viewModel: BikeViewModel) : suspend (Any?) -> Unit
     override suspend fun invoke(scope: Any?) {
         val bike: Bike? = viewModel.bikeRepository.getBikeById(viewModel.bikeId)
         viewModel.mutableBikeFlow.i(bike)
-        viewModel.mutableLoadingFlow.value = viewModel.bikeRepository.queryComponents(viewModel.bikeId).size
+        viewModel.mutableLoadingFlow.i(viewModel.bikeRepository.queryComponents(viewModel.bikeId).size)
     }
 }
