@@ -62,7 +62,7 @@ public final class ScreenContent implements BinaryFunction {
                 TitleEditorViewModel settingsViewModel = this.settings;
                 ActionRef navigator = this.navigator;
                 SelectionSet flag = this.flag;
-                CursorCloser.CleaningScreen((SettingsViewModel) this.viewModel, settingsViewModel, this.state, this.stateHolder, navigator, flag, composer, changed);
+                SettingsScreens.SettingsScreen((SettingsViewModel) this.viewModel, settingsViewModel, this.state, this.stateHolder, navigator, flag, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p0;

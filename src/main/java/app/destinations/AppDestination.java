@@ -843,7 +843,7 @@ public final class AppDestination extends M4.a_2 implements
 					final K4.a_2 locator18 = destinationScope19.a(startRestartGroup);
 					// As with ItemListScreen, two extra nulls come between the view model and the
 					// scope's b() value.
-					CursorCloser.SettingsScreen(null, (TitleEditorViewModel)locator18.b(v_2.a(TitleEditorViewModel.class)), null, null, destinationScope19.b(), (b_2)locator18.b(v_2.a(b_2.class)), startRestartGroup, 0);
+					app.cleaning.SettingsScreens.SettingsScreen(null, (TitleEditorViewModel)locator18.b(v_2.a(TitleEditorViewModel.class)), null, null, destinationScope19.b(), (b_2)locator18.b(v_2.a(b_2.class)), startRestartGroup, 0);
 				}
 				final s0_2 endRestartGroup18 = startRestartGroup.t();
 				if (endRestartGroup18 != null) {

@@ -39,7 +39,7 @@ public final class BikeEditDestination extends M4.a_2 implements M4.l {
             final K4.a_2 viewModelScope = scope.a(composer);
             // The scope's argument value must be a BikeEditDestinationNavArgs, or this cast throws
             // ClassCastException.
-            CursorCloser.editBikeScreen(((BikeEditDestinationNavArgs)((a5.g_2)scope.a).getValue()).bikeUid, (TitleEditorViewModel)viewModelScope.b(p5.v_2.a(TitleEditorViewModel.class)), scope.b(), (SettingsStore)viewModelScope.b(p5.v_2.a(SettingsStore.class)), composer, 0);
+            app.bike.ui.BikeEditScreen.editBikeScreen(((BikeEditDestinationNavArgs)((a5.g_2)scope.a).getValue()).bikeUid, (TitleEditorViewModel)viewModelScope.b(p5.v_2.a(TitleEditorViewModel.class)), scope.b(), (SettingsStore)viewModelScope.b(p5.v_2.a(SettingsStore.class)), composer, 0);
         } else {
             composer.U();
         }

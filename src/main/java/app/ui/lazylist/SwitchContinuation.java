@@ -68,7 +68,7 @@ import app.tasks.ActivityDeleteTask;
 import app.tasks.TimeoutViewModel;
 
 // Zero-argument lambda holder; `kind` selects which body runs.
-public final class SwitchContinuation implements o5.a_2 {
+public class SwitchContinuation implements o5.a_2 {
     /**
      * Which body runs; the types expected in `first` and `second` depend on it, and a mismatch
      * fails with a ClassCastException.
