@@ -1,11 +1,23 @@
 // Stand-in for compose-destinations' DestinationsNavHost (a), as this app calls it: sets the graph on the controller, shows the
-// current entry's destination with its arguments, navigator and dependencies, and hands the activity's back press to navigateUp.
+// current entry's destination with its arguments, navigator and dependencies, and hands the activity's back press to navigateUp;
+// Hilt's withCreationCallback (F): extras that carry the callback a view model factory calls with the assisted factory.
 package J0;
 
 import androidx.compose.runtime.ComposerImpl;
 
 public final class c_2 {
+    /** The extras key of the creation callback (Hilt's HiltViewModelFactory.CREATION_CALLBACK_KEY). */
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key<o5.c_2> CREATION_CALLBACK_KEY =
+            new androidx.lifecycle.viewmodel.CreationExtras.Key<o5.c_2>() {
+            };
+
     private c_2() {
+    }
+
+    public static l2.c_2 F(l2.b_2 extras, o5.c_2 callback) {
+        l2.c_2 withCallback = new l2.c_2(extras);
+        withCallback.set(CREATION_CALLBACK_KEY, callback);
+        return withCallback;
     }
 
     public static void a(M4.i_2 navGraph, Object modifier, M4.g_2 start, Object defaultTransitions, Object engine,
@@ -16,6 +28,11 @@ public final class c_2 {
         Object context = host.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (context instanceof d.k_2) {
             ((d.k_2) context).backHandler = navController::navigateUp;
+        }
+        for (p2.l each : navController.backStack) {
+            if (each.host == null && context instanceof i2.j_2) {
+                each.host = (i2.j_2) context;
+            }
         }
         p2.l entry = navController.currentEntry();
         if (entry == null) {
@@ -32,8 +49,21 @@ public final class c_2 {
         if (dependenciesContainerBuilder != null) {
             ComposerImpl.call(dependenciesContainerBuilder, scope.dependencies, composer, 0);
         }
-        entry.destination.a(scope, composer, 0);
+        // The entry owns the view models its screen makes.
+        host.provide(java.util.Collections.singletonMap(m2.a_2.b, entry),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, changedFlags) -> {
+                    entry.destination.a(scope, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
         host.closeGroup();
+    }
+
+    /**
+     * addNavGraphDestinations: registers a graph's destinations on a NavGraphBuilder. This host
+     * shows destinations itself (a), so nothing registers through here.
+     */
+    public static void f(p2.C_2 builder, C4.b_2 engine, M4.i_2 navGraph, p2.E_2 navController,
+            o0.c_2 dependenciesContainerBuilder, W2.m manualComposableCalls) {
     }
 
     /** The destination's arguments, read from the entry's bundle when first asked. */

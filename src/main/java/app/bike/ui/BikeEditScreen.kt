@@ -12,18 +12,23 @@ import app.destinations.AppDestination
 import app.ui.menu.TitleEditorViewModel
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.R
 
-/** The key under which the bike screens hand the bike's uid to the view model factory. */
-@JvmField
-val BIKE_UID_KEY = object : CreationExtras.Key<Long> {}
+/** The assisted factory the creation callback of a bike screen's view model calls. */
+fun interface BikeViewModelFactory {
+    fun create(bikeUid: Long): BikeViewModel
+}
 
-/** A screen's view model from the composition's owner; extras may carry a bike uid. */
-fun <T : androidx.lifecycle.ViewModel> screenViewModel(modelClass: Class<T>, composer: g0.s_2, bikeUid: Long? = null): T {
+/**
+ * A screen's view model from the composition's owner; a creation callback (a view model made with
+ * an argument) goes in the extras, as withCreationCallback puts it.
+ */
+fun <T : androidx.lifecycle.ViewModel> screenViewModel(modelClass: Class<T>, composer: g0.s_2,
+    creationCallback: o5.c_2? = null): T {
     val owner = m2.a_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = a.a_2.p(owner, composer)
     val defaults = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
     val extras = MutableCreationExtras(defaults)
-    if (bikeUid != null) extras[BIKE_UID_KEY] = bikeUid
+    if (creationCallback != null) extras[J0.c_2.CREATION_CALLBACK_KEY] = creationCallback
     return app.bikes.ui.getViewModelFor(modelClass, owner, factory, extras, composer)
 }
 
@@ -34,7 +39,9 @@ fun <T : androidx.lifecycle.ViewModel> screenViewModel(modelClass: Class<T>, com
 fun editBikeScreen(bikeUid: Long, mainViewModel: TitleEditorViewModel, navigator: K4.b_2, windowSizeClass: f0.b_2,
     composer: g0.s_2, changed: Int) {
     composer.b0(-1190335218)
-    val viewModel = screenViewModel(BikeViewModel::class.java, composer, bikeUid)
+    val viewModel = screenViewModel(BikeViewModel::class.java, composer, object : o5.c_2 {
+        override fun invoke(factory: Any?): Any = (factory as BikeViewModelFactory).create(bikeUid)
+    })
     val title = a.a_2.O(R.string.title_edit_bike, composer)
     mainViewModel.updateTitle(title)
     val showComponents = InsertAdapter.rememberLifecycleAwareStateOf(mainViewModel.showComponents, composer)
