@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 public class k_2 implements Lazy<ViewModel> {
     /** The one setting that points the sync hosts the code names at the replacement server (stubs/syncservice). */
     public static final String SYNC_HOST_PROPERTY = "jkbike.syncHost";
-    private static final List<String> SYNC_HOSTS = List.of("https://www.strava.com/", "https://intervals.icu/", "https://token-proxy.example/");
+    private static final List<String> SYNC_HOSTS = List.of("https://www.strava.com/", "https://intervals.icu/", "https://token-proxy.example/", "https://app-server.example/");
 
     private final Request.Builder builder;
     /** Configuration: the authorization endpoint. */

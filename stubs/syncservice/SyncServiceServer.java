@@ -1,4 +1,4 @@
-// Stand-in for the sync services the app talks to (Strava's API and OAuth, intervals.icu's API and its token proxy): one server on localhost that keeps its athletes, gear and tokens in memory.
+// Stand-in for the sync services the app talks to (Strava's API and OAuth, intervals.icu's API and its token proxy) and for the components remote-edit app server: one server on localhost that keeps its athletes, gear, tokens and uploaded component lists in memory.
 package syncservice;
 
 import com.squareup.moshi.Moshi;
@@ -28,6 +28,7 @@ public final class SyncServiceServer implements AutoCloseable {
     public static final String STRAVA = "www.strava.com";
     public static final String INTERVALS = "intervals.icu";
     private static final String PROXY = "token-proxy.example";
+    private static final String APP_SERVER = "app-server.example";
 
     private record Grant(String service, String scope) {
         boolean allows(String needed) {
@@ -44,6 +45,8 @@ public final class SyncServiceServer implements AutoCloseable {
     private final Map<String, Grant> codes = new HashMap<>();
     private final Map<String, Grant> accessTokens = new HashMap<>();
     private final Map<String, Grant> refreshTokens = new HashMap<>();
+    /** Component lists (JSON as posted) by the connection code the app scanned. */
+    private final Map<String, String> componentLists = new HashMap<>();
 
     private SyncServiceServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -90,7 +93,7 @@ public final class SyncServiceServer implements AutoCloseable {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
         if (body.startsWith("{")) {
             ((Map<?, ?>) json.fromJson(body)).forEach((key, value) -> params.put(String.valueOf(key), String.valueOf(value)));
-        } else {
+        } else if (!body.startsWith("[")) {
             params.putAll(form(body));
         }
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
@@ -136,6 +139,22 @@ public final class SyncServiceServer implements AutoCloseable {
                 send(exchange, 200, intervalsAthlete(true));
             } else {
                 send(exchange, 404, Map.of("status", 404, "error", "Not Found"));
+            }
+        } else if (path.equals("/" + APP_SERVER + "/mdp/components/connectAndUpload.php") && method.equals("POST")) {
+            String code = params.getOrDefault("code", "");
+            componentLists.put(code, body);
+            String host = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            send(exchange, 200, host + "/" + APP_SERVER + "/mdp/components/connectAndDownload.php?code=" + code);
+        } else if (path.equals("/" + APP_SERVER + "/mdp/components/connectAndDownload.php")) {
+            String code = params.getOrDefault("code", "");
+            if (!componentLists.containsKey(code)) {
+                send(exchange, 404, Map.of("message", "Not Found"));
+            } else if (method.equals("POST")) {
+                // The other device's edit: its copy of the list replaces the stored one.
+                componentLists.put(code, body);
+                send(exchange, 200, List.of());
+            } else {
+                sendJson(exchange, 200, componentLists.get(code));
             }
         } else {
             send(exchange, 404, Map.of("message", "Not Found"));
@@ -275,7 +294,11 @@ public final class SyncServiceServer implements AutoCloseable {
     }
 
     private void send(HttpExchange exchange, int status, Object answer) throws IOException {
-        byte[] bytes = json.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        sendJson(exchange, status, json.toJson(answer));
+    }
+
+    private static void sendJson(HttpExchange exchange, int status, String answer) throws IOException {
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         exchange.getResponseBody().write(bytes);

@@ -199,7 +199,7 @@ public final class DispatchLambda implements o5.c_2 {
                 if (!recentlySeen.contains(scannerEvent.a)) {
                     p5.j_2.c(scannerEvent.a);
                     recentlySeen.add(scannerEvent.a);
-                    A5.z_2.w((A5.w_2) owner, null, null, new w3.y_2(scannerEvent.a, (app.sync2.D_2) sink, (Context) navGraph, null), 3);
+                    A5.z_2.w((A5.w_2) owner, null, null, new w3.y_2(scannerEvent.a, (app.sync2.ConnectionViewModel) sink, (Context) navGraph, null), 3);
                     Boolean bool = (Boolean) ((g0.b0_2) destination).getValue();
                     bool.booleanValue();
                 } else {

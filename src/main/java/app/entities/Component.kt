@@ -21,4 +21,8 @@ data class Component(
     @JvmField val lastCheckNotificationMileage: Int?,
     @JvmField val lastCheckNotificationDate: J5.q_2?,
     @JvmField val uid: Long = 0,
-)
+) {
+    companion object {
+        fun serializer(): kotlinx.serialization.KSerializer<Component> = entities.ComponentSerializer
+    }
+}

@@ -7,12 +7,15 @@ class AggregateStatsJob(
     private val source: Ref.IntRef,
     private val target: Ref.IntRef,
     private val usage: Ref.IntRef
-) {
+) : suspend (Any?) -> Unit {
+    constructor(repo: ComponentsViewModel, source: Ref.IntRef, target: Ref.IntRef, usage: Ref.IntRef, completion: Any?) : this(repo, source, target, usage)
+    override suspend fun invoke(scope: Any?) = invoke()
     /**
      * The three refs accumulate onto their existing values and are never reset here.
      */
     suspend operator fun invoke() {
-        val components = repo.selectedIds
+        @Suppress("UNCHECKED_CAST")
+        val components = repo.selectedIds.value as List<Long>
         // An empty selection clears the result and returns before the averages divide.
         if (components.isEmpty()) {
             repo.pendingIdState.value = null
@@ -23,25 +26,25 @@ class AggregateStatsJob(
             source.element++
             val info = repo.repository.getComponentById(id)
             if (info != null) {
-                target.element += info.cost ?: 0
-                if (info.createdAt != null) {
-                    // prefer lifetime as the start date, fall back to startedAt
-                    if (info.lifetime != null) {
-                        usage.element += J5.r_2.a(info.lifetime, info.createdAt)
-                    } else if (info.startedAt != null) {
-                        usage.element += J5.r_2.a(info.startedAt, info.createdAt)
+                target.element += info.currentMileage ?: 0
+                if (info.retirementDate != null) {
+                    // prefer the first-use date as the start, fall back to the acquisition date
+                    if (info.firstUseDate != null) {
+                        usage.element += J5.r_2.a(info.firstUseDate, info.retirementDate)
+                    } else if (info.acquisitionDate != null) {
+                        usage.element += J5.r_2.a(info.acquisitionDate, info.retirementDate)
                     }
                 }
             }
         }
         val count = source.element
         val data = ComponentAnalysisResults(
-            rideCount = count,
-            totalCost = target.element,
-            avgCost = target.element / count,
-            totalUsage = usage.element,
-            avgUsage = usage.element / count,
-            preferences = repo.userPreferencesFlow.value
+            count,
+            target.element,
+            target.element / count,
+            usage.element,
+            usage.element / count,
+            repo.userPreferencesFlow.value as app.cleaning.DistanceUnit
         )
         repo.pendingIdState.value = data
     }

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.units.DistanceMeasure;
+import app.cleaning.DistanceUnit;
 
 import checks.KotlinChecks;
 
@@ -14,7 +14,7 @@ public final class ComponentAnalysisResults {
     public final Integer averageUsageMiles;
     public final Integer totalUsageDays;
     public final Integer averageUsageDays;
-    public final DistanceMeasure distanceMeasure;
+    public final DistanceUnit distanceMeasure;
 
     public ComponentAnalysisResults(
             int numberOfComponents,
@@ -22,7 +22,7 @@ public final class ComponentAnalysisResults {
             Integer averageUsageMiles,
             Integer totalUsageDays,
             Integer averageUsageDays,
-            DistanceMeasure measure) {
+            DistanceUnit measure) {
         this.numberOfComponents = numberOfComponents;
         this.totalUsageMiles = totalUsageMiles;
         this.averageUsageMiles = averageUsageMiles;

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.database.BikeRideQueries;
-import app.handles.FlowHandle;
+import app.flow.FlowHandle;
 
 import checks.KotlinChecks;
 
@@ -13,11 +13,11 @@ public final class ComponentDetailViewModel extends BaseViewModel {
     public final FlowHandle dataStore;
 
     /**
-     * The repository must be non-null; it is checked before its detailsHandle is read.
+     * The repository must be non-null; it is checked before its bikes are read.
      */
     public ComponentDetailViewModel(BikeRideQueries repository) {
         KotlinChecks.checkParameter(repository, "repository");
         this.repository = repository;
-        this.dataStore = repository.detailsHandle;
+        this.dataStore = repository.bikes;
     }
 }

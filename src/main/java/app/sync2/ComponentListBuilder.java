@@ -5,7 +5,7 @@ import adapters.ListLambda;
 import android.content.Context;
 
 import app.sync.ListIndexer;
-import app.units.DistanceMeasure;
+import app.cleaning.DistanceUnit;
 
 import base.UnitValue;
 
@@ -30,10 +30,10 @@ public final class ComponentListBuilder implements UnaryFunction {
     public final List selectedKeys;
     public final UnaryFunction onSelect;
     public final int mode;
-    public final DistanceMeasure distanceMeasure;
+    public final DistanceUnit distanceMeasure;
     public final Context context;
 
-    public ComponentListBuilder(List list, List list2, UnaryFunction unaryFunction, int i, DistanceMeasure measure, Context context) {
+    public ComponentListBuilder(List list, List list2, UnaryFunction unaryFunction, int i, DistanceUnit measure, Context context) {
         this.items = list;
         this.selectedKeys = list2;
         this.onSelect = unaryFunction;

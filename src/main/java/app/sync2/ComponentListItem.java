@@ -9,7 +9,7 @@ import app.compose.CheckBoxComposable;
 import app.compose.TextComposable;
 import app.parts.BikeComponent;
 import app.sync.SyncHelpers;
-import app.units.DistanceMeasure;
+import app.cleaning.DistanceUnit;
 
 import base.UnitValue;
 
@@ -64,7 +64,7 @@ public final class ComponentListItem implements FourArgFunction {
     public final List selectedKeys;
     public final UnaryFunction onSelect;
     public final int mode;
-    public final DistanceMeasure distanceMeasure;
+    public final DistanceUnit distanceMeasure;
     public final Context context;
 
     public ComponentListItem(
@@ -72,7 +72,7 @@ public final class ComponentListItem implements FourArgFunction {
             List list2,
             UnaryFunction unaryFunction,
             int i,
-            DistanceMeasure measure,
+            DistanceUnit measure,
             Context context) {
         this.items = list;
         this.selectedKeys = list2;

@@ -1,12 +1,12 @@
 package app.sync2;
 
 import app.database.BikeRideQueries;
-import app.handles.FlowHandle;
+import app.flow.FlowHandle;
 import app.preferences.AppPreferences;
-import app.units.DistanceMeasure;
+import app.cleaning.DistanceUnit;
 
 import checks.KotlinChecks;
-import checks.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -42,7 +42,7 @@ public final class ComponentsViewModel extends BaseViewModel {
         KotlinChecks.checkParameter(userPreferencesManager, "userPreferencesManager");
         KotlinChecks.checkParameter(repository, "repository");
         this.repository = repository;
-        this.dataStore = repository.componentsHandle;
+        this.dataStore = repository.retiredComponents;
         this.selectedIdsState = FlowUtils.mutableState(EmptyList.INSTANCE);
         // selectedIds and selectedIdsState are the same object, and so are pendingId and
         // pendingIdState.
@@ -50,7 +50,7 @@ public final class ComponentsViewModel extends BaseViewModel {
         // The measure is collected in the view-model scope and reads KM until preferences first
         // emit.
         this.userPreferencesFlow = FlowUtils.stateIn(userPreferencesManager.measureFlow(),
-                ViewModelScopeProvider.scopeOf(this), StartPolicies.of(3), DistanceMeasure.KM);
+                ViewModelScopeProvider.scopeOf(this), StartPolicies.of(3), DistanceUnit.KM);
         this.pendingIdState = FlowUtils.mutableState(null);
         this.pendingId = pendingIdState;
     }
@@ -78,12 +78,12 @@ public final class ComponentsViewModel extends BaseViewModel {
      */
     public final void refreshAnalysis() {
         // Fresh refs are made for each run, so concurrent runs do not share accumulators.
-        ValueRef totalUsageMiles = new ValueRef();
-        ValueRef totalUsageDays = new ValueRef();
-        ValueRef usageList = new ValueRef();
+        Ref.IntRef totalUsageMiles = new Ref.IntRef();
+        Ref.IntRef totalUsageDays = new Ref.IntRef();
+        Ref.IntRef usageList = new Ref.IntRef();
 
         CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(this), null, null,
-                new ComponentAnalysisTask(this, totalUsageMiles, totalUsageDays, usageList, null),
+                new AggregateStatsJob(this, totalUsageMiles, totalUsageDays, usageList, null),
                 3);
     }
 }

@@ -4,7 +4,7 @@ import app.database.BikeRideQueries;
 import app.flow.FlowUtils;
 import app.flow.StateSlot;
 import app.preferences.AppPreferences;
-import app.query.FlowHandle;
+import app.flow.FlowHandle;
 import lifecycle.observer.BaseViewModel;
 
 import java.net.URL;
@@ -31,22 +31,30 @@ public final class ConnectionViewModel extends BaseViewModel {
   public final StateSlot connected;
   public final StateSlot connectedState;
 
+  /** The remote-edit screen's names: working = uploading, statusText = connected, statusDetail = downloading. */
+  public final StateSlot working;
+  public final StateSlot statusText;
+  public final StateSlot statusDetail;
+
   public ConnectionViewModel(BikeRideQueries repository, AppPreferences userPreferencesManager) {
     // The URL constructor declares MalformedURLException. The catch passes any failure on
     // unchanged, so the constructor needs no throws clause.
     try {
       this.repository = repository;
       this.repositoryFlow = repository.components;
-      this.uploadUrl = FlowUtils.stateOf(new URL("https://app-server.example/mdp/components/connectAndUpload.php"));
+      this.uploadUrl = FlowUtils.stateOf(new URL(U2.k_2.toSyncHost("https://app-server.example/mdp/components/connectAndUpload.php")));
       Boolean initial = Boolean.FALSE;
       this.uploading = FlowUtils.stateOf(initial);
       this.uploadingState = this.uploading;
-      this.downloadUrl = FlowUtils.stateOf(new URL("https://app-server.example/mdp/components/connectAndDownload.php"));
+      this.downloadUrl = FlowUtils.stateOf(new URL(U2.k_2.toSyncHost("https://app-server.example/mdp/components/connectAndDownload.php")));
       this.downloadUrlState = this.downloadUrl;
       this.downloading = FlowUtils.stateOf(initial);
       this.downloadingState = this.downloading;
       this.connected = FlowUtils.stateOf(initial);
       this.connectedState = this.connected;
+      this.working = this.uploading;
+      this.statusText = this.connected;
+      this.statusDetail = this.downloading;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

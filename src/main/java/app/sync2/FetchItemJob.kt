@@ -1,11 +1,14 @@
 package app.sync2
 
-class FetchItemJob(private val state: SyncStatusViewModel, private val id: Long) {
+class FetchItemJob(private val state: SyncStatusViewModel, private val id: Long) : suspend (Any?) -> Unit {
+    constructor(state: SyncStatusViewModel, id: Long, completion: Any?) : this(state, id)
+    override suspend fun invoke(scope: Any?) = invoke()
+
     /**
      * The repository result is stored in cache as returned.
      */
     suspend operator fun invoke() {
         val bike = state.repository.getBikeById(id)
-        state.cache.value = bike
+        state.pendingErrorState.value = bike
     }
 }

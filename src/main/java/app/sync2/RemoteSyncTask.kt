@@ -14,11 +14,11 @@ class RemoteSyncTask(
 
     suspend fun run() {
 
-        val url = connection.downloadUrlOut.value
+        val url = connection.downloadUrl.value as java.net.URL
 
         val request = Request.Builder().url(url).get().build()
 
-        Log.d("CREVM", "Request URL: " + connection.downloadUrlOut.value)
+        Log.d("CREVM", "Request URL: " + connection.downloadUrl.value)
 
         // execute() blocks until the response arrives, so run this off the main thread.
         val response = client.newCall(request).execute()
@@ -30,9 +30,9 @@ class RemoteSyncTask(
 
             if (bodyStr.length > 80) {
 
-                var rest = bodyStr
+                var rest: String = bodyStr
                 while (rest.length > 80) {
-                    Log.d("CREVM", rest.substring(0, 79))
+                    Log.d("CREVM", rest.substring(0, 80))
                     rest = rest.substring(80)
                 }
             }
@@ -45,7 +45,7 @@ class RemoteSyncTask(
 
             remoteComponents.forEach { remoteComp ->
 
-                val localId = remoteComp.id
+                val localId = remoteComp.uid
 
                 // Ids of zero or below are always inserted as new.
                 if (localId > 0) {
@@ -56,13 +56,13 @@ class RemoteSyncTask(
 
                         connection.repository.updateComponent(remoteComp)
 
-                        Log.d("CREVM", "Updated " + remoteComp.id + "/" + remoteComp.name)
+                        Log.d("CREVM", "Updated " + remoteComp.uid + "/" + remoteComp.name)
                     } else {
 
                         // Positive ids with no local ride are inserted, not updated.
                         connection.repository.saveComponent(remoteComp)
 
-                        Log.d("CREVM", "Inserted unknown " + remoteComp.id + "/" + remoteComp.name)
+                        Log.d("CREVM", "Inserted unknown " + remoteComp.uid + "/" + remoteComp.name)
                     }
                 } else {
                     connection.repository.saveComponent(remoteComp)
@@ -72,7 +72,7 @@ class RemoteSyncTask(
             }
 
             // Reached only if every component was written without an exception.
-            connection.connected.value = true
+            connection.downloading.value = true
         }
     }
 }

@@ -14,7 +14,8 @@ class SendBatchJob(private val store: ConnectionViewModel, private val url: URL)
         try {
             ArrayList<Component>()
             // Posts a snapshot of the current component list.
-            val raw = store.components.first()
+            @Suppress("UNCHECKED_CAST")
+            val raw = store.repositoryFlow.first() as List<Component>
             val inp = Json.encodeToString(ListSerializer(Component.serializer()), raw)
             Log.d("CREVM", "Json data $inp")
             withContext(Dispatchers.IO) {

@@ -4,7 +4,7 @@ import app.coroutines.CoroutineLauncher;
 import app.database.BikeRideQueries;
 import app.flow.FlowUtils;
 import app.flow.StateSlot;
-import app.query.FlowHandle;
+import app.flow.FlowHandle;
 import lifecycle.observer.BaseViewModel;
 import lifecycle.observer.ViewModelScopeProvider;
 

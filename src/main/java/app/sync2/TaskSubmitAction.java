@@ -144,7 +144,7 @@ public final class TaskSubmitAction implements NoArgFunction {
                                     null, null, 0L);
     // The save is started, not awaited. The lines below run before it finishes, so a failing save
     // is not seen here.
-    CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(this.viewModel), null, null, new SaveComponentJob(this.viewModel, refOrNewCopy, null), 3);
+    CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(this.viewModel), null, null, new ProcessEntryJob(this.viewModel, refOrNewCopy, null), 3);
     this.savingState.setValue(Boolean.FALSE);
     // Runs before the navigate call below; keep this order.
     this.navigator.execute();
