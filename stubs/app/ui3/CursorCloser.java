@@ -1,9 +1,22 @@
-// Stand-in for Room's statement helpers under the name the query lambdas use.
+// Stand-in for Room's statement helpers under the name the query lambdas use; the same name carries the
+// app's retirement-reason picker (merged under it), kept as plain Compose stand-in nodes.
 package app.ui3;
 
 public class CursorCloser {
 	/** getColumnIndexOrThrow */
 	public static int columnIndex(D2.c_2 statement, String name) {
 		return statement.columnIndex(name);
+	}
+
+	/** One menu item per retirement reason, the selected one checked; picking one calls onSelect with it. */
+	public static void DisposalReasonPicker(Object modifier, app.bike.DisposalReason selected, boolean enabled,
+			o5.c_2 onSelect, Object composer, int changed) {
+		androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+		for (app.bike.DisposalReason reason : app.bike.DisposalReason.values()) {
+			androidx.compose.runtime.ComposerImpl.Node item = c.widget("DropdownMenuItem", modifier);
+			item.text = reason.name();
+			item.checked = reason == selected;
+			item.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(reason);
+		}
 	}
 }

@@ -33,7 +33,7 @@ public final class EditFieldContent implements o5.f_2 {
         Object fieldValue;
         String str;
         DisposalReason disposalReason;
-        a5.y_2 unit = a5.y_2.a;
+        Object unit = a5.y_2.a;
         switch (this.classId) {
             case 0:
                 v.w_2 AnimatedVisibility = (v.w_2) rawScope;
@@ -42,8 +42,8 @@ public final class EditFieldContent implements o5.f_2 {
                 p5.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
                 b0_2 composeState = this.bikeState;
                 Component component = (Component) composeState.getValue();
-                // A missing component or a null name both show as empty text.
-                if (component == null || (fieldValue = component.name) == null) {
+                // A missing component or a null interval both show as empty text.
+                if (component == null || (fieldValue = component.checkIntervalMiles) == null) {
                     fieldValue = "";
                 }
                 String text = fieldValue.toString();
@@ -69,7 +69,7 @@ public final class EditFieldContent implements o5.f_2 {
                 p5.j_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
                 b0_2 composeState2 = this.bikeState;
                 Component component2 = (Component) composeState2.getValue();
-                if (component2 == null || (fieldValue = component2.description) == null) {
+                if (component2 == null || (fieldValue = component2.checkIntervalDays) == null) {
                     fieldValue = "";
                 }
                 String text2 = fieldValue.toString();
@@ -92,9 +92,9 @@ public final class EditFieldContent implements o5.f_2 {
                 p5.j_2.f(AnimatedVisibility3, "$this$AnimatedVisibility");
                 b0_2 composeState3 = this.bikeState;
                 Component component3 = (Component) composeState3.getValue();
-                // notes falls back to empty text when either the component or its notes are null.
+                // The title falls back to empty text when either the component or its title are null.
                 if (component3 != null) {
-                    str = component3.notes;
+                    str = component3.titleForAutomaticActivities;
                 } else {
                     str = null;
                 }
@@ -121,7 +121,7 @@ public final class EditFieldContent implements o5.f_2 {
                 b0_2 composeState4 = this.bikeState;
                 Component component4 = (Component) composeState4.getValue();
                 if (component4 != null) {
-                    disposalReason = component4.disposalReason;
+                    disposalReason = component4.retirementReason;
                 } else {
                     disposalReason = null;
                 }

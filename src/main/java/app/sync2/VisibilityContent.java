@@ -54,7 +54,7 @@ public final class VisibilityContent implements o5.f_2 {
                 String stringResource2 = a.a_2.O(2131755532, composer2);
                 Component component = (Component) this.bikeState.getValue();
                 // With no component loaded the switch shows unchecked.
-                checked = component != null ? component.retired : false;
+                checked = component != null ? component.notifyWhenActivityCreated : false;
                 composer2.Z(5004770);
                 ComponentEditViewModel componentEditViewModel2 = this.viewModel;
                 boolean changed2 = composer2.h(componentEditViewModel2);

@@ -74,11 +74,11 @@ public final class StatsItemRow implements TernaryFunction {
                     Updates.set(composer, materialized, NodeSetters.setModifier);
                     // The label is followed by the detail in parentheses, so label "A" with detail
                     // 3 gives "A (3)".
-                    String str = StringResources.stringRes(2131755107, composer) + " (" + this.item.firstRowDetail + ")";
+                    String str = StringResources.stringRes(2131755107, composer) + " (" + this.item.distanceMeasure + ")";
                     // Sizes 0.45, 0.25 and 0.3 sum to 1.0 and match the second row's sizes.
                     CursorCloser.cell(str, 0.45f, composer, 390);
-                    CursorCloser.cell(String.valueOf(this.item.firstRowMiddle), 0.25f, composer, 390);
-                    CursorCloser.cell(String.valueOf(this.item.firstRowLast), 0.3f, composer, 390);
+                    CursorCloser.cell(String.valueOf(this.item.totalUsageMiles), 0.25f, composer, 390);
+                    CursorCloser.cell(String.valueOf(this.item.averageUsageMiles), 0.3f, composer, 390);
                     // Closes the row node after the three cells so they become its children.
                     composer.end(true);
                     break;
@@ -113,8 +113,8 @@ public final class StatsItemRow implements TernaryFunction {
                     Updates.set(composer2, materialized2, NodeSetters.setModifier);
                     // This row's label has no detail suffix.
                     CursorCloser.cell(StringResources.stringRes(2131755106, composer2), 0.45f, composer2, 390);
-                    CursorCloser.cell(String.valueOf(this.item.secondRowMiddle), 0.25f, composer2, 390);
-                    CursorCloser.cell(String.valueOf(this.item.secondRowLast), 0.3f, composer2, 390);
+                    CursorCloser.cell(String.valueOf(this.item.totalUsageDays), 0.25f, composer2, 390);
+                    CursorCloser.cell(String.valueOf(this.item.averageUsageDays), 0.3f, composer2, 390);
                     composer2.end(true);
                     break;
                 }
