@@ -28,7 +28,7 @@ import java.util.Collection;
  * Keeps the list of selected component ids, and runs a fresh analysis after every selection
  * change.
  */
-public final class ComponentsViewModel extends BaseViewModel {
+public final class ComponentsViewModel extends w3.k_2 {
 
     public final BikeRideQueries repository;
     public final FlowHandle dataStore;
@@ -53,6 +53,10 @@ public final class ComponentsViewModel extends BaseViewModel {
                 ViewModelScopeProvider.scopeOf(this), StartPolicies.of(3), DistanceUnit.KM);
         this.pendingIdState = FlowUtils.mutableState(null);
         this.pendingId = pendingIdState;
+        this.c = (w2.j_2) dataStore;
+        this.e = selectedIds;
+        this.f = userPreferencesFlow;
+        this.h = pendingId;
     }
 
     public final void addSelection(long id) {

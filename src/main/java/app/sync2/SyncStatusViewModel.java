@@ -19,6 +19,13 @@ public final class SyncStatusViewModel extends BaseViewModel {
   public final FlowHandle statusFlow;
   public final FlowHandle repositoryFlowOut;
 
+  /** The manage-components screen's names for the flows above and the selected bike. */
+  public final FlowHandle components;
+  public final FlowHandle componentEntities;
+  public final FlowHandle componentRecords;
+  public final FlowHandle bikes;
+  public final StateSlot selectedBike;
+
   /**
    * The id may be null. A fetch job starts only for a positive id, so null, zero or negative ids
    * start nothing and leave pendingErrorState null.
@@ -33,6 +40,11 @@ public final class SyncStatusViewModel extends BaseViewModel {
     this.downloadFlow = repository.shelvedComponents;
     this.statusFlow = repository.retiredComponents;
     this.repositoryFlowOut = repository.bikes;
+    this.components = this.uploadFlow;
+    this.componentEntities = this.downloadFlow;
+    this.componentRecords = this.statusFlow;
+    this.bikes = this.repositoryFlowOut;
+    this.selectedBike = this.pendingErrorState;
     if (id != null) {if (id > 0) {CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(this), null, null, new FetchItemJob(this, id, null), 3);}}
   }
 }

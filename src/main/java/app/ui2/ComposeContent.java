@@ -89,8 +89,7 @@ import app.node.ComposeNodeSetters;
 import app.node.HashSetter;
 import app.ui3.ScreenHelpers;
 import app.preconditions.Preconditions;
-import app.records.ComponentEntity;
-import app.records.ComponentRecord;
+import app.data.query.models.RetiredComponent;
 import app.res.ResourcesKt;
 import app.result.ResultKit;
 import app.runtime.ComposeState;
@@ -106,8 +105,8 @@ import app.shapes.ShapeTokens;
 import app.shared.TextStyleConfig;
 import app.state.StateCollectors;
 import app.sync.SyncHelpers;
-import app.sync2.ComponentFilter;
-import app.sync2.ComponentListViewModel;
+import viewmodel.ComponentLocation;
+import app.sync2.SyncStatusViewModel;
 import app.sync2.ComponentSingletons;
 import app.sync2.ConnectionViewModel;
 import app.tasks.ActivityEditViewModel;
@@ -970,14 +969,14 @@ public final class ComposeContent implements BinaryFunction {
                     }
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);
                     Component comp = (Component) payload;
-                    boolean mounted = comp.mounted;
+                    boolean mounted = comp.notifyWhenActivityCreated;
                     ObservableState filterState = (ComposeState) extra;
                     // Under the ON_BIKE filter, the marker shows whether the component is mounted.
                     // Under any other filter, the list marker shows. The three conditions are
                     // mutually exclusive and cover every case, so exactly one marker is visible.
-                    androidx.compose.animation.b_2.c(mounted && (ComponentFilter) filterState.getValue() == ComponentFilter.ON_BIKE, null, null, null, null, ComponentSingletons.onBikeMarker, composer, 1572870, 30);
-                    androidx.compose.animation.b_2.c(!comp.mounted && (ComponentFilter) filterState.getValue() == ComponentFilter.ON_BIKE, null, null, null, null, ComponentSingletons.offBikeMarker, composer, 1572870, 30);
-                    androidx.compose.animation.b_2.c((ComponentFilter) filterState.getValue() != ComponentFilter.ON_BIKE, null, null, null, null, ComponentSingletons.listMarker, composer, 1572870, 30);
+                    androidx.compose.animation.b_2.c(mounted && (ComponentLocation) filterState.getValue() == ComponentLocation.ON_BIKE, null, null, null, null, ComponentSingletons.onBikeMarker, composer, 1572870, 30);
+                    androidx.compose.animation.b_2.c(!comp.notifyWhenActivityCreated && (ComponentLocation) filterState.getValue() == ComponentLocation.ON_BIKE, null, null, null, null, ComponentSingletons.offBikeMarker, composer, 1572870, 30);
+                    androidx.compose.animation.b_2.c((ComponentLocation) filterState.getValue() != ComponentLocation.ON_BIKE, null, null, null, null, ComponentSingletons.listMarker, composer, 1572870, 30);
                     FormWidgets.smallGap(0, composer);
                     TextComposable.text(comp.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     float weight = 0.1F;
@@ -997,7 +996,7 @@ public final class ComposeContent implements BinaryFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentListViewModel listViewModel = (ComponentListViewModel) payload;
+                    SyncStatusViewModel listViewModel = (SyncStatusViewModel) payload;
                     ValueFlow componentsFlow = listViewModel.components;
                     EmptyItems emptyList = EmptyItems.INSTANCE;
                     ObservableState componentsState = StateCollectors.collectAsStateWithInitial(componentsFlow, emptyList, composer, 48);
@@ -1041,7 +1040,7 @@ public final class ComposeContent implements BinaryFunction {
                     }
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);
 
-                    ComponentFilter value = (ComponentFilter) tabState.getValue();
+                    ComponentLocation value = (ComponentLocation) tabState.getValue();
                     Bike bike = (Bike) selectedBikeState.getValue();
                     List bikes = (List) bikesState.getValue();
                     // The tab row receives the sizes of the current entity and record lists.
@@ -1085,7 +1084,7 @@ public final class ComposeContent implements BinaryFunction {
                     FormWidgets.defaultGap(0, composer);
 
                     // Pick the source list for the selected tab.
-                    int ordinal = ((ComponentFilter) currentTab.getValue()).ordinal();
+                    int ordinal = ((ComponentLocation) currentTab.getValue()).ordinal();
                     ArrayList filtered;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -1099,18 +1098,18 @@ public final class ComposeContent implements BinaryFunction {
                                 // whose bikeId is null never passes either way. Example: for
                                 // components with bikeId 3, 5 and null, no selection keeps the
                                 // first two, and selecting bike 5 keeps only the second.
-                                if ((Bike) selectedBikeState.getValue() != null || comp.bikeId == null) {
+                                if ((Bike) selectedBikeState.getValue() != null || comp.bikeUid == null) {
                                     if ((Bike) selectedBikeState.getValue() == null) {
                                         continue;
                                     }
                                     Bike selBike = (Bike) selectedBikeState.getValue();
                                     KotlinChecks.checkNotNull(selBike);
-                                    Long bikeId = comp.bikeId;
+                                    Long bikeId = comp.bikeUid;
                                     if (bikeId == null) {
                                         continue;
                                     }
                                     long longValue = bikeId;
-                                    if (selBike.id != longValue) {
+                                    if (selBike.uid != longValue) {
                                         continue;
                                     }
                                 }
@@ -1122,29 +1121,16 @@ public final class ComposeContent implements BinaryFunction {
                             // source element, so an empty source gives an empty list.
                             int capacity = CollectionsKit.sizeOrDefault(source, 10);
                             filtered = new ArrayList<>(capacity);
-                            for (ComponentRecord r : (Iterable<ComponentRecord>) source) {
-                                Object companion = Component.Companion;
-                                // Positional arguments whose order must match Component's
-                                // constructor exactly. Swapping two fields of the same type would
-                                // still compile and quietly mix up the data.
-                                filtered.add(new Component(r.name, r.description, r.acquisitionDate, r.firstUseDate, r.lastCheckDate,
-                                        r.lastCheckMileage, r.currentMileage, r.checkIntervalMiles, r.bikeId, r.notes, r.wearLevel,
-                                        r.retirementDate, r.retirementReason, r.lifespanMiles, r.lifespanDays, r.mounted, r.sortOrder,
-                                        r.lastUsedDate, r.uid));
+                            for (RetiredComponent r : (Iterable<RetiredComponent>) source) {
+                                filtered.add(r.toComponent());
                             }
                         }
                     } else {
                         Iterable source = (List) entitiesState.getValue();
                         int capacity = CollectionsKit.sizeOrDefault(source, 10);
                         filtered = new ArrayList<>(capacity);
-                        for (ComponentEntity r : (Iterable<ComponentEntity>) source) {
-                            Object companion = Component.Companion;
-                            // Same field-by-field mapping as in the record branch; keep the two
-                            // argument lists in step when Component gains or loses a field.
-                            filtered.add(new Component(r.name, r.description, r.acquisitionDate, r.firstUseDate, r.lastCheckDate,
-                                    r.lastCheckMileage, r.currentMileage, r.checkIntervalMiles, r.bikeId, r.notes, r.wearLevel,
-                                    r.retirementDate, r.retirementReason, r.lifespanMiles, r.lifespanDays, r.mounted, r.sortOrder,
-                                    r.lastUsedDate, r.uid));
+                        for (RetiredComponent r : (Iterable<RetiredComponent>) source) {
+                            filtered.add(r.toComponent());
                         }
                     }
 

@@ -8,7 +8,7 @@ import app.entities.Bike;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
 import app.functions.UnaryFunction;
-import app.sync2.BikeStatus;
+import viewmodel.ComponentLocation;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Content lambda that hands the values captured at construction to ComponentTypeTabs.
  */
 public final class ListContent implements BinaryFunction {
-    public final BikeStatus status;
+    public final ComponentLocation status;
     public final Bike config;
     public final List entries;
     public final int rowCount;
@@ -29,7 +29,7 @@ public final class ListContent implements BinaryFunction {
     /**
      * Every argument is kept in a final field, so each invocation passes the same values.
      */
-    public ListContent(BikeStatus status,
+    public ListContent(ComponentLocation status,
                        Bike config,
                        List entries,
                        int rowCount,

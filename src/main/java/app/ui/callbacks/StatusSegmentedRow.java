@@ -12,7 +12,7 @@ import app.compose.runtime.EmptySlot;
 import app.functions.NoArgFunction;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
-import app.sync2.BikeStatus;
+import viewmodel.ComponentLocation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
  * status matches it, and each reaches onStatusChange through its own remembered adapter.
  */
 public final class StatusSegmentedRow implements TernaryFunction {
-    public final BikeStatus status;
+    public final ComponentLocation status;
     public final int pendingCount;
     public final UnaryFunction onStatusChange;
     public final int retiredCount;
 
-    public StatusSegmentedRow(BikeStatus status,
+    public StatusSegmentedRow(ComponentLocation status,
                               int pendingCount,
                               UnaryFunction onStatusChange,
                               int retiredCount) {
@@ -55,7 +55,7 @@ public final class StatusSegmentedRow implements TernaryFunction {
         }
 
         IconSource onShelfIcon = IconDefaults.INSTANCE.icon(0, $composer);
-        boolean selected = status == BikeStatus.ON_SHELF;
+        boolean selected = status == ComponentLocation.ON_SHELF;
         // Only the on-shelf segment uses pendingCount and only the retired one uses retiredCount.
         // The on-bike segment never shows a badge.
         boolean showBadge = pendingCount > 0;
@@ -81,7 +81,7 @@ public final class StatusSegmentedRow implements TernaryFunction {
 
         ChipRow.segmentedChip($this$SingleChoiceSegmentedButtonRow, selected, it$iv, onShelfIcon, null, showBadge, null, null, null, null, segmentedChip$iv, $composer, scopeChanged, 1000);
         IconSource onBikeIcon = IconDefaults.INSTANCE.icon(1, $composer);
-        selected = status == BikeStatus.ON_BIKE;
+        selected = status == ComponentLocation.ON_BIKE;
         showBadge = false;
         $composer.startReplaceGroup(5004770);
         onStatusChange_a = onStatusChange;
@@ -95,7 +95,7 @@ public final class StatusSegmentedRow implements TernaryFunction {
         $composer.endGroup(false);
         ChipRow.segmentedChip($this$SingleChoiceSegmentedButtonRow, selected, it$iv_a, onBikeIcon, null, showBadge, null, null, null, null, SegmentIcons.secondIcon, $composer, scopeChanged, 1016);
         IconSource retiredIcon = IconDefaults.INSTANCE.icon(2, $composer);
-        selected = status == BikeStatus.RETIRED;
+        selected = status == ComponentLocation.RETIRED;
         showBadge = retiredCount > 0;
 
         $composer.startReplaceGroup(5004770);

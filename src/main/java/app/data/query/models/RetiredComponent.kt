@@ -25,6 +25,15 @@ data class RetiredComponent(
     val lastCheckNotificationMileage: Int?,
     val lastCheckNotificationDate: LocalDate?,
     val uid: Long,
-)
+) {
+    /** The row as the Component it shows, for the component list's tabs. */
+    fun toComponent(): app.entities.Component {
+        fun date(value: LocalDate?): J5.q_2? = value?.let { datetime.CalendarDate(it) }
+        return app.entities.Component(name, description, date(acquisitionDate), date(firstUseDate), date(lastCheckDate),
+            lastCheckMileage, currentMileage, mileageOffset, bikeUid, titleForAutomaticActivities, wearLevel,
+            date(retirementDate), retirementReason, checkIntervalMiles, checkIntervalDays, notifyWhenActivityCreated,
+            lastCheckNotificationMileage, date(lastCheckNotificationDate), uid)
+    }
+}
 
 typealias ShelvedComponent = RetiredComponent
