@@ -18,7 +18,7 @@ import app.flow.FlowHandle;
  * Each read-only flow (bike, draft, result, visible) is the same object as its mutable twin, so
  * writes through the mutable name are seen through the read-only one.
  */
-public final class ComponentEditViewModel extends Y {
+public final class ComponentEditViewModel extends x_2 {
     public final j0_2 bike;
     public final long bikeId;
     public final FlowHandle bikeRepository;
@@ -54,6 +54,12 @@ public final class ComponentEditViewModel extends Y {
         j0_2 visibleFlow = W_2.c(Boolean.FALSE);
         this.mutableVisible = visibleFlow;
         this.visible = visibleFlow;
+        this.f = bike;
+        this.g = preferenceEnabled;
+        this.i = draft;
+        this.j = bikeRepository;
+        this.l = result;
+        this.n = visible;
         // only an existing component has something to load
         if (bikeId > 0L) {
             A5.z_2.w(S_2.h(this), null, null, new TotalsUpdater(this, null), 3);

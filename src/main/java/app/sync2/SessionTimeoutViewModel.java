@@ -11,7 +11,7 @@ import lifecycle.observer.ViewModelScopeProvider;
 /**
  * The timeout is stored as given; only a positive value leads to any loading.
  */
-public final class SessionTimeoutViewModel extends BaseViewModel {
+public final class SessionTimeoutViewModel extends w3.n_2 {
     public final long timeoutMillis;
     public final BikeRideQueries repository;
 
