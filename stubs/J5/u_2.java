@@ -32,6 +32,11 @@ public class u_2 {
         return a();
     }
 
+    /** The date part, under the name the component form calls it by. */
+    public datetime.CalendarDate toDateTimeValue() {
+        return a();
+    }
+
     @Override
     public String toString() {
         return value().toString();

@@ -147,7 +147,7 @@ public final class TaskSubmitAction implements NoArgFunction {
     CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(this.viewModel), null, null, new ProcessEntryJob(this.viewModel, refOrNewCopy, null), 3);
     this.savingState.setValue(Boolean.FALSE);
     // Runs before the navigate call below; keep this order.
-    this.navigator.execute();
+    ((K4.b_2) this.navigator).navigateUp();
     ResourcesKt.navigate(this.navigator, AppDestinations.manageComponents);
     return Unit.INSTANCE;
   }
