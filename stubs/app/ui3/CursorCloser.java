@@ -1,5 +1,5 @@
 // Stand-in for Room's statement helpers under the name the query lambdas use; the same name carries the
-// app's retirement-reason picker (merged under it), kept as plain Compose stand-in nodes.
+// app's retirement-reason picker and table cell (merged under it), kept as plain Compose stand-in nodes.
 package app.ui3;
 
 public class CursorCloser {
@@ -18,5 +18,10 @@ public class CursorCloser {
 			item.checked = reason == selected;
 			item.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(reason);
 		}
+	}
+
+	/** A table cell: its text, taking weight of the row's width. */
+	public static void cell(String text, float weight, Object composer, int changed) {
+		androidx.compose.runtime.ComposerImpl.of(composer).widget("Text", null).text = text;
 	}
 }
