@@ -1,8 +1,9 @@
-// Stand-in for Compose's runtime functions as compiled: Updater.set (x), mutableStateOf (t), updateChangedFlags (z), effects (f, g, d, c, h), collectAsState (k), CompositionLocalProvider (b), rememberCoroutineScope's scope (m), rememberCompositionContext (v), rememberUpdatedState (w).
+// Stand-in for Compose's runtime functions as compiled: Updater.set (x), mutableStateOf (t), mutableLongStateOf, updateChangedFlags (z), effects (f, g, d, c, h), collectAsState (k), CompositionLocalProvider (b), rememberCoroutineScope's scope (m), rememberCompositionContext (v), rememberUpdatedState (w).
 package g0;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectScope;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -19,6 +20,11 @@ public final class b_2 {
 
     public static b0_2 t(Object value) {
         return new SnapshotMutableStateImpl(value);
+    }
+
+    /** mutableLongStateOf */
+    public static h0_2 mutableLongStateOf(long value) {
+        return new SnapshotMutableLongStateImpl(value);
     }
 
     public static int z(int flags) {

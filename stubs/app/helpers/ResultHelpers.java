@@ -1,8 +1,9 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure, as this app names it.
+// Stand-in for the Kotlin standard library's Result helpers, as the compiled coroutines call them.
 package app.helpers;
 
 public final class ResultHelpers {
+    /** throwOnFailure */
     public static void throwOnFailure(Object result) {
-        u2.H_2.p0(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

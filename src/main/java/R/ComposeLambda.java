@@ -1114,25 +1114,25 @@ public final class ComposeLambda implements o5.e_2 {
           // Hide ended items unless the toggle is on, and keep only the selected group when one is chosen.
           for (Object element : endedBikesList) {
             Object currentBike = element;
-            d3.c_2 bike = (d3.c_2) currentBike;
+            app.entities.Activity bike = (app.entities.Activity) currentBike;
             // Unboxing the toggle state throws NullPointerException if it holds null. The
             // ended-item test runs before the group test.
-            if (!(Boolean) isEndedTab.getValue() && bike.c) {
+            if (!(Boolean) isEndedTab.getValue() && bike.isCompleted) {
               continue;
             }
             // For example, with group j = 5 selected, an item with d = 5 stays, while d = 3 or d =
             // null is dropped. With no group selected, d is not examined.
-            if ((d3.g_2) selectEndedTabState.getValue() != null) {
-              d3.g_2 selectedGroup = (d3.g_2) selectEndedTabState.getValue();
+            if ((app.entities.Bike) selectEndedTabState.getValue() != null) {
+              app.entities.Bike selectedGroup = (app.entities.Bike) selectEndedTabState.getValue();
               p5.j_2.c(selectedGroup);
-              Long groupId = bike.d;
+              Long groupId = bike.bikeUid;
               if (groupId == null) {
                 continue;
               }
               // Unboxing happens only after the null check above, so a null d never reaches the
               // comparison.
               long groupIdValue = groupId;
-              if (selectedGroup.j != groupIdValue) {
+              if (selectedGroup.uid != groupIdValue) {
                 continue;
               }
             }
@@ -1173,7 +1173,7 @@ public final class ComposeLambda implements o5.e_2 {
           composer.p(false);
           i5.b_2.v(toggleLabel, showEnded, onToggle, composer, 0);
           t0.r_2 titleModifier = androidx.compose.foundation.layout.b_2.i(emptyModifier, 8, 0);
-          d3.g_2 selectedGroup = (d3.g_2) selectEndedTabState.getValue();
+          app.entities.Bike selectedGroup = (app.entities.Bike) selectEndedTabState.getValue();
           String groupLabel = a.a_2.O(2131755248, composer);
           List groups = (List) selectedTab.getValue();
           composer.Z(5004770);

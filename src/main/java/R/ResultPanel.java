@@ -1819,7 +1819,7 @@ public final class ResultPanel implements BinaryFunction {
                             Activity activity = (Activity) activeActivity.getValue();
                             // With an activity present, the text reads "T name": the resource
                             // string, a space, and the activity's name.
-                            TextComposable.text(title + " " + (activity != null ? activity.name : null), null, 0L, 0L,
+                            TextComposable.text(title + " " + (activity != null ? activity.title : null), null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             DbUtil.spacer(0, composer);
                             ComposeHelpers.PartDetails((Activity) activeActivity.getValue(), composer, 0);

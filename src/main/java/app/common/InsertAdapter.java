@@ -282,7 +282,7 @@ public abstract class InsertAdapter {
             List actions = r3.e_2.k(actionIcon, actionLabel, onAction, true);
             String headline = a.a_2.O(2131755203, composer);
             boolean booleanValue = (Boolean) collectAsState.getValue();
-            o0.c_2 content = o0.h_2.d(-525763484, new R.n_2(12, pinnedViewModel), composer);
+            o0.c_2 content = o0.h_2.d(-525763484, new app.tasks.WorkLogListContent(pinnedViewModel), composer);
             // 0x6000000 fills the content slot of ShowNavigationScaffold, so that function does
             // not compare content again.
             int flags = 0x6000000 | M4.a_2.$stable;

@@ -567,7 +567,7 @@ public final class AppDestination extends M4.a_2 implements
 					final K4.a_2 locator2 = destinationScope3.a(startRestartGroup);
 					// Like every screen except AboutScreen, this one receives null as its first
 					// argument.
-					DbUtil.ActivityAddScreen(null, (TitleEditorViewModel)locator2.b(v_2.a(TitleEditorViewModel.class)), destinationScope3.b(), (b_2)locator2.b(v_2.a(b_2.class)), startRestartGroup, 0);
+					activities.ActivityScreens.ActivityAddScreen(null, (TitleEditorViewModel)locator2.b(v_2.a(TitleEditorViewModel.class)), destinationScope3.b(), (b_2)locator2.b(v_2.a(b_2.class)), startRestartGroup, 0);
 				}
 				final s0_2 endRestartGroup2 = startRestartGroup.t();
 				if (endRestartGroup2 != null) {
@@ -771,7 +771,7 @@ public final class AppDestination extends M4.a_2 implements
 				}
 				else {
 					final K4.a_2 locator14 = destinationScope15.a(startRestartGroup);
-					CursorCloser.ManageActivitiesScreen(null, (TitleEditorViewModel)locator14.b(v_2.a(TitleEditorViewModel.class)), destinationScope15.b(), (b_2)locator14.b(v_2.a(b_2.class)), startRestartGroup, 0);
+					activities.ActivityScreens.ManageActivitiesScreen(null, (TitleEditorViewModel)locator14.b(v_2.a(TitleEditorViewModel.class)), destinationScope15.b(), (b_2)locator14.b(v_2.a(b_2.class)), startRestartGroup, 0);
 				}
 				final s0_2 endRestartGroup14 = startRestartGroup.t();
 				if (endRestartGroup14 != null) {

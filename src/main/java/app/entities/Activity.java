@@ -102,11 +102,19 @@ public final class Activity {
                 newDoneInstant, activity.uid);
     }
 
-    /** copy under its compiled name, as the activity edit callbacks call it. */
+    /**
+     * copy under its compiled name, as the activity edit callbacks call it: the dates may come as
+     * the library's Instant and LocalDate.
+     */
     public static Activity copy$default(Activity activity, String title, String description, boolean isCompleted,
-            boolean isEBikeSpecific, Integer rideLevel, y5.d_2 createdInstant, J5.q_2 dueDate,
-            y5.d_2 doneInstant, int mask) {
-        return copy(activity, title, description, isCompleted, isEBikeSpecific, rideLevel, createdInstant, dueDate, doneInstant, mask);
+            boolean isEBikeSpecific, Integer rideLevel, Object createdInstant, Object dueDate, Object doneInstant, int mask) {
+        return copy(activity, title, description, isCompleted, isEBikeSpecific, rideLevel, instant(createdInstant),
+                dueDate instanceof kotlinx.datetime.LocalDate ? new datetime.CalendarDate((kotlinx.datetime.LocalDate) dueDate) : (J5.q_2) dueDate,
+                instant(doneInstant), mask);
+    }
+
+    private static y5.d_2 instant(Object value) {
+        return value instanceof kotlin.time.Instant ? new K4.p_2((kotlin.time.Instant) value) : (y5.d_2) value;
     }
 
     public final String getTitle() {

@@ -8,7 +8,7 @@ import lifecycle.observer.S_2;
 import lifecycle.observer.Y;
 
 import app.database.BikeRideQueries;
-import app.flows.FlowHandle;
+import app.flow.FlowHandle;
 import app.preferences.AppPreferences;
 
 /**
@@ -27,13 +27,13 @@ public final class ItemViewModel extends Y {
     public ItemViewModel(BikeRideQueries repository, AppPreferences userPreferencesManager) {
         super();
         this.repository = repository;
-        this.valueProvider = repository.valueProvider;
+        this.valueProvider = repository.bikes;
         // Both states start at null. LongCallback writes null again when it receives a null id.
         this.statusState = W_2.c(null);
         this.statusFlow = this.statusState;
         // The shared preference state is started in the view model's scope; its result is not kept.
         W_2.p(userPreferencesManager.preferenceFlow(), S_2.h(this), Z.a(3), Boolean.FALSE);
-        this.entryProvider = repository.entryProvider;
+        this.entryProvider = repository.components;
         this.errorState = W_2.c(null);
         this.errorFlow = this.errorState;
     }

@@ -1,8 +1,8 @@
 package app.tasks;
 
 import androidx.lifecycle.ViewModel;
-import app.data.FlowHandle;
-import app.database.AppRepository;
+import app.flow.FlowHandle;
+import app.database.BikeRideQueries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PinnedViewModel extends ViewModel {
     public final FlowHandle pinnedItems;
 
-    public PinnedViewModel(AppRepository repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
+    public PinnedViewModel(BikeRideQueries repository) {
         super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.pinnedItems = repository.backgroundWorkLog;
     }
 }

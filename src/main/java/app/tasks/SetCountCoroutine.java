@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes the count into the loaded activity on the view-model scope.
  */
-public final class SetCountCoroutine extends SuspendLambda implements Function2 {
+public final class SetCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel2 viewModel;
     public final Integer count;
 
     public SetCountCoroutine(SettingsViewModel2 viewModel, Integer count, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.count = count;
-        super(2, continuation);
     }
 
     @Override
@@ -29,14 +29,14 @@ public final class SetCountCoroutine extends SuspendLambda implements Function2 
         CoroutineScope scope = (CoroutineScope) o;
         // Builds a fresh copy bound to the given continuation and runs the body at once. The body
         // never suspends.
-        SetCountCoroutine coroutine = (SetCountCoroutine) create((Continuation) o1, scope);
+        SetCountCoroutine coroutine = (SetCountCoroutine) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetCountCoroutine(this.viewModel, this.count, continuation);
     }
 

@@ -3,8 +3,8 @@ package app.tasks;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.data.FlowHandle;
-import app.database.AppRepository;
+import app.flow.FlowHandle;
+import app.database.BikeRideQueries;
 import app.preferences.AppPreferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsViewModel2 extends ViewModel {
     public final long refreshIntervalMillis;
-    public final AppRepository repository;
+    public final BikeRideQueries repository;
     public final MutableLiveData updateFlow;
     public final MutableLiveData updateState;
     public final FlowHandle componentsFlow;
@@ -27,10 +27,10 @@ public final class SettingsViewModel2 extends ViewModel {
     public final MutableStateFlow selectedPageFlow;
     public final MutableStateFlow selectedPageState;
 
-    public SettingsViewModel2(long refreshIntervalMillis, AppPreferences userPreferencesManager, AppRepository repository) {
+    public SettingsViewModel2(long refreshIntervalMillis, AppPreferences userPreferencesManager, BikeRideQueries repository) {
+        super();
         // userPreferencesManager must be non-null. repository is dereferenced directly below.
         Intrinsics.checkNotNullParameter(userPreferencesManager, "userPreferencesManager");
-        super();
         this.refreshIntervalMillis = refreshIntervalMillis;
         this.repository = repository;
         this.updateFlow = new MutableLiveData();
@@ -42,8 +42,8 @@ public final class SettingsViewModel2 extends ViewModel {
         this.selectedItemState = this.selectedItemFlow;
         // Reads false until the preference flow emits. It is collected only while something
         // subscribes, using the library's default timeouts.
-        this.settingsStart = FlowKt.stateIn(userPreferencesManager.observeSettingsStart(), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed$default(3), Boolean.FALSE);
-        this.preferencesFlow = repository.preferences;
+        this.settingsStart = FlowKt.stateIn(userPreferencesManager.observeSettingsStart(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Boolean.FALSE);
+        this.preferencesFlow = repository.bikes;
         this.selectedPageFlow = StateFlowKt.MutableStateFlow(null);
         this.selectedPageState = this.selectedPageFlow;
         // A zero or negative interval disables the background refresh entirely.

@@ -58,7 +58,7 @@ implements o5.a_2 {
         }
         Bike bike = (Bike) this.dateState.getValue();
         // If no bike is chosen, the activity gets a null bike id instead of failing.
-        Long bikeId = bike != null ? Long.valueOf(bike.id) : null;
+        Long bikeId = bike != null ? Long.valueOf(bike.uid) : null;
         Activity activity = new Activity(string2, string3, bl2, bikeId, bl, null, null, null, instantValue2, dateTimeValue, null, 0L);
         ItemViewModel itemViewModel = this.repository;
         A5.z_2.w(S_2.h(itemViewModel), null, null, new SubmitCoroutine(itemViewModel, activity, null), 3);
