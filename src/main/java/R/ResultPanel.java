@@ -1951,7 +1951,7 @@ public final class ResultPanel implements BinaryFunction {
                             composer.startReplaceGroup(588247204);
                             String title = ResourcesKt.stringResource(2131755578, composer);
                             TemplateActivity item = (TemplateActivity) activeItem.getValue();
-                            TextComposable.text(title + " " + (item != null ? item.name : null) + "!", null, 0L, 0L,
+                            TextComposable.text(title + " " + (item != null ? item.title : null) + "!", null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
                         } else {

@@ -10,10 +10,10 @@ import app.tasks.A_2;
 import app.tasks.ItemViewModel;
 import app.tasks.SettingsScreenContent;
 import app.tasks.SubmitAction;
+import app.tasks.TimeoutViewModel;
 import app.destinations.AppDestination;
 import app.ui.ActionItem;
 import app.ui.menu.MenuActionLambda;
-import app.ui.menu.TitleEditorViewModel;
 
 import g0.X0_2;
 import g0.b0_2;
@@ -65,7 +65,7 @@ public final class ActivityScreens {
      * The activities list: back and add actions, a show-completed switch, a bike filter and the
      * rows (R.ComposeLambda kind 13 on the app.tasks.A_2 view model).
      */
-    public static final void ManageActivitiesScreen(A_2 listViewModel, TitleEditorViewModel titleEditorViewModel, K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
+    public static final void ManageActivitiesScreen(A_2 listViewModel, o3.n_2 titleEditorViewModel, K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
         composer.b0(-1519270431);
         composer.W();
         A_2 viewModel = listViewModel != null ? listViewModel : (A_2) resolveViewModel(A_2.class, composer);
@@ -92,7 +92,7 @@ public final class ActivityScreens {
      * e-bike and done switches, bike, created and due dates. Save (SubmitAction) stores the
      * activity and goes back.
      */
-    public static final void ActivityAddScreen(ItemViewModel itemViewModel, TitleEditorViewModel titleEditorViewModel, K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
+    public static final void ActivityAddScreen(ItemViewModel itemViewModel, o3.n_2 titleEditorViewModel, K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
         composer.b0(1193613566);
         composer.W();
         ItemViewModel viewModel = itemViewModel != null ? itemViewModel : (ItemViewModel) resolveViewModel(ItemViewModel.class, composer);
@@ -123,6 +123,67 @@ public final class ActivityScreens {
         if (scope != null) {
             scope.d = (o5.e_2) (restartComposer, ignored) -> {
                 ActivityAddScreen(viewModel, titleEditorViewModel, navigator, windowSizeClass, (s_2) restartComposer, changed);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The view model made by the factory for the entity with the given id (EntityQuery kind). */
+    public static Y resolveViewModel(Class<?> modelClass, int factoryKind, long id, s_2 composer) {
+        composer.a0(-83599083);
+        f0_2 owner = m2.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Q4.f_2 factory = a.a_2.p(owner, composer);
+        l2.b_2 baseExtras = owner instanceof i2.j_2 ? ((i2.j_2) owner).a() : l2.a_2.b;
+        Y viewModel = i_2.G(modelClass, owner, factory, J0.c_2.F(baseExtras, new app.shared.EntityQuery(factoryKind, id)), composer);
+        composer.p(false);
+        return viewModel;
+    }
+
+    /** A delete confirmation: back, the delete action, and the item shown by content. */
+    static void deleteScreen(M4.a_2 destination, String title, kotlin.jvm.functions.Function0<?> onDelete, Object content, o3.n_2 titleEditorViewModel,
+            K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer) {
+        titleEditorViewModel.setTitle(title);
+        X0_2 loading = InsertAdapter.rememberLifecycleAwareStateOf(titleEditorViewModel.showComponents, composer);
+        java.util.List actions = r3.e_2.k(a.a_2.v(), a.a_2.O(2131755060, composer), new MenuActionLambda(navigator, 10), true);
+        ActionItem delete = new ActionItem(W2.f_2.E(), a.a_2.O(2131755074, composer), onDelete, true);
+        InsertAdapter.ShowNavigationScaffold(destination, navigator, windowSizeClass, actions, delete, title, null,
+                (Boolean) loading.getValue(), o0.h_2.d(-1411546312, content, composer), composer, 0x6000000 | M4.a_2.$stable, 64);
+    }
+
+    /**
+     * activity_delete/{activityUid}: shows the activity (ResultPanel 11) and deletes it
+     * (SwitchContinuation 24), then returns to the activity list.
+     */
+    public static final void EditSection(long activityUid, o3.n_2 titleEditorViewModel, K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
+        composer.b0(-1879126530);
+        TimeoutViewModel viewModel = (TimeoutViewModel) resolveViewModel(TimeoutViewModel.class, 11, activityUid, composer);
+        deleteScreen(app.destinations.ActivityDeleteDestination.INSTANCE, a.a_2.O(2131755074, composer), new app.ui.lazylist.SwitchContinuation(24, viewModel, navigator),
+                new R.ResultPanel(11, viewModel), titleEditorViewModel, navigator, windowSizeClass, composer);
+        s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (o5.e_2) (restartComposer, ignored) -> {
+                EditSection(activityUid, titleEditorViewModel, navigator, windowSizeClass, (s_2) restartComposer, changed);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * template_activity_delete/{templateActivityUid}: shows the template (ResultPanel's default
+     * kind) and deletes it (AsyncAction's default index), then returns to the template list.
+     */
+    public static final void TemplateDeleteScreen(long templateActivityUid, o3.n_2 titleEditorViewModel, K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
+        composer.b0(1735380405);
+        ActivityViewModel viewModel = (ActivityViewModel) resolveViewModel(ActivityViewModel.class, 18, templateActivityUid, composer);
+        deleteScreen(app.destinations.TemplateActivityDeleteDestination.INSTANCE, a.a_2.O(2131755074, composer), new app.rallemex.AsyncAction(4, viewModel, navigator),
+                new R.ResultPanel(17, viewModel), titleEditorViewModel, navigator, windowSizeClass, composer);
+        s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (o5.e_2) (restartComposer, ignored) -> {
+                TemplateDeleteScreen(templateActivityUid, titleEditorViewModel, navigator, windowSizeClass, (s_2) restartComposer, changed);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -1071,7 +1071,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             String title = a.a_2.O(2131755186, composer);
             boolean isLoading = (Boolean) loading.getValue();
             o0.c_2 content = o0.h_2.d(117304314,
-                    new R.s_2(selectionState, validState, nameState, descriptionState, optionState, 8), composer);
+                    new R.GearScreenContent((g0.ComposeState) selectionState, (g0.ComposeState) validState, (g0.ComposeState) nameState, (g0.ComposeState) descriptionState, (g0.ComposeState) optionState, 8), composer);
             int baseFlags = 0x6000000 | M4.a_2.$stable;
             int shifted = flags >> 3;
             j2.d_2.i(destination, navigator, hostState, menuItems, actionButton, title, null, isLoading, content,
