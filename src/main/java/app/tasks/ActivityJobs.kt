@@ -76,3 +76,10 @@ class ActivityDeleteTask(private val viewModel: TimeoutViewModel, completion: Co
         (viewModel.repository as BikeRideRepository).deleteActivity(activity)
     }
 }
+
+/** Activity edit: stores the edited activity. */
+class ActivityUpdateJob(private val viewModel: SettingsViewModel2, private val activity: Activity, completion: Continuation<*>?) : ActivityJob() {
+    override suspend fun run() {
+        (viewModel.repository as BikeRideRepository).updateActivity(activity)
+    }
+}

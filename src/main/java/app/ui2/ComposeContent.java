@@ -110,7 +110,7 @@ import app.sync2.ComponentFilter;
 import app.sync2.ComponentListViewModel;
 import app.sync2.ComponentSingletons;
 import app.sync2.ConnectionViewModel;
-import app.tasks.ActivityEditViewModel;
+import app.tasks.SettingsViewModel2;
 import app.tasks.DateUpdateLambda;
 import app.tasks.FieldUpdateLambda;
 import app.tasks.TaskSingletons;
@@ -538,16 +538,16 @@ public final class ComposeContent implements BinaryFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActivityEditViewModel viewModel = (ActivityEditViewModel) payload;
-                    ObservableState activityState = ScreenHelpers.observeAsState(viewModel.activity, composer);
+                    SettingsViewModel2 viewModel = (SettingsViewModel2) payload;
+                    ObservableState activityState = ScreenHelpers.observeAsState(viewModel.updateState, composer);
                     // A new holder is created on every pass. It is seeded with the activity's
                     // createdAt in epoch millis, or null when there is no activity or no
-                    // createdAt, and is passed to both the picker and its update callback.
+                    // createdAt, and is passed to the picker.
                     LongHolder createdMillis = new LongHolder();
                     Activity activity = (Activity) activityState.getValue();
                     Timestamp createdAt;
                     Long createdValue;
-                    if (activity != null && (createdAt = activity.createdAt) != null) {
+                    if (activity != null && (createdAt = (Timestamp) activity.createdInstant) != null) {
                         createdValue = createdAt.toEpochMillis();
                     } else {
                         createdValue = null;
@@ -556,7 +556,7 @@ public final class ComposeContent implements BinaryFunction {
                     Activity activityForDue = (Activity) activityState.getValue();
                     CalendarDate dueDate;
                     Timestamp dueAt;
-                    if (activityForDue != null && (dueDate = activityForDue.dueDate) != null) {
+                    if (activityForDue != null && (dueDate = (CalendarDate) activityForDue.dueDate) != null) {
                         // The due date becomes an instant at 12:00 in the system zone. Converting
                         // at noon means a zone offset of under 12 hours moves the instant but not
                         // the calendar day. For example, noon at UTC+2 is 10:00 UTC on the same
@@ -572,11 +572,11 @@ public final class ComposeContent implements BinaryFunction {
                     LongHolder dueMillis = new LongHolder();
                     dueMillis.value = dueAt != null ? Long.valueOf(dueAt.toEpochMillis()) : null;
                     EmptyItems emptyList = EmptyItems.INSTANCE;
-                    ObservableState bikesState = StateCollectors.collectAsStateWithInitial(viewModel.bikes, emptyList, composer, 48);
-                    ObservableState bikeState = StateCollectors.collectAsStateWithInitial(viewModel.bike, null, composer, 48);
-                    ObservableState detailsVisibleState = StateCollectors.collectAsState(viewModel.detailsVisible, composer);
-                    ComposeState choicesState = StateCollectors.collectAsStateWithInitial(viewModel.choices, emptyList, composer, 48);
-                    ComposeState choiceState = StateCollectors.collectAsStateWithInitial(viewModel.choice, null, composer, 48);
+                    ObservableState bikesState = StateCollectors.collectAsStateWithInitial(viewModel.preferencesFlow, emptyList, composer, 48);
+                    ObservableState bikeState = StateCollectors.collectAsStateWithInitial(viewModel.selectedItemState, null, composer, 48);
+                    ObservableState detailsVisibleState = StateCollectors.collectAsState(viewModel.settingsStart, composer);
+                    ComposeState choicesState = StateCollectors.collectAsStateWithInitial(viewModel.componentsFlow, emptyList, composer, 48);
+                    ComposeState choiceState = StateCollectors.collectAsStateWithInitial(viewModel.selectedPageState, null, composer, 48);
                     Modifier2 scrollModifier = AppUtils.verticalScrollModifier(ModifierFactory.EMPTY, AppUtils.rememberScroll(composer));
                     ColumnPolicy policy = ColumnKit.columnPolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -653,7 +653,7 @@ public final class ComposeContent implements BinaryFunction {
                     ScreenHelpers.levelSelector(rideLevel, onLevelChange, composer, 0);
                     String optionalLabel = ResourcesKt.stringResource(2131755226, composer);
                     Activity activityForOptional = (Activity) activityState.getValue();
-                    boolean optional = activityForOptional != null && activityForOptional.optional;
+                    boolean optional = activityForOptional != null && activityForOptional.isEBikeSpecific;
                     composer.startReplaceGroup(-1633490746);
                     boolean optionalChanged = composer.changedInstance(viewModel);
                     Object onOptionalCached = composer.rememberedValue();
@@ -666,7 +666,7 @@ public final class ComposeContent implements BinaryFunction {
                     FormWidgets.checkboxRow(optionalLabel, optional, onOptionalChange, composer, 0);
                     String doneLabel = ResourcesKt.stringResource(2131755238, composer);
                     Activity activityForDone = (Activity) activityState.getValue();
-                    boolean done = activityForDone != null && activityForDone.done;
+                    boolean done = activityForDone != null && activityForDone.isCompleted;
                     composer.startReplaceGroup(-1633490746);
                     boolean doneChanged = composer.changedInstance(viewModel);
                     Object onDoneCached = composer.rememberedValue();
@@ -707,9 +707,9 @@ public final class ComposeContent implements BinaryFunction {
                     // flag is unboxed here, so the state must hold a non-null value.
                     androidx.compose.animation.b_2.b((Boolean) detailsVisibleState.getValue(), null, null, null, null, ContentLambdas.remember(-1726116026, new ScreenContentLambda2(choiceState, navigationState, choicesState, 7), composer), composer, 1572870);
                     StateCollectors.instantPicker((Long) createdMillis.value, ResourcesKt.stringResource(2131755241, composer), ResourcesKt.stringResource(2131755494, composer),
-                            new DateUpdateLambda(createdMillis, viewModel, navigationState, 0), composer, 0);
+                            new DateUpdateLambda(new kotlin.jvm.internal.Ref.ObjectRef(), viewModel, (androidx.compose.runtime.MutableState) navigationState, 0), composer, 0);
                     StateCollectors.datePicker((Long) dueMillis.value, ResourcesKt.stringResource(2131755246, composer), ResourcesKt.stringResource(2131755493, composer),
-                            new DateUpdateLambda(dueMillis, viewModel, navigationState, 1), composer, 0);
+                            new DateUpdateLambda(new kotlin.jvm.internal.Ref.ObjectRef(), viewModel, (androidx.compose.runtime.MutableState) navigationState, 1), composer, 0);
                     composer.endGroup(true);
                 }
                 return UnitValue.INSTANCE;

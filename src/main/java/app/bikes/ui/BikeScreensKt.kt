@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.appbar.ActionItem
 import app.appbar.NavigationType
 import app.bikeactions.BikeActionLambda
-import app.bikedetail.BikeDetailViewModel
+import app.tasks.SettingsViewModel2 as BikeDetailViewModel
 import app.bikedetail.BikeScreenRestartLambda
 import app.bikelist.BikeLambda
 import app.bikelist.BikeListComposables
@@ -52,7 +52,7 @@ import app.profile.ProfileViewModel
 import app.scaffold.MainScaffoldContent
 import app.scaffold.MainScreenRestartLambda
 import app.scaffold.TitleTextLambda
-import app.ui.menu.ScreenContentLambda
+import app.ui2.ComposeContent as ScreenContentLambda
 import app.screencontent.ScreenRestartLambda
 import app.screens.CreateContent
 import app.screens.SettingsContent
