@@ -1,6 +1,5 @@
 package app.tasks;
 
-import androidx.lifecycle.ViewModel;
 import app.flow.FlowHandle;
 import app.database.BikeRideQueries;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Exposes the repository's backgroundWorkLog flow as pinnedItems and holds no state of its own.
  */
-public final class PinnedViewModel extends ViewModel {
+public final class PinnedViewModel extends lifecycle.observer.Y {
     public final FlowHandle pinnedItems;
 
     public PinnedViewModel(BikeRideQueries repository) {

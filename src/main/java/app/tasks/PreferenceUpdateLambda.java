@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
  * One handler per edit, chosen by kind: 0 title, 1 text, 2 count, 3 and 4 one boolean each,
  * anything else the selected item. Every kind ends by setting loadingState to true.
  */
-public class PreferenceUpdateLambda implements Function1 {
+public class PreferenceUpdateLambda implements Function1<Object, Object> {
     public final int kind;
     public final SettingsViewModel2 viewModel;
     public final MutableState loadingState;
