@@ -1,5 +1,5 @@
 // Stand-in for a merged class of library functions, as this app calls it; here the Kotlin stdlib's
-// listOf, arrayListOf, lazy, buildList, roundToInt and createCoroutineUnintercepted.
+// listOf, arrayListOf, lazy, buildList, roundToInt and createCoroutineUnintercepted; the form screens' Close (E) and Check (N) icons.
 package r5;
 
 import java.util.ArrayList;
@@ -14,6 +14,17 @@ import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 {
+    private static final F0.f_2 CLOSE = new app.vector.VectorIcon("Close");
+    private static final F0.f_2 CHECK = new app.vector.VectorIcon("Check");
+
+    public static F0.f_2 E() {
+        return CLOSE;
+    }
+
+    public static F0.f_2 N() {
+        return CHECK;
+    }
+
     public static List b0(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -188,4 +188,49 @@ public final class ActivityScreens {
             };
         }
     }
+
+    /**
+     * template_activity_edit/{templateActivityUid}: the template form (GearScreenContent's default
+     * kind) filled with the stored template; save stores it (Y4.a_2 kind 3), delete opens its
+     * delete screen.
+     */
+    public static final void TemplateEditScreen(long templateActivityUid, o3.n_2 titleEditorViewModel, K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
+        composer.b0(-1306187266);
+        z3.g_2 viewModel = (z3.g_2) resolveViewModel(z3.g_2.class, composer);
+        String title = a.a_2.O(2131755207, composer);
+        titleEditorViewModel.setTitle(title);
+        b0_2 rideLevel = (b0_2) remember(composer, null);
+        b0_2 name = (b0_2) remember(composer, "");
+        b0_2 description = (b0_2) remember(composer, "");
+        b0_2 eBikeSpecific = (b0_2) remember(composer, Boolean.FALSE);
+        b0_2 edited = (b0_2) remember(composer, Boolean.FALSE);
+        composer.Z(-1746271574);
+        // The stored template is loaded once, when the screen first shows.
+        if (composer.O() == g0.n_2.a) {
+            viewModel.load(templateActivityUid, rideLevel, name, description, eBikeSpecific);
+            composer.k0(Boolean.TRUE);
+        }
+        composer.p(false);
+        X0_2 loading = InsertAdapter.rememberLifecycleAwareStateOf(titleEditorViewModel.showComponents, composer);
+        java.util.List actions = new java.util.ArrayList(r3.e_2.k(r5.a_2.E(), a.a_2.O(2131755072, composer), new u3.p_2(navigator, 24), true));
+        o5.a_2 delete = () -> {
+            a.a_2.C(navigator, a.a_2.a("template_activity_delete/" + templateActivityUid));
+            return kotlin.Unit.INSTANCE;
+        };
+        actions.add(new ActionItem(W2.f_2.E(), a.a_2.O(2131755074, composer), delete, true));
+        boolean canSave = (Boolean) edited.getValue() && !((String) name.getValue()).isBlank();
+        ActionItem save = new q3.a_2(r5.a_2.N(), a.a_2.O(2131755092, composer),
+                new Y4.a_2(viewModel, navigator, rideLevel, name, description, eBikeSpecific, edited, 3), canSave);
+        o0.c_2 content = o0.h_2.d(117304314, new R.GearScreenContent((g0.ComposeState) rideLevel, (g0.ComposeState) edited,
+                (g0.ComposeState) name, (g0.ComposeState) description, (g0.ComposeState) eBikeSpecific, 8), composer);
+        InsertAdapter.ShowNavigationScaffold(app.destinations.TemplateActivityEditDestination.INSTANCE, navigator, windowSizeClass, actions, save,
+                title, null, (Boolean) loading.getValue(), content, composer, 0x6000000 | M4.a_2.$stable, 64);
+        s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (o5.e_2) (restartComposer, ignored) -> {
+                TemplateEditScreen(templateActivityUid, titleEditorViewModel, navigator, windowSizeClass, (s_2) restartComposer, changed);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -23,7 +23,7 @@ public final class TemplateActivityEditDestination extends M4.a_2 implements M4.
         int dirty = (composer.f(scope) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.D()) {
             K4.a_2 dependencies = scope.a(composer);
-            j6.h_2.k(((TemplateActivityEditDestinationNavArgs) ((a5.g_2) scope.a).getValue()).templateActivityUid,
+            activities.ActivityScreens.TemplateEditScreen(((TemplateActivityEditDestinationNavArgs) ((a5.g_2) scope.a).getValue()).templateActivityUid,
                     (o3.n_2) dependencies.b(p5.v_2.a(o3.n_2.class)), scope.b(),
                     (f0.b_2) dependencies.b(p5.v_2.a(f0.b_2.class)), composer, 0);
         } else {

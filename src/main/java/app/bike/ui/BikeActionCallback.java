@@ -16,7 +16,7 @@ import o5.Function0;
  * One Function0 for many actions. actionIndex is fixed at construction and chooses between
  * navigating up and navigating to a destination.
  */
-public final class BikeActionCallback implements Function0 {
+public class BikeActionCallback implements Function0 {
     public final int actionIndex;
 
     public final ActionRef navigator;
