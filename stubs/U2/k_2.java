@@ -26,6 +26,8 @@ public class k_2 implements Lazy<ViewModel> {
     public final Uri d;
     /** Configuration: the token endpoint. */
     public final Uri e;
+    /** WorkManager's constraint trackers (network, storage, battery), which no code here makes. */
+    public final Object f = null, g = null, h = null;
     /** ViewModelLazy: the real one this hands on to. */
     private final ViewModelLazy<ViewModel> viewModelLazy;
 

@@ -3,7 +3,10 @@ package app.lorrodor
 import android.util.Log
 import app.ui.bikes.ComposeHelpers
 import app.ui3.NotificationIcons
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
 
 class LoadTemplatesIfEmptyJob(private val viewModel: LorroDorViewModel) {
     suspend fun run() {
@@ -14,11 +17,11 @@ class LoadTemplatesIfEmptyJob(private val viewModel: LorroDorViewModel) {
             val remoteLang = ComposeHelpers.resolveSupportedLanguage()
             Log.d("PrepareForRideVM", "Will try to load templates for $remoteLang...")
 
-            // Failures are only logged; templates stay empty.
+            // On failure the built-in English templates are added.
             NotificationIcons.loadTemplates(
                 remoteLang,
                 { imported -> viewModel.importTemplates(imported) },
-                { error -> Log.w("PrepareForRideVM", "No templates loaded: $error") }
+                { error -> Log.w("PrepareForRideVM", "No templates loaded: $error"); CoroutineScope(Dispatchers.IO).launch(block = WaitForSyncJob(viewModel)) }
             )
         }
     }
