@@ -53,6 +53,7 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
     public Map<Class<?>, Boolean> a() {
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
         keys.put(main.MainViewModel.class, true);
+        keys.put(app.lorrodor.PrepareForRideViewModel.class, true);
         return keys;
     }
 
@@ -64,6 +65,9 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
     public ViewModel createViewModel(Class<?> modelClass, CreationExtras extras) {
         if (modelClass == main.MainViewModel.class) {
             return new main.MainViewModel(repository(), appPreferences());
+        }
+        if (modelClass == app.lorrodor.PrepareForRideViewModel.class) {
+            return new app.lorrodor.PrepareForRideViewModel(repository());
         }
         throw new IllegalArgumentException("The component makes no " + modelClass.getName() + " yet");
     }
