@@ -54,6 +54,7 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
         keys.put(main.MainViewModel.class, true);
         keys.put(app.lorrodor.PrepareForRideViewModel.class, true);
+        keys.put(app.details.BikeStateHolder.class, true);
         return keys;
     }
 
@@ -68,6 +69,9 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
         }
         if (modelClass == app.lorrodor.PrepareForRideViewModel.class) {
             return new app.lorrodor.PrepareForRideViewModel(repository());
+        }
+        if (modelClass == app.details.BikeStateHolder.class) {
+            return new app.details.BikeStateHolder(repository());
         }
         throw new IllegalArgumentException("The component makes no " + modelClass.getName() + " yet");
     }

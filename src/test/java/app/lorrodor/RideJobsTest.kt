@@ -9,6 +9,7 @@ import app.entities.Component
 import app.entities.Ride
 import app.time.DateTimeContext
 import app.time.InstantProvider
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
@@ -73,6 +74,8 @@ class RideJobsTest {
 
         RideRestoreJob(viewModel, null).invoke(null)
         assertTrue(repository.rides.single().isCompleted)
+        val history = app.details.BikeStateHolder(repository).entries.first().filter { it.included == true }
+        assertEquals(listOf(rideUid), history.map { it.rideUid })
     }
 
     @Test

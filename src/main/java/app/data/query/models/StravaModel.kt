@@ -17,4 +17,4 @@ data class StravaModel(
     val rideUid: Long,
     val activityNumberTotal: Int,
     val activityNumberCompleted: Int,
-)
+) : rides.RideRecord(rideIsCompleted)
