@@ -22,7 +22,7 @@ public final class ViewRideDestination extends M4.a_2 implements M4.l {
         int dirty = (composer.f(scope) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.D()) {
             K4.a_2 dependencies = scope.a(composer);
-            i0.i_2.o(((ViewRideDestinationNavArgs) ((a5.g_2) scope.a).getValue()).rideUid,
+            app.rides.RideScreens.ViewRideScreen(((ViewRideDestinationNavArgs) ((a5.g_2) scope.a).getValue()).rideUid,
                     (o3.n_2) dependencies.b(p5.v_2.a(o3.n_2.class)), scope.b(),
                     (f0.b_2) dependencies.b(p5.v_2.a(f0.b_2.class)), composer, 0);
         } else {

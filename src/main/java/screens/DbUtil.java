@@ -1,0 +1,96 @@
+package screens;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.common.InsertAdapter;
+import app.destinations.AppDestination;
+import app.lorrodor.PrepareForRideViewModel;
+import app.lorrodor.StartRideAction;
+import app.ui.ActionItem;
+import app.ui.menu.TitleEditorViewModel;
+
+import g0.s0_2;
+import g0.s_2;
+import lifecycle.observer.Y;
+import lifecycle.observer.f0_2;
+
+/** The app's screens under the name the destinations call them by. */
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    /**
+     * Prepare for a ride: the three ride levels, the bike (or the e-bike toggle when there is no
+     * bike) and a start button that creates the ride and opens its checklist.
+     */
+    public static final void PrepareForRideScreen(PrepareForRideViewModel viewModel, TitleEditorViewModel titleEditorViewModel,
+            K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
+        composer.b0(-1375640233);
+        int dirty = changed | 2 | (composer.h(titleEditorViewModel) ? 32 : 16) | (composer.f(navigator) ? 256 : 128)
+                | (composer.f(windowSizeClass) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.U();
+        } else {
+            composer.W();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.U();
+            } else {
+                composer.a0(1890788296);
+                f0_2 owner = m2.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Q4.f_2 factory = a.a_2.p(owner, composer);
+                composer.a0(1729797275);
+                l2.b_2 extras = owner instanceof i2.j_2 ? ((i2.j_2) owner).a() : l2.a_2.b;
+                Y created = i0.i_2.G(PrepareForRideViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                viewModel = (PrepareForRideViewModel) created;
+            }
+            composer.q();
+            titleEditorViewModel.setTitle(a.a_2.O(2131755066, composer));
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.Z(-1224400529);
+            Object levelSlot = composer.O();
+            if (levelSlot == g0.n_2.a) {
+                levelSlot = new g0.g0_2(1);
+                composer.k0(levelSlot);
+            }
+            g0.ChecklistState levelState = (g0.ChecklistState) levelSlot;
+            Object bikeSlot = composer.O();
+            if (bikeSlot == g0.n_2.a) {
+                bikeSlot = g0.b_2.t(null);
+                composer.k0(bikeSlot);
+            }
+            g0.ComposeState bikeState = (g0.ComposeState) bikeSlot;
+            Object electricSlot = composer.O();
+            if (electricSlot == g0.n_2.a) {
+                electricSlot = g0.b_2.t(Boolean.FALSE);
+                composer.k0(electricSlot);
+            }
+            g0.ComposeState electricState = (g0.ComposeState) electricSlot;
+            Object startSlot = composer.O();
+            if (startSlot == g0.n_2.a) {
+                startSlot = new StartRideAction(viewModel, context, levelState, bikeState, electricState, navigator);
+                composer.k0(startSlot);
+            }
+            composer.p(false);
+            ActionItem start = new ActionItem(a.a_2.w(), a.a_2.O(2131755268, composer), (StartRideAction) startSlot, true);
+            o0.c_2 content = o0.h_2.d(-1061539417, new R.GearScreenContent(viewModel, levelState, context, bikeState, electricState), composer);
+            int shifted = (dirty & ~0xe) >> 3;
+            InsertAdapter.ShowNavigationScaffold(AppDestination.PREPARE_FOR_RIDE, navigator, windowSizeClass, java.util.List.of(), start,
+                    a.a_2.O(2131755066, composer), null, false, content, composer, 0x6000000 | M4.a_2.$stable | shifted & 0x70 | shifted & 0x380, 64);
+        }
+        s0_2 scope = composer.t();
+        if (scope != null) {
+            PrepareForRideViewModel resolved = viewModel;
+            scope.d = (o5.e_2) (restartComposer, restartChanged) -> {
+                PrepareForRideScreen(resolved, titleEditorViewModel, navigator, windowSizeClass, (s_2) restartComposer, g0.b_2.z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.common.InsertAdapter;
+import app.destinations.AppDestination;
+import app.details.BikeStateHolder;
+import app.ui.menu.TitleEditorViewModel;
+
+import g0.s0_2;
+import g0.s_2;
+import lifecycle.observer.Y;
+import lifecycle.observer.f0_2;
+
+/** The app's screens under the name the destinations call them by. */
+public final class SectionScreens {
+    private SectionScreens() {
+    }
+
+    /** The ride history: finished rides, newest first; a ride opens its view. */
+    public static final void renderInfoSection(BikeStateHolder viewModel, TitleEditorViewModel titleEditorViewModel, K4.b_2 navigator,
+            f0.b_2 windowSizeClass, s_2 composer, int changed) {
+        composer.b0(1584043165);
+        int dirty = changed | 2 | (composer.h(titleEditorViewModel) ? 32 : 16) | (composer.f(navigator) ? 256 : 128)
+                | (composer.f(windowSizeClass) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.U();
+        } else {
+            composer.W();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.U();
+            } else {
+                composer.a0(1890788296);
+                f0_2 owner = m2.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Q4.f_2 factory = a.a_2.p(owner, composer);
+                composer.a0(1729797275);
+                l2.b_2 extras = owner instanceof i2.j_2 ? ((i2.j_2) owner).a() : l2.a_2.b;
+                Y created = i0.i_2.G(BikeStateHolder.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                viewModel = (BikeStateHolder) created;
+            }
+            composer.q();
+            titleEditorViewModel.setTitle(a.a_2.O(2131755085, composer));
+            o0.c_2 content = o0.h_2.d(-1418512613, new app.ui2.ComposeContent(22, viewModel, navigator), composer);
+            int shifted = (dirty & ~0xe) >> 3;
+            InsertAdapter.ShowNavigationScaffold(AppDestination.LIST_RIDE_HISTORY, navigator, windowSizeClass, java.util.List.of(), null,
+                    a.a_2.O(2131755085, composer), null, false, content, composer, 0x6000000 | M4.a_2.$stable | shifted & 0x70 | shifted & 0x380, 80);
+        }
+        s0_2 scope = composer.t();
+        if (scope != null) {
+            BikeStateHolder resolved = viewModel;
+            scope.d = (o5.e_2) (restartComposer, restartChanged) -> {
+                renderInfoSection(resolved, titleEditorViewModel, navigator, windowSizeClass, (s_2) restartComposer, g0.b_2.z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
