@@ -16,8 +16,8 @@ import lifecycle.observer.BaseViewModel
 /**
  * The rides' view model: preparing a ride (no ride yet, paymentRecordId 0), and one ride's checklist
  * and view (paymentRecordId is the ride's uid, loaded with the templates by TemplateCacheLoader).
- * Its other names (rides.RideViewModel, app.rides.RideRestoreViewModel, LorroDorViewModel,
- * PrepareForRideViewModel, details.RideViewModel) are subclasses, so the one object a screen gets
+ * Its other names (app.details.RideDetailsHolder, rides.RideViewModel, app.rides.RideRestoreViewModel,
+ * v3.g_2, LorroDorViewModel, PrepareForRideViewModel, details.RideViewModel) are subclasses, so the one object a screen gets
  * passes the casts to each.
  */
 open class LorroDorState(@JvmField val paymentRecordId: Long, @JvmField val repository: BikeRideRepository) :

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /** The rides' view model as the ride factory makes it (see LorroDorState); it also imports templates. */
 open class LorroDorViewModel(rideUid: Long, repository: BikeRideRepository) :
-    app.rides.RideRestoreViewModel(rideUid, repository) {
+    v3.g_2(rideUid, repository) {
 
     /** Replaces every template with these. */
     fun importTemplates(templates: List<GearTable>) {
