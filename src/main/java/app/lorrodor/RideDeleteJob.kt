@@ -8,13 +8,16 @@ class RideDeleteJob(
 ) : suspend (Any?) -> Unit {
     constructor(state: LorroDorState, ride: Activity, completion: Any?) : this(state, ride)
 
-    override suspend fun invoke(scope: Any?) = run()
+    /** The checklist reads its activities again after the tick. */
+    override suspend fun invoke(scope: Any?) {
+        run()
+        state.loadActivities()
+    }
 
     /**
-     * Saves the checklist item as passed (ticked or not), without reloading it first.
+     * Stores the activity as passed (its done flag and time set by the caller), without reloading it first.
      */
     suspend fun run() {
         state.repository.updateActivity(ride)
-        state.loadActivities()
     }
 }
