@@ -1,5 +1,6 @@
 // Stand-in for compose-destinations' DestinationsNavHost (a), as this app calls it: sets the graph on the controller, shows the
 // current entry's destination with its arguments, navigator and dependencies, and hands the activity's back press to navigateUp;
+// FileKit's PlatformFile.source (C): the picked file as a kotlinx-io source;
 // Hilt's withCreationCallback (F): extras that carry the callback a view model factory calls with the assisted factory.
 package J0;
 
@@ -12,6 +13,10 @@ public final class c_2 {
             };
 
     private c_2() {
+    }
+
+    public static kotlinx.io.RawSource C(picker.FileSource file) throws java.io.FileNotFoundException {
+        return kotlinx.io.JvmCoreKt.asSource(new java.io.FileInputStream(file.file));
     }
 
     public static l2.c_2 F(l2.b_2 extras, o5.c_2 callback) {

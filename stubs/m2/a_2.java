@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
     public static final g0.Y0_2 b = new g0.Y0_2(null);
+    /** LocalLifecycleOwner's holder field, as DefaultProvider reads it. */
+    public static final g0.D_2 a = new g0.D_2(null);
 
     private a_2() {
     }

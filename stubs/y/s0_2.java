@@ -4,4 +4,11 @@ package y;
 public class s0_2 {
     public static final Object i = "ScrollState.Saver";
     public Object c;
+
+    public s0_2() {
+    }
+
+    /** ScrollState(initial): nothing scrolls here, so the initial position is not kept. */
+    public s0_2(int initial) {
+    }
 }

@@ -3,6 +3,7 @@ package main
 import androidx.lifecycle.viewModelScope
 import app.database.BikeRideRepository
 import app.export.BackupSource
+import app.export.exportData
 import app.preferences.AppPreferences
 import app.settings.Theme
 import kotlinx.coroutines.flow.SharingStarted
@@ -33,17 +34,20 @@ class MainViewModel(val repository: BikeRideRepository?, val userPreferencesMana
 
     /**
      * Writes a backup of the repository's data (app.bike.RootData as JSON) into Downloads as
-     * "jkbike-<name>-<time>.json". The export joins the build with RootData's serializer; until
-     * then this reports that no backup was written.
+     * "jkbike-<name>-<time>.json" (exportData), then reports the file written or the failure.
      */
     suspend fun backup(
         source: BackupSource,
-        manual: Boolean,
-        automatic: Boolean,
+        exportInternalTemplates: Boolean,
+        exportCompleted: Boolean,
         name: String,
         onStatus: (String) -> Unit,
         onError: (String) -> Unit
     ) {
-        onError("No $name written: the export is not in this build")
+        try {
+            onStatus("Saved ${exportData(source, exportInternalTemplates, exportCompleted, name)}")
+        } catch (e: Exception) {
+            onError("No $name written: ${e.message}")
+        }
     }
 }

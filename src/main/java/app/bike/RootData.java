@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RootData {
     public static final RootDataCompanion Companion = new RootDataCompanion();
-    public final List activities;
-    public final List bikes;
-    public final List components;
-    public final List rides;
-    public final List templateActivities;
+    public final List<app.entities.Activity> activities;
+    public final List<app.entities.Bike> bikes;
+    public final List<app.entities.Component> components;
+    public final List<app.entities.Ride> rides;
+    public final List<app.entities.TemplateActivity> templateActivities;
 
     public static final Lazy[] childSerializers;
 
@@ -56,23 +56,23 @@ public final class RootData {
         this.rides = rides;
     }
 
-    public final List getActivities() {
+    public final List<app.entities.Activity> getActivities() {
         return this.activities;
     }
 
-    public final List getBikes() {
+    public final List<app.entities.Bike> getBikes() {
         return this.bikes;
     }
 
-    public final List getComponents() {
+    public final List<app.entities.Component> getComponents() {
         return this.components;
     }
 
-    public final List getRides() {
+    public final List<app.entities.Ride> getRides() {
         return this.rides;
     }
 
-    public final List getTemplateActivities() {
+    public final List<app.entities.TemplateActivity> getTemplateActivities() {
         return this.templateActivities;
     }
 

@@ -22,7 +22,7 @@ public final class ActivitySerializer implements z_2 {
     private static final S5.a_2 INSTANT = new S5.a_2() {
         @Override
         public SerialDescriptor getDescriptor() {
-            return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.time.Instant", PrimitiveKind.STRING.INSTANCE);
+            return SerialDescriptorsKt.PrimitiveSerialDescriptor("app.entities.Activity.Instant", PrimitiveKind.STRING.INSTANCE);
         }
 
         @Override

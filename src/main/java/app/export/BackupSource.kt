@@ -4,4 +4,4 @@ import android.content.Context
 import app.database.BikeRideRepository
 
 /** What a backup is read from and written with. */
-class BackupSource(val repository: BikeRideRepository?, val context: Context)
+open class BackupSource(val repository: BikeRideRepository?, val context: Context)

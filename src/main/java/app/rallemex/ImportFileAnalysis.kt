@@ -19,7 +19,7 @@ internal suspend fun ImportDataViewModel.analyseFile() {
         // Only an exact `"rides":[` counts, so the same key written with a space still gets the
         // suffix.
         if (!fileContent.contains("\"rides\":[")) {
-            fixedString = fileContent.trimEnd() + ",\"rides\":[]}"
+            fixedString = fileContent.trimEnd().removeSuffix("}") + ",\"rides\":[]}"
             Log.d("ImportDataVM", "Fixed: $fixedString")
             // Keeps the last 32 characters, or the whole string when shorter; max stops a negative
             // start index.
