@@ -8,10 +8,9 @@ import android.util.Log
 import android.widget.Toast
 import app.export.BackupSource
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.MainActivity
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // Number of automatic backup files kept in Downloads
 private const val MAX_AUTOMATIC_BACKUPS = 10
@@ -37,9 +36,8 @@ suspend fun backupPruneCoroutine(
     with (activity.primaryViewModel.value) {
 
         val backupSource = BackupSource(repository, context)
-        // The backup runs in its own scope and is not awaited, so pruning below runs alongside it.
-        // The file it writes may be missing from this query's count.
-        CoroutineScope(Dispatchers.IO).launch {
+        // The backup is awaited, so the pruning below counts the file it writes.
+        withContext(Dispatchers.IO) {
             backup(
                 backupSource,
                 false,
