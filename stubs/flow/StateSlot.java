@@ -11,4 +11,9 @@ public interface StateSlot extends D5.P_2, kotlinx.coroutines.flow.MutableStateF
         }
         return compareAndSet(expected, value);
     }
+
+    /** The name FileSelectHandler calls update by. */
+    default boolean updateState(Object expected, Object value) {
+        return update(expected, value);
+    }
 }

@@ -151,4 +151,44 @@ public final class ComponentCsv {
     public final String toString() {
         return "ComponentCsv(name=" + this.name + ", description=" + this.description + ", acquisitionDate=" + this.acquisitionDate + ", firstUseDate=" + this.firstUseDate + ", lastCheckDate=" + this.lastCheckDate + ", lastCheckMileage=" + this.lastCheckMileage + ", currentMileage=" + this.currentMileage + ", mileageOffset=" + this.mileageOffset + ", bikeUid=" + this.bikeUid + ", titleForAutomaticActivities=" + this.titleForAutomaticActivities + ", wearLevel=" + this.wearLevel + ", retirementDate=" + this.retirementDate + ", retirementReason=" + this.retirementReason + ", checkIntervalMiles=" + this.checkIntervalMiles + ", checkIntervalDays=" + this.checkIntervalDays + ", notifyWhenActivityCreated=" + this.notifyWhenActivityCreated + ", uid=" + this.uid + ")";
     }
+
+    /** The companion's statics under the class name the Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<String> csvKeys() {
+        return ComponentCsvCompanion.csvKeys();
+    }
+
+    public static ComponentCsv fromCsvMap(java.util.Map<String, String> raw) {
+        return ComponentCsvCompanion.fromCsvMap(raw);
+    }
+
+    public static ComponentCsv fromComponent(app.entities.Component component) {
+        return ComponentCsvCompanion.fromComponent(component);
+    }
+
+    /** The row's cells in csvKeys order, written the way fromCsvMap reads them; empty for null. */
+    public final java.util.List<String> toCsvRecord() {
+        return java.util.Arrays.asList(name, text(description), text(acquisitionDate), text(firstUseDate), text(lastCheckDate),
+                text(lastCheckMileage), text(currentMileage), text(mileageOffset), text(bikeUid), text(titleForAutomaticActivities),
+                wearLevel == null ? "" : words(wearLevel.name()), text(retirementDate),
+                retirementReason == null ? "" : words(retirementReason.name()), text(checkIntervalMiles), text(checkIntervalDays),
+                text(notifyWhenActivityCreated), text(uid));
+    }
+
+    private static String text(Object value) {
+        return value == null ? "" : value.toString();
+    }
+
+    /** DUE_FOR_REPLACEMENT as "due for replacement". */
+    private static String words(String constant) {
+        return constant.toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
+    }
+
+    /** The component this row describes; no notification has been sent for it yet. */
+    public final app.entities.Component toComponent() {
+        return new app.entities.Component(name, description == null ? "" : description, acquisitionDate, firstUseDate, lastCheckDate,
+                lastCheckMileage, currentMileage, mileageOffset, bikeUid, titleForAutomaticActivities, wearLevel, retirementDate,
+                retirementReason, checkIntervalMiles, checkIntervalDays, Boolean.TRUE.equals(notifyWhenActivityCreated), null, null,
+                uid == null ? 0L : uid);
+    }
 }

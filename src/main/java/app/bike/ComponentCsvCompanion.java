@@ -34,7 +34,7 @@ public final class ComponentCsvCompanion {
      * becomes null, except Name, which becomes "No name!", and Uid, which becomes 0. A malformed
      * number in any numeric column throws instead of being skipped.
      */
-    public static ComponentCsv fromCsvMap(LinkedHashMap<String, String> raw) {
+    public static ComponentCsv fromCsvMap(java.util.Map<String, String> raw) {
         String name;
         BikeSettings wearLevel;
         DisposalReason disposalReason;

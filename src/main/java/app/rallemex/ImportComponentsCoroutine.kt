@@ -14,7 +14,7 @@ suspend fun importComponents(viewModel: ComponentsViewModel) {
             Log.d("ICfCSVVM", "  Importing component: $it")
             viewModel.queries.saveComponent(it)
         } catch (e: SQLiteConstraintException) {
-            Log.w("ICfCSVVM", "Oops, component ${it.id} ${e.message}")
+            Log.w("ICfCSVVM", "Oops, component ${it.uid} ${e.message}")
             saveFailures.add(it)
         }
     }

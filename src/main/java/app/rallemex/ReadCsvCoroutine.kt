@@ -15,11 +15,11 @@ import java.io.InputStreamReader
  */
 suspend fun readCsv(viewModel: ComponentsViewModel) {
     try {
-        val builder = CSVFormat.t.builder()
+        val builder = CSVFormat.DEFAULT.builder()
         // With no names given, column names come from the file's first record.
         builder.setHeader()
-        builder.g = true
-        builder.p = true
+        builder.setSkipHeaderRecord(true)
+        builder.setTrim(true)
         val csvFormat = builder.build()
         val records = csvFormat.parse(InputStreamReader(
             J0.c_2.C(viewModel.fileSource.value!!).buffered().asInputStream()))
@@ -34,7 +34,7 @@ suspend fun readCsv(viewModel: ComponentsViewModel) {
             }
             val component = ComponentCsv.fromCsvMap(baseComponents).toComponent()
             componentImports.add(component)
-            val storedComponent = viewModel.queries.getComponentById(component.id)
+            val storedComponent = viewModel.queries.getComponentById(component.uid)
             // No stored row goes to new; an equal row goes to matched; same id with differing
             // fields goes to unmatched.
             if (storedComponent == null) {

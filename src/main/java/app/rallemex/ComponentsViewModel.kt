@@ -1,0 +1,71 @@
+package app.rallemex
+
+import androidx.lifecycle.viewModelScope
+import app.database.BikeRideRepository
+import app.entities.Component
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import lifecycle.observer.BaseViewModel
+import picker.FileSource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+typealias ImportEvent = UiEvent
+typealias ImportStatus = UiEventType
+
+/**
+ * The component CSV import ("import_components_from_csv"): a picked CSV file is read (readCsv)
+ * into new (uid not stored), matched (stored and equal) and unmatched (stored, different)
+ * components; importComponents adds the new ones, overwriteComponents applies the unmatched ones.
+ * The picked file is selectedFile = currentFile = fileSource; uiEvent = uiEvents.
+ */
+@Suppress("UNCHECKED_CAST")
+class ComponentsViewModel(@JvmField val queries: BikeRideRepository) : BaseViewModel() {
+    @JvmField val importRequested: D5.j0_2 = D5.W_2.c(false)
+    @JvmField val exportRequested: D5.j0_2 = D5.W_2.c(false)
+    @JvmField val selectedFile: D5.j0_2 = D5.W_2.c(null)
+    @JvmField val currentFile = selectedFile
+    val fileSource get() = selectedFile as MutableStateFlow<FileSource?>
+    @JvmField val uiEvent: D5.j0_2 = D5.W_2.c(UiEvent())
+    val uiEvents get() = uiEvent as MutableStateFlow<UiEvent>
+    @JvmField val errorMessage = MutableStateFlow("")
+    @JvmField val overwriting = MutableStateFlow(false)
+    @JvmField val csvImported = MutableStateFlow<List<Component>>(emptyList())
+    @JvmField val newComponentsSlot = MutableStateFlow<List<Component>>(emptyList())
+    @JvmField val matchedComponentsSlot = MutableStateFlow<List<Component>>(emptyList())
+    @JvmField val unmatchedComponentsSlot = MutableStateFlow<List<Component>>(emptyList())
+    val newComponents get() = newComponentsSlot
+    val matchedComponents get() = matchedComponentsSlot
+    val unmatchedComponents get() = unmatchedComponentsSlot
+
+    /** A file was picked (the picker's callback): it is read at once when it is a CSV file. */
+    fun selectFile(file: FileSource?) {
+        newComponentsSlot.value = emptyList()
+        matchedComponentsSlot.value = emptyList()
+        unmatchedComponentsSlot.value = emptyList()
+        FileSelectHandler(this, 0).invoke(file)
+    }
+
+    /** Adds the new components. */
+    fun importNew() {
+        viewModelScope.launch {
+            importComponents(this@ComponentsViewModel)
+            uiEvents.value = UiEvent(UiEventType.IMPORTED)
+        }
+    }
+
+    /** Overwrites the stored components that differ from the file's. */
+    fun overwrite() {
+        overwriting.value = true
+        viewModelScope.launch { overwriteComponents(this@ComponentsViewModel) }
+    }
+}
+
+/** readCsv as the picker's handler launches it. */
+class LoadCsvJob(private val viewModel: ComponentsViewModel, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    suspend fun run() = readCsv(viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
