@@ -53,6 +53,7 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
     public Map<Class<?>, Boolean> a() {
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
         keys.put(main.MainViewModel.class, true);
+        keys.put(app.rallemex.ImportDataViewModel.class, true);
         return keys;
     }
 
@@ -70,6 +71,9 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
         }
         if (modelClass == main.MainViewModel.class) {
             return new main.MainViewModel(repository(), appPreferences());
+        }
+        if (modelClass == app.rallemex.ImportDataViewModel.class) {
+            return new app.rallemex.ImportDataViewModel(repository());
         }
         throw new IllegalArgumentException("The component makes no " + modelClass.getName() + " yet");
     }
