@@ -56,36 +56,66 @@ class ImportDataViewModel(@JvmField val bikeRideQueries: BikeRideRepository) : B
     internal val _mismatchedRides = MutableStateFlow<List<Ride>>(emptyList())
     internal val _unlinkedRides = MutableStateFlow<List<Ride>>(emptyList())
 
-    val bikes get() = _unlinkedBikes
-    val bikeImportDone get() = _unlinkedBikes
-    val bikesToOverwrite get() = _mismatchedBikes
-    val bikesImportDone get() = _mismatchedBikes
-    val existingBikes get() = _linkedBikes
-    val bikesToSave get() = _linkedBikes
-    val activities get() = _unlinkedActivities
-    val activityImportDone get() = _unlinkedActivities
-    val activitiesToOverwrite get() = _mismatchedActivities
-    val activitiesImportDone get() = _mismatchedActivities
-    val existingActivities get() = _linkedActivities
-    val activitiesToSave get() = _linkedActivities
-    val templateActivities get() = _unlinkedGears
-    val templateActivityImportDone get() = _unlinkedGears
-    val templateActivitiesToOverwrite get() = _mismatchedGears
-    val templateActivitiesImportDone get() = _mismatchedGears
-    val existingTemplateActivities get() = _linkedGears
-    val templateActivitiesToSave get() = _linkedGears
-    val components get() = _unlinkedComponents
-    val componentImportDone get() = _unlinkedComponents
-    val componentsToOverwrite get() = _mismatchedComponents
-    val componentsImportDone get() = _mismatchedComponents
-    val existingComponents get() = _linkedComponents
-    val componentsToSave get() = _linkedComponents
-    val rides get() = _unlinkedRides
-    val rideImportDone get() = _unlinkedRides
-    val ridesToOverwrite get() = _mismatchedRides
-    val ridesImportDone get() = _mismatchedRides
-    val existingRides get() = _linkedRides
-    val ridesToSave get() = _linkedRides
+    @JvmField val bikes = _unlinkedBikes
+    @JvmField val bikeImportDone = _unlinkedBikes
+    @JvmField val bikesToOverwrite = _mismatchedBikes
+    @JvmField val bikesImportDone = _mismatchedBikes
+    @JvmField val existingBikes = _linkedBikes
+    @JvmField val bikesToSave = _linkedBikes
+    @JvmField val activities = _unlinkedActivities
+    @JvmField val activityImportDone = _unlinkedActivities
+    @JvmField val activitiesToOverwrite = _mismatchedActivities
+    @JvmField val activitiesImportDone = _mismatchedActivities
+    @JvmField val existingActivities = _linkedActivities
+    @JvmField val activitiesToSave = _linkedActivities
+    @JvmField val templateActivities = _unlinkedGears
+    @JvmField val templateActivityImportDone = _unlinkedGears
+    @JvmField val templateActivitiesToOverwrite = _mismatchedGears
+    @JvmField val templateActivitiesImportDone = _mismatchedGears
+    @JvmField val existingTemplateActivities = _linkedGears
+    @JvmField val templateActivitiesToSave = _linkedGears
+    @JvmField val components = _unlinkedComponents
+    @JvmField val componentImportDone = _unlinkedComponents
+    @JvmField val componentsToOverwrite = _mismatchedComponents
+    @JvmField val componentsImportDone = _mismatchedComponents
+    @JvmField val existingComponents = _linkedComponents
+    @JvmField val componentsToSave = _linkedComponents
+    @JvmField val rides = _unlinkedRides
+    @JvmField val rideImportDone = _unlinkedRides
+    @JvmField val ridesToOverwrite = _mismatchedRides
+    @JvmField val ridesImportDone = _mismatchedRides
+    @JvmField val existingRides = _linkedRides
+    @JvmField val ridesToSave = _linkedRides
+
+    // The import screen's names: all, new (unlinked), conflicts (mismatched), duplicates (linked).
+    val errors get() = _allBikes
+    @JvmField val bikeConflicts = _mismatchedBikes
+    @JvmField val bikeDuplicates = _linkedBikes
+    val sources get() = _allActivities
+    @JvmField val activityConflicts = _mismatchedActivities
+    @JvmField val activityDuplicates = _linkedActivities
+    val files get() = _allTemplates
+    @JvmField val gear = _unlinkedGears
+    @JvmField val gearConflicts = _mismatchedGears
+    @JvmField val gearDuplicates = _linkedGears
+    val images get() = _allComponents
+    @JvmField val componentConflicts = _mismatchedComponents
+    @JvmField val componentDuplicates = _linkedComponents
+    val tags get() = _allRides
+    @JvmField val payments = _unlinkedRides
+    @JvmField val paymentConflicts = _mismatchedRides
+    @JvmField val paymentDuplicates = _linkedRides
+    val uiState get() = _uiEvents
+    val statusMessage get() = _errorMessage
+    @JvmField val secondaryOption = _showBuiltInTemplates
+
+    /** The screen's replace checkboxes: confirming also overwrites the conflicts of each kind checked. */
+    val replaceDuplicates = MutableStateFlow(false)
+    val replaceBikes = MutableStateFlow(false)
+    val replaceActivities = MutableStateFlow(false)
+    val replaceGear = MutableStateFlow(false)
+    val replaceComponents = MutableStateFlow(false)
+    val replacePayments = MutableStateFlow(false)
 
     @JvmField val overwriteBikesInProgress = MutableStateFlow(false)
     @JvmField val overwriteActivitiesInProgress = MutableStateFlow(false)
@@ -96,6 +126,19 @@ class ImportDataViewModel(@JvmField val bikeRideQueries: BikeRideRepository) : B
     /** The whole text of the picked file. */
     suspend fun readFileContent(file: FileSource): String = J0.c_2.C(file).buffered().use { it.readString() }
 
+    /** Replace duplicates: checks or clears every kind's replace box. */
+    fun replaceAll(replace: Boolean) {
+        for (flag in listOf(replaceDuplicates, replaceBikes, replaceActivities, replaceGear, replaceComponents, replacePayments)) {
+            flag.value = replace
+        }
+    }
+
+    /** Built-in template activities are classified too (from the next analysis on). */
+    fun showBuiltIn(show: Boolean) {
+        _showBuiltInTemplates.value = show
+        if (fileSource.value != null) viewModelScope.launch { analyseFile() }
+    }
+
     /** A file was picked: it is analysed at once. */
     fun selectFile(file: FileSource?) {
         if (file == null) return
@@ -104,7 +147,10 @@ class ImportDataViewModel(@JvmField val bikeRideQueries: BikeRideRepository) : B
         viewModelScope.launch { analyseFile() }
     }
 
-    /** Confirm: the unlinked records of every kind are added (bikes first, rides before activities). */
+    /**
+     * Confirm: the unlinked records of every kind are added (bikes first, rides before activities),
+     * then the conflicts of each kind whose replace box is checked are overwritten.
+     */
     fun importAll() {
         viewModelScope.launch {
             ImportBikesAction(this@ImportDataViewModel)()
@@ -112,6 +158,11 @@ class ImportDataViewModel(@JvmField val bikeRideQueries: BikeRideRepository) : B
             ImportTemplateActivitiesAction(this@ImportDataViewModel)()
             ImportRidesAction(this@ImportDataViewModel)()
             ImportActivitiesAction(this@ImportDataViewModel)()
+            if (replaceBikes.value) OverwriteBikesAction(this@ImportDataViewModel)()
+            if (replaceComponents.value) OverwriteComponentsAction(this@ImportDataViewModel)()
+            if (replaceGear.value) OverwriteTemplateActivitiesAction(this@ImportDataViewModel)()
+            if (replacePayments.value) OverwriteRidesAction(this@ImportDataViewModel)()
+            if (replaceActivities.value) OverwriteActivitiesAction(this@ImportDataViewModel)()
             _uiEvents.value = UiEvent(UiEventType.IMPORTED)
         }
     }

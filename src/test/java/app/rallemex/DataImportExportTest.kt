@@ -19,7 +19,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import picker.FileSource
+import files.FileFilter
+import importer.ImportAction
+import importer.ImportCallback
+import importer.PickerAction
+import picker.FilePicker
 import java.io.File
 import kotlin.time.Instant
 
@@ -30,7 +34,13 @@ class DataImportExportTest {
     private fun date(text: String) = J5.o_2.a(J5.q_2.Companion, text)
     private val created = K4.p_2(Instant.parse("2025-05-01T08:00:00Z"))
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun picked(text: String) = FileSource(File.createTempFile("picked", ".json").apply { writeText(text) })
+
+    /** The screen's pick button with the device's dialog returning a file holding this text. */
+    private fun pick(viewModel: ImportDataViewModel, text: String) {
+        FilePicker.next = File.createTempFile("picked", ".json").apply { writeText(text) }
+        PickerAction(FilePicker(FileFilter(listOf("json")), "", ImportCallback(viewModel, 2)), 5).invoke()
+        idle()
+    }
 
     private fun component(name: String, bikeUid: Long, uid: Long) = Component(name, "", date("2024-03-01"), null, null, null, 300,
         0, bikeUid, null, BikeSettings.NEW, null, null, 1000, null, false, null, null, uid)
@@ -63,11 +73,10 @@ class DataImportExportTest {
 
         val fresh = MemoryRepository()
         val viewModel = ImportDataViewModel(fresh)
-        viewModel.selectFile(picked(text))
-        idle()
+        pick(viewModel, text)
         assertEquals(listOf(2, 2, 2, 1, 1), listOf(viewModel.bikes.value.size, viewModel.components.value.size,
             viewModel.activities.value.size, viewModel.templateActivities.value.size, viewModel.rides.value.size))
-        viewModel.importAll()
+        ImportAction(viewModel, 0).invoke()
         idle()
         assertEquals(source.bikes, fresh.bikes)
         assertEquals(source.components, fresh.components)
@@ -75,15 +84,13 @@ class DataImportExportTest {
         assertEquals(source.rides, fresh.rides)
         assertEquals(listOf(source.templates[9]), fresh.templates.values.toList())
 
-        viewModel.selectFile(picked(text.replace("\"Gravel\"", "\"Gravel two\"")))
-        idle()
+        pick(viewModel, text.replace("\"Gravel\"", "\"Gravel two\""))
         assertEquals(listOf(1, 1, 0), listOf(viewModel.existingBikes.value.size, viewModel.bikesToOverwrite.value.size, viewModel.bikes.value.size))
-        viewModel.overwrite(1)
+        ImportAction(viewModel, 1).invoke()
         idle()
         assertEquals("Gravel two", fresh.bikes[1]!!.name)
 
-        viewModel.selectFile(picked("no JSON here"))
-        idle()
+        pick(viewModel, "no JSON here")
         assertEquals(UiEventType.ERROR, viewModel.uiEvents.value.state)
     }
 }
