@@ -7,14 +7,24 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import picker.FileSource
+import files.FileFilter
+import importer.CsvAction
+import importer.CsvCallback
+import importer.PickerAction
+import picker.FilePicker
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CsvImportTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun picked(text: String) = FileSource(File.createTempFile("components", ".csv").apply { writeText(text) })
+
+    /** The screen's pick button with the device's dialog returning a CSV file holding this text. */
+    private fun pick(viewModel: ComponentsViewModel, text: String) {
+        FilePicker.next = File.createTempFile("components", ".csv").apply { writeText(text) }
+        PickerAction(FilePicker(FileFilter(listOf("csv")), "", CsvCallback(viewModel, 0)), 0).invoke()
+        idle()
+    }
     private val header = "Name,Description,AcquisitionDate,FirstUseDate,LastCheckDate,LastCheckMileage,CurrentMileage," +
         "MileageOffset,BikeUid,TitleForAutomaticActivities,WearLevel,RetirementDate,RetirementReason,CheckIntervalMiles," +
         "CheckIntervalDays,NotifyWhenActivityCreated,Uid\n"
@@ -24,20 +34,18 @@ class CsvImportTest {
         val rows = "Chain,,2024-03-01,,,,300,0,1,,new,,,1000,,false,5\nTyre,Rear,,,,,120,,,,due for replacement,2025-01-02,worn,,,,6\n"
         val fresh = MemoryRepository()
         val viewModel = ComponentsViewModel(fresh)
-        viewModel.selectFile(picked(header + rows))
-        idle()
+        pick(viewModel, header + rows)
         assertEquals(UiEventType.FILE_ANALYSED, viewModel.uiEvents.value.state)
         assertEquals(2, viewModel.newComponents.value.size)
-        viewModel.importNew()
+        CsvAction(viewModel, 1).invoke()
         idle()
         assertEquals(listOf("Chain", "Tyre"), fresh.components.values.map { it.name })
         assertEquals(app.bike.DisposalReason.WORN, fresh.components[6]!!.retirementReason)
 
-        viewModel.selectFile(picked(header + rows.replace("Chain,,", "Chain,Oiled,")))
-        idle()
+        pick(viewModel, header + rows.replace("Chain,,", "Chain,Oiled,"))
         assertEquals(listOf(0, 1, 1), listOf(viewModel.newComponents.value.size, viewModel.matchedComponents.value.size,
             viewModel.unmatchedComponents.value.size))
-        viewModel.overwrite()
+        CsvAction(viewModel, 0).invoke()
         idle()
         assertEquals("Oiled", fresh.components[5]!!.description)
     }

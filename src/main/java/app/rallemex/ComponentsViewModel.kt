@@ -38,13 +38,16 @@ class ComponentsViewModel(@JvmField val queries: BikeRideRepository) : BaseViewM
     val matchedComponents get() = matchedComponentsSlot
     val unmatchedComponents get() = unmatchedComponentsSlot
 
-    /** A file was picked (the picker's callback): it is read at once when it is a CSV file. */
-    fun selectFile(file: FileSource?) {
-        newComponentsSlot.value = emptyList()
-        matchedComponentsSlot.value = emptyList()
-        unmatchedComponentsSlot.value = emptyList()
-        FileSelectHandler(this, 0).invoke(file)
-    }
+    // The import screen's names: its state and message, the rows read, new components, conflicts
+    // (unmatched), duplicates (matched), and its two checkboxes.
+    @JvmField val uiState = uiEvent
+    @JvmField val statusMessage = errorMessage
+    @JvmField val rows = csvImported
+    @JvmField val components = newComponentsSlot
+    @JvmField val componentConflicts = unmatchedComponentsSlot
+    @JvmField val componentDuplicates = matchedComponentsSlot
+    @JvmField val replaceDuplicates = importRequested
+    @JvmField val replaceComponents = exportRequested
 
     /** Adds the new components. */
     fun importNew() {
@@ -63,7 +66,13 @@ class ComponentsViewModel(@JvmField val queries: BikeRideRepository) : BaseViewM
 
 /** readCsv as the picker's handler launches it. */
 class LoadCsvJob(private val viewModel: ComponentsViewModel, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
-    suspend fun run() = readCsv(viewModel)
+    /** Each file is read afresh: the lists of a file read before are cleared first. */
+    suspend fun run() {
+        viewModel.newComponentsSlot.value = emptyList()
+        viewModel.matchedComponentsSlot.value = emptyList()
+        viewModel.unmatchedComponentsSlot.value = emptyList()
+        readCsv(viewModel)
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =

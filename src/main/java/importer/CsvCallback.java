@@ -1,0 +1,18 @@
+package importer;
+
+import app.rallemex.ComponentsViewModel;
+import app.rallemex.FileSelectHandler;
+
+/** The component CSV import screen's callbacks under their screen name: FileSelectHandler's (0 the picked file, 1 replace duplicates, 2 replace components). */
+public final class CsvCallback implements functions.UnaryFunction {
+    private final FileSelectHandler handler;
+
+    public CsvCallback(ComponentsViewModel viewModel, int kind) {
+        this.handler = new FileSelectHandler(viewModel, kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return handler.invoke(value);
+    }
+}
