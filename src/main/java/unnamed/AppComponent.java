@@ -56,6 +56,7 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
         keys.put(app.create.CreateViewModel.class, true);
         keys.put(app.lorrodor.PrepareForRideViewModel.class, true);
         keys.put(app.details.BikeStateHolder.class, true);
+        keys.put(app.rallemex.ImportDataViewModel.class, true);
         return keys;
     }
 
@@ -82,6 +83,9 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
         }
         if (modelClass == app.details.BikeStateHolder.class) {
             return new app.details.BikeStateHolder(repository());
+        }
+        if (modelClass == app.rallemex.ImportDataViewModel.class) {
+            return new app.rallemex.ImportDataViewModel(repository());
         }
         throw new IllegalArgumentException("The component makes no " + modelClass.getName() + " yet");
     }
