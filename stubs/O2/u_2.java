@@ -21,4 +21,14 @@ public final class u_2 {
     public static S5.a_2 x(S5.a_2 serializer) {
         return new S5.a_2.Delegate(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** AppAuth's checkAdditionalParams: the parameters, none of them one the request sets itself. */
+    public static java.util.Map<String, String> i(java.util.Map<String, String> parameters, java.util.Set<String> builtIn) {
+        for (String key : parameters.keySet()) {
+            if (builtIn.contains(key)) {
+                throw new IllegalArgumentException("Parameter " + key + " is directly supported via the authorization request builder, use the builder method instead");
+            }
+        }
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(parameters));
+    }
 }

@@ -56,4 +56,20 @@ public final class a_2 {
     public static Continuation x(Object receiver, Continuation completion, Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /** AppAuth's Preconditions.checkNotEmpty. */
+    public static String r(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
+    /** AppAuth's Preconditions.checkNotNull. */
+    public static <T> T s(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

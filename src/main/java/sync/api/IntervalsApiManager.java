@@ -21,21 +21,21 @@ import W2.i_2;
  */
 public final class IntervalsApiManager {
     public a6.c_2 authState;
-    public boolean allowed;
+    public boolean allowedToRead;
     public final AppPreferences prefs;
-    public final k_2 authConfig;
+    public final k_2 serviceConfiguration;
 
     public IntervalsApiManager(AppPreferences userPreferencesManager) {
         j_2.f(userPreferencesManager, "userPreferencesManager");
         prefs = userPreferencesManager;
         Log.d("IntervalsApiManager", "init " + this);
-        this.authConfig = new k_2(Uri.parse("https://intervals.icu/oauth/authorize"), Uri.parse("https://token-proxy.example/proxy/intervals_token.php"), null, null);
+        this.serviceConfiguration = new k_2(Uri.parse("https://intervals.icu/oauth/authorize"), Uri.parse("https://token-proxy.example/proxy/intervals_token.php"), null, null);
         // ManagerInitTask is launched from the constructor and its result is not kept.
         z_2.w(z_2.b(I_2.a), null, null, new ManagerInitTask(this, null), 3);
     }
 
     public final void createAuthState() {
-        k_2 authConfig = this.authConfig;
+        k_2 authConfig = this.serviceConfiguration;
         j_2.c(authConfig);
         // Replaces any previous auth state with a fresh one built from authConfig.
         authState = new a6.c_2(authConfig);
@@ -62,9 +62,9 @@ public final class IntervalsApiManager {
         a6.c_2 authState = this.authState;
         Log.d("IntervalsApiManager", "Want to retrieve gear for logged-in athlete, authState " + String.valueOf(authState != null ? Boolean.valueOf(authState.c()) : null));
         try {
-            Log.d("IntervalsApiManager", "  Quick check, are we allowed? " + this.allowed);
+            Log.d("IntervalsApiManager", "  Quick check, are we allowed? " + this.allowedToRead);
             // Without permission, onError gets 403 and no request is made.
-            if (!this.allowed) {
+            if (!this.allowedToRead) {
                 // we're not allowed to read the athlete's data!
                 Log.w("IntervalsApiManager", "We're not allowed to read the data we need!");
                 onError.invoke(403);
@@ -81,5 +81,17 @@ public final class IntervalsApiManager {
         } catch (Exception e) {
             Log.w("IntervalsApiManager", "Exception: " + e.getMessage());
         }
+    }
+
+    /** Forgets the sign-in when the service did not grant the scope the gear needs. */
+    public final void clearAuthorization() {
+        reset();
+    }
+
+    /** Disconnect: no auth state, nothing allowed, and neither kept. */
+    public final void reset() {
+        authState = null;
+        allowedToRead = false;
+        z_2.w(z_2.b(I_2.a), null, null, new AuthStateCreatedTask(this, null), 3);
     }
 }

@@ -1,0 +1,64 @@
+package sync.api
+
+import a6.c_2
+import androidx.datastore.preferences.core.edit
+import app.preferences.AppPreferences
+import kotlinx.coroutines.flow.first
+
+/** Restores the kept sign-in and the allowed flag (ManagerInitTask). */
+internal suspend fun restoreIntervalsState(manager: IntervalsApiManager) {
+    val preferences = manager.prefs.dataStore.data.first()
+    val saved = preferences[AppPreferences.persistedIntervalsAuthState]
+    if (!saved.isNullOrEmpty() && manager.authState == null) {
+        manager.authState = c_2.jsonDeserialize(saved)
+    }
+    manager.allowedToRead = preferences[AppPreferences.persistedIntervalsAllowedReadAthleteSettings] ?: false
+}
+
+/** Keeps the manager's sign-in and allowed flag; with no sign-in both are removed. */
+internal suspend fun persistIntervalsState(manager: IntervalsApiManager) {
+    val authState = manager.authState
+    manager.prefs.dataStore.edit { preferences ->
+        if (authState == null) {
+            preferences.remove(AppPreferences.persistedIntervalsAuthState)
+        } else {
+            preferences[AppPreferences.persistedIntervalsAuthState] = authState.jsonSerializeString()
+        }
+        preferences[AppPreferences.persistedIntervalsAllowedReadAthleteSettings] = manager.allowedToRead
+    }
+}
+
+/** Launched by the manager's constructor. */
+class ManagerInitTask(private val manager: IntervalsApiManager) : suspend (Any?) -> Unit {
+    constructor(manager: IntervalsApiManager, completion: Any?) : this(manager)
+
+    override suspend fun invoke(scope: Any?) = restoreIntervalsState(manager)
+}
+
+/** Launched when the auth state is made or dropped. */
+class AuthStateCreatedTask(private val manager: IntervalsApiManager) : suspend (Any?) -> Unit {
+    constructor(manager: IntervalsApiManager, completion: Any?) : this(manager)
+
+    override suspend fun invoke(scope: Any?) = persistIntervalsState(manager)
+}
+
+/** Launched when a fresh token for the athlete request came: keeps the refreshed state. */
+class AthleteTokenReceivedTask(private val manager: IntervalsApiManager) : suspend (Any?) -> Unit {
+    constructor(manager: IntervalsApiManager, completion: Any?) : this(manager)
+
+    override suspend fun invoke(scope: Any?) = persistIntervalsState(manager)
+}
+
+/** Launched when a fresh token for the gear request came: keeps the refreshed state. */
+class GearTokenReceivedTask(private val manager: IntervalsApiManager) : suspend (Any?) -> Unit {
+    constructor(manager: IntervalsApiManager, completion: Any?) : this(manager)
+
+    override suspend fun invoke(scope: Any?) = persistIntervalsState(manager)
+}
+
+/** Launched after the granted scope was checked: keeps the allowed flag. */
+class ScopeCheckCoroutine(private val manager: IntervalsApiManager) : suspend (Any?) -> Unit {
+    constructor(manager: IntervalsApiManager, completion: Any?) : this(manager)
+
+    override suspend fun invoke(scope: Any?) = persistIntervalsState(manager)
+}
