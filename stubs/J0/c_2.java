@@ -1,6 +1,7 @@
 // Stand-in for compose-destinations' DestinationsNavHost (a), as this app calls it: sets the graph on the controller, shows the
 // current entry's destination with its arguments, navigator and dependencies, and hands the activity's back press to navigateUp;
 // Hilt's withCreationCallback (F): extras that carry the callback a view model factory calls with the assisted factory.
+// The same name holds OkHttp's MediaType.get (o).
 package J0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -67,6 +68,11 @@ public final class c_2 {
     }
 
     /** The destination's arguments, read from the entry's bundle when first asked. */
+    /** OkHttp's MediaType.get (toMediaType). */
+    public static okhttp3.MediaType o(String mediaType) {
+        return okhttp3.MediaType.get(mediaType);
+    }
+
     private static final class NavArgs implements a5.g_2 {
         private final p2.l entry;
         private Object value;

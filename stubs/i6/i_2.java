@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's RealCall, as this app calls it (f = execute).
+// Stand-in for OkHttp's RealCall, as this app calls it (f = execute, e = enqueue).
 package i6;
 
 import java.io.IOException;
@@ -20,5 +20,9 @@ public final class i_2 {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    public void e(okhttp3.Callback callback) {
+        call.enqueue(callback);
     }
 }

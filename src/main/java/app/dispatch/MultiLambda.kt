@@ -94,7 +94,7 @@ import kotlinx.coroutines.launch
 class MultiLambda(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : (Any?) -> Any? {
+) : o5.c_2 {
     /**
      * The body is chosen by kind. p1 and target must have the types that kind casts to, or a
      * ClassCastException is thrown.

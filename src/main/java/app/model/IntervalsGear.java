@@ -14,19 +14,18 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * One piece of the athlete's gear as intervals.icu lists it (GET /api/v1/athlete/0/gear). The
- * distance is in meters.
+ * distance is in meters; the sync screens read it as Gear/ActivityDistance (gearId, distance).
  */
-public final class IntervalsGear {
+public final class IntervalsGear extends app.entities.Gear {
     public static final Companion Companion = new Companion();
 
     public final String id;
     public final String name;
-    public final Float distance;
 
     public IntervalsGear(String id, String name, Float distance) {
+        super(id, distance);
         this.id = id;
         this.name = name;
-        this.distance = distance;
     }
 
     @Override

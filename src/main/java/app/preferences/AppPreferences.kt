@@ -92,6 +92,11 @@ class AppPreferences(appContext: Context) : unnamed.PreferencesStore() {
         }
     }
 
+    /** The unit intervals.icu gives its distances in (persisted_interval_distances_use_km). */
+    suspend fun saveTemplate(unit: DistanceUnit) {
+        dataStore.edit { it[persistedIntervalDistancesUseKm] = unit == DistanceUnit.KM }
+    }
+
     suspend fun saveIntervalsAuthState(value: String?) {
         // Same rule for the intervals state: null or empty input never overwrites or removes it.
         if (!value.isNullOrEmpty()) {

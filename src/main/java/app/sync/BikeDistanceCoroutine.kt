@@ -31,7 +31,7 @@ class BikeDistanceCoroutine(
             val components = stravaVMs.repository.queryComponents(localBike.uid)
             components.forEach { component ->
                 val updatedComponent = component.copy(
-                    mileage = (component.mileage ?: 0) + distancDelta
+                    currentMileage = (component.currentMileage ?: 0) + distancDelta
                 )
                 stravaVMs.repository.saveComponent(updatedComponent)
             }

@@ -12,7 +12,7 @@ class BikeIndexCoroutine(
 
     suspend fun invoke() {
         val gearListFlow = stravaVMs.gearListFlow
-        gearListFlow.value = stravaVMs.repository.getAllStravaGear()
+        gearListFlow.value = stravaVMs.repository.getAllIntervalsGear()
 
         val bikes = stravaVMs.repository.getAllBikes()
 

@@ -36,10 +36,9 @@ public final class CheckScopeSuspend extends g5.j_2 implements o5.e_2 {
     public final Object p(Object obj) {
         u2.H_2.p0(obj);
         IntervalsApiManager manager = this.this$0.intervalsApiManager;
-        // the split scopes are not used; reading is always allowed
-        x5.j_2.t0(this.$scopes, new String[]{","});
-        manager.allowedToRead = true;
-        Log.d("IntervalsApiManager", "Allowed to read athlete data true");
+        // reading is allowed when SETTINGS:READ was granted
+        manager.allowedToRead = x5.j_2.t0(this.$scopes, new String[]{","}).contains("SETTINGS:READ");
+        Log.d("IntervalsApiManager", "Allowed to read athlete data " + manager.allowedToRead);
         A5.z_2.w(A5.z_2.b(A5.I_2.a), null, null, new ScopeCheckCoroutine(manager, null), 3);
         // Authorization is cleared whenever read access is not granted at this point.
         if (!manager.allowedToRead) {

@@ -57,8 +57,8 @@ public final class DistanceConverter implements o5.c_2 {
                                 // below receives the converted gear.
                                 p5.u_2 ref$ObjectRef2 = new p5.u_2();
                                 ref$ObjectRef2.d = gear;
-                                D5.P_2 fromUnit = viewModel2.fromUnit;
-                                D5.P_2 toUnit = viewModel2.toUnit;
+                                flow.ReadonlyStateFlow fromUnit = viewModel2.fromUnit;
+                                flow.ReadonlyStateFlow toUnit = viewModel2.toUnit;
                                 // KM to MI multiplies by conversionFactor, and MI to KM divides by
                                 // it. Any other pair keeps the gear unchanged. With a factor of
                                 // 0.62, 10 km becomes 6.2.
@@ -98,13 +98,13 @@ public final class DistanceConverter implements o5.c_2 {
                     ref$ObjectRef.d = v;
                     IntervalsViewModel viewModel = this.viewModel;
                     Object fromValue = ((j0_2) viewModel.fromUnit.d).getValue();
-                    D5.P_2 toUnit = viewModel.toUnit;
+                    flow.ReadonlyStateFlow toUnit = viewModel.toUnit;
                     Object toValue = ((j0_2) toUnit.d).getValue();
                     Float distance = ((ActivityDistance) ref$ObjectRef.d).distance;
                     // This is logged before the unit check, so it also appears when no conversion
                     // happens.
                     Log.d("SWIVM", "Conversion? " + fromValue + "/" + toValue + " " + distance);
-                    D5.P_2 fromUnit = viewModel.fromUnit;
+                    flow.ReadonlyStateFlow fromUnit = viewModel.fromUnit;
                     Object currentFrom = ((j0_2) fromUnit.d).getValue();
                     j0_2 toState = (j0_2) toUnit.d;
                     // This compares the current unit values by reference, whereas case 0 compares

@@ -42,7 +42,7 @@ public final class FetchAthleteTask extends g5.j_2 implements o5.e_2 {
         w_2 scope = (w_2) p1;
         // Binds a new task to the given continuation and runs its body directly.
         FetchAthleteTask task = (FetchAthleteTask) n((e5.c_2) p2, scope);
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         task.p(unit);
         return unit;
     }
@@ -59,7 +59,7 @@ public final class FetchAthleteTask extends g5.j_2 implements o5.e_2 {
      */
     @Override
     public final Object p(Object obj) {
-        f5.a_2 coroutineSuspended = f5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = f5.a_2.COROUTINE_SUSPENDED;
         H_2.p0(obj);
         p_2 client = new p_2();
         U2.k_2 requestBuilder = new U2.k_2();

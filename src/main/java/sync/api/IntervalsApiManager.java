@@ -83,6 +83,21 @@ public final class IntervalsApiManager {
         }
     }
 
+    /**
+     * The periodic distance update: the athlete's gear, each distance (meters) in the chosen unit,
+     * put on the bike linked to that gear. The intervals unit setting is not read: intervals.icu
+     * gives meters.
+     */
+    public final void fetchGear(Context context, app.database.BikeRideRepository repository, Object distanceUnitSetting,
+                                app.cleaning.DistanceUnit distanceUnit, float kilometersPerMile) {
+        fetchGear(context, new IntervalsDistanceUpdate(repository, distanceUnit, kilometersPerMile), new IntervalsDistanceUpdate(null, null, 0));
+    }
+
+    /** Signed in: an auth state that holds a token. */
+    public final boolean isConnected() {
+        return authState != null && authState.c();
+    }
+
     /** Forgets the sign-in when the service did not grant the scope the gear needs. */
     public final void clearAuthorization() {
         reset();

@@ -62,3 +62,31 @@ class ScopeCheckCoroutine(private val manager: IntervalsApiManager) : suspend (A
 
     override suspend fun invoke(scope: Any?) = persistIntervalsState(manager)
 }
+
+/**
+ * The periodic update's gear callbacks: with a repository, each gear's distance (meters) goes onto
+ * the bike linked to it, in miles when the chosen unit is MI; without one, the error status is
+ * logged.
+ */
+class IntervalsDistanceUpdate(
+    private val repository: app.database.BikeRideRepository?,
+    private val distanceUnit: app.cleaning.DistanceUnit?,
+    private val kilometersPerMile: Float
+) : o5.c_2 {
+    override fun invoke(result: Any?): Any? {
+        if (repository == null) {
+            android.util.Log.w("UBDFIWorker", "Error retrieving gear $result")
+            return Unit
+        }
+        kotlinx.coroutines.runBlocking {
+            for (gear in result as List<*>) {
+                gear as app.model.IntervalsGear
+                val meters = gear.distance ?: continue
+                val bike = repository.getBikeByIntervalsId(gear.id ?: continue) ?: continue
+                val distance = if (distanceUnit == app.cleaning.DistanceUnit.MI) meters / kilometersPerMile else meters
+                app.sync.applyDistance(repository, bike, distance)
+            }
+        }
+        return Unit
+    }
+}
