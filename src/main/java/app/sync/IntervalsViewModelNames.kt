@@ -11,7 +11,3 @@ open class SyncMenuState(repository: BikeRideRepository, userPreferencesManager:
 /** The intervals.icu view model under the name the sync setting's switch uses. */
 open class SyncViewModel(repository: BikeRideRepository, userPreferencesManager: AppPreferences, intervalsApiManager: IntervalsApiManager) :
     SyncMenuState(repository, userPreferencesManager, intervalsApiManager)
-
-/** The intervals.icu view model under the name the gear screens use; the one the component makes. */
-class StravaStateHolder(repository: BikeRideRepository, userPreferencesManager: AppPreferences, intervalsApiManager: IntervalsApiManager) :
-    SyncViewModel(repository, userPreferencesManager, intervalsApiManager)
