@@ -50,16 +50,28 @@ public class i_2 {
     }
 
     /**
-     * Opens the authorization page as the browser would: the server's redirect (with the code and the
-     * granted scope) goes to the completed intent as its data; a refused request to the cancelled one.
+     * Opens the authorization page as the browser would and follows its redirect: the redirect URL
+     * (with the code and the granted scope) is opened in this app, as the link's intent filter
+     * does; a refused request sends the cancelled intent.
      */
     public void F(a6.j_2 request, PendingIntent completed, PendingIntent cancelled) {
+        Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             Request authorize = new U2.k_2().A(request.d().toString()).f().request;
             try (Response response = client.newCall(authorize).execute()) {
                 String location = response.header("Location");
-                Intent redirect = new Intent(Intent.ACTION_VIEW, location == null ? null : Uri.parse(location));
-                (location == null ? cancelled : completed).send(context, 0, redirect);
+                main.post(() -> {
+                    try {
+                        if (location == null) {
+                            cancelled.send();
+                        } else {
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(location))
+                                    .setPackage(context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        }
+                    } catch (PendingIntent.CanceledException e) {
+                        Log.w("AuthorizationService", "Authorization cancelled", e);
+                    }
+                });
             } catch (Exception e) {
                 Log.w("AuthorizationService", "Authorization failed", e);
             }
