@@ -8,4 +8,4 @@ data class StravaSummaryGear(
     @JvmField val resourceState: Int?,
     @JvmField val distance: Float?,
     @JvmField val uid: Long = 0,
-)
+) : GearRef(id)

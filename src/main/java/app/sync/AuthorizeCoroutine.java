@@ -11,7 +11,7 @@ import sync.api.AuthRequestHandler;
 /**
  * Starts the authorization flow unless the manager's auth state already reports c() as true.
  */
-public final class AuthorizeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AuthorizeCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final StravaViewModel viewModel;
 

@@ -12,14 +12,14 @@ class BikeCacheSyncCoroutine(
 ) {
 
     suspend fun invoke() {
-        val bikeId = gear.id
+        val bikeId = gear.id ?: return
         val repository = stravaVMs.repository
 
-        val updatedBike = repository.getBikeById(bikeId)
+        val updatedBike = repository.getBikeByStravaId(bikeId)
 
         if (updatedBike != null) {
             // Update only in-memory cache for this specific bike
-            val currentMap = stravaVMs.gearFlow.value
+            val currentMap = stravaVMs.mutableGearFlow.value
             // A new map is built and assigned instead of changing the current one in place, so the
             // flow receives a different value.
             val newMap = currentMap.toMutableMap().apply {

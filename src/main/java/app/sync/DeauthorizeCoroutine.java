@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 /**
  * Builds a POST of "{}" to the deauthorize endpoint and hands it to call.f().
  */
-public final class DeauthorizeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DeauthorizeCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public DeauthorizeCoroutine(int i, kotlin.coroutines.Continuation coroutineContinuation) {
         super(i, coroutineContinuation);
     }
@@ -30,7 +30,7 @@ public final class DeauthorizeCoroutine extends kotlin.coroutines.jvm.internal.S
         Log.d("syncStravaVM", "Trying to end session...");
 
         okhttp3.OkHttpClient clientBuilder = new okhttp3.OkHttpClient();
-        Pattern pattern = okhttp3.MediaType.c;
+        Pattern pattern = e6.o_2.c;
         okhttp3.MediaType mediaType = null;
         // If the media type fails to parse, mediaType stays null and the body is still encoded as
         // UTF-8.
@@ -43,7 +43,7 @@ public final class DeauthorizeCoroutine extends kotlin.coroutines.jvm.internal.S
         // Use the media type's charset, or add utf-8 to it when it names none
         Charset charset = kotlin.text.Charsets.UTF_8;
         if (mediaType != null) {
-            Charset mediaTypeCharset = mediaType.a(null);
+            Charset mediaTypeCharset = mediaType.charset(null);
             if (mediaTypeCharset == null) {
                 // Example: "application/json" with no charset becomes "application/json;
                 // charset=utf-8", and the encoding stays UTF-8.
@@ -70,7 +70,7 @@ public final class DeauthorizeCoroutine extends kotlin.coroutines.jvm.internal.S
         httpRequest.A("https://www.strava.com/oauth/deauthorize");
         httpRequest.t("POST", request);
 
-        okhttp3.Request httpPost = httpRequest.f();
+        e6.r_2 httpPost = httpRequest.f();
 
         i6.i_2 call = new i6.i_2(clientBuilder, httpPost);
         call.f();

@@ -14,7 +14,7 @@ import exchange.ExchangeCallback;
  * Trades an authorization code for tokens. The outcome goes to an ExchangeCallback that holds the
  * manager and an IntCallback.
  */
-public final class ExchangeCodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ExchangeCodeCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String authCode;
     public final Context context;
     public final StravaViewModel viewModel;

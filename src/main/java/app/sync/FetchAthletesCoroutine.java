@@ -10,7 +10,7 @@ import callback.IntCallback;
 /**
  * Requests the logged-in athletes only while gearFlow's current value is true.
  */
-public final class FetchAthletesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FetchAthletesCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final StravaViewModel viewModel;
 
@@ -36,9 +36,8 @@ public final class FetchAthletesCoroutine extends kotlin.coroutines.jvm.internal
         kotlin.ResultKt.throwOnFailure(result);
         StravaViewModel stravaViewModel = this.viewModel;
 
-        // The cast assumes gearFlow.d is a j0_2 holding a Boolean. A false value skips the request
-        // and runs no callback.
-        if (((Boolean) ((j0_2) stravaViewModel.gearFlow.d).getValue()).booleanValue()) {
+        // gearFlow holds a Boolean. A false value skips the request and runs no callback.
+        if (((Boolean) stravaViewModel.gearFlow.getValue()).booleanValue()) {
             app.dispatch.MultiLambda multiLambda = new app.dispatch.MultiLambda(14, stravaViewModel);
             IntCallback intCallback = new IntCallback(11);
             strava.StravaApiManager stravaApiManager = stravaViewModel.stravaApiManager;

@@ -12,8 +12,8 @@ import strava.GearCallback;
  * Fetches one bike's gear record by its stravaGearId. A 403 is reported through the
  * LambdaDispatcher, and both the dispatcher and the GearUpdater go to GearCallback.
  */
-public final class FetchGearCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final GearResultListener callback;
+public final class FetchGearCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final DistanceErrorHandler callback;
     public final Context context;
     /**
      * Despite its name, this field holds the whole Bike; the id sent is its stravaGearId.
@@ -22,7 +22,7 @@ public final class FetchGearCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final DefaultProvider resultHolder;
     public final StravaViewModel viewModel;
 
-    public FetchGearCoroutine(StravaViewModel stravaViewModel, Context context, app.entities.Bike bike, DefaultProvider defaultProvider, GearResultListener listener, kotlin.coroutines.Continuation coroutineContinuation) {
+    public FetchGearCoroutine(StravaViewModel stravaViewModel, Context context, app.entities.Bike bike, DefaultProvider defaultProvider, DistanceErrorHandler listener, kotlin.coroutines.Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.viewModel = stravaViewModel;
         this.context = context;
@@ -45,7 +45,7 @@ public final class FetchGearCoroutine extends kotlin.coroutines.jvm.internal.Sus
         Context context = this.context;
         app.entities.Bike bike = this.gearId;
         DefaultProvider defaultProvider = this.resultHolder;
-        GearResultListener listener = this.callback;
+        DistanceErrorHandler listener = this.callback;
         return new FetchGearCoroutine(stravaViewModel, context, bike, defaultProvider, listener, coroutineContinuation);
     }
 

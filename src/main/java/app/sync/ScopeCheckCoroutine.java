@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Applies the comma-separated scope string that was granted to the manager.
  */
-public final class ScopeCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScopeCheckCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String grantedScopes;
     public final StravaViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class ScopeCheckCoroutine extends kotlin.coroutines.jvm.internal.Su
         String scope = this.grantedScopes;
         // The granted string is split on ',' and each scope is then matched exactly through
         // List.contains.
-        List scopes = kotlin.text.StringsKt.t0(scope, new String[]{","});
+        List scopes = x5.j_2.t0(scope, new String[]{","});
 
         // The flag is set before the sync below starts, so that run can see the new value.
         boolean canReadFullProfile = scopes.contains("profile:read_all");

@@ -30,7 +30,7 @@ class StravaGearSyncCoroutine(
                 // Each fetch runs in its own viewModelScope coroutine, so invoke returns before
                 // the fetches finish.
                 stravaVMs.viewModelScope.launch {
-                    FetchGearCoroutine(stravaVMs, context, bike, gearHandler, onResult).invoke()
+                    FetchGearCoroutine(stravaVMs, context, bike, gearHandler, DistanceErrorHandler(callback, 1), null).invokeSuspend(Unit)
                 }
             } else {
                 Log.w("syncStravaVM", "Bike ${bike.name} does not have a Strava Gear ID")

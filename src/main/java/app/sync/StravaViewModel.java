@@ -18,16 +18,22 @@ import strava.StravaApiManager;
 /**
  * Holds the session, auth-state, gear and athlete flows together with the Strava manager they use.
  */
-public final class StravaViewModel extends ViewModel {
+public final class StravaViewModel extends shared.SharedViewModel {
     public final String clientId;
     public final StravaApiManager stravaApiManager;
     public final BikeRideQueries repository;
     public final j0_2 mutableSession;
     public final j0_2 session;
-    public final w2.j_2 profileSource;
-    public final w2.j_2 activitySource;
+    public final app.flow.FlowHandle profileSource;
+    public final app.flow.FlowHandle activitySource;
     public final j0_2 mutableAuthState;
     public final j0_2 authState;
+    /** The bikes by Strava gear id (authState) under the names the gear screens and jobs use. */
+    public final j0_2 bikes;
+    public final j0_2 bikesState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<String, app.entities.Bike>> mutableGearFlow;
+    /** Fired when the sync setting changes: the bikes linked to Strava gear are read again. */
+    public final RefreshTrigger refreshTrigger;
     public final D5.P_2 gearFlow;
     public final D5.P_2 athletesFlow;
 
@@ -47,12 +53,19 @@ public final class StravaViewModel extends ViewModel {
         // write through the mutable field is seen through the other.
         this.session = sessionFlow;
 
-        this.profileSource = repository.profileSource;
-        this.activitySource = repository.activitySource;
+        this.profileSource = repository.stravaSummaries;
+        this.activitySource = repository.bikes;
 
         j0_2 authStateFlow = W_2.c(b5.u_2.d);
         this.mutableAuthState = authStateFlow;
         this.authState = authStateFlow;
+        this.bikes = authStateFlow;
+        this.bikesState = authStateFlow;
+        this.mutableGearFlow = (kotlinx.coroutines.flow.MutableStateFlow) authStateFlow;
+        this.refreshTrigger = new RefreshTrigger(() -> {
+            A5.z_2.w(S_2.h(this), null, null, new StartupCoroutine(this, null), 3);
+            return kotlin.Unit.INSTANCE;
+        });
 
         GearFlowCoroutine gearCoroutine = new GearFlowCoroutine(this, null);
         n2.a_2 s = S_2.h(this);
@@ -77,5 +90,19 @@ public final class StravaViewModel extends ViewModel {
     public final void authorize(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         A5.z_2.w(S_2.h(this), null, null, new AuthorizeCoroutine(this, context, null), 3);
+    }
+
+    /** The redirect's code: traded for tokens. */
+    @Override
+    public Object handleAuthorizationCode(Context context, String code, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        A5.z_2.w(S_2.h(this), null, null, new ExchangeCodeCoroutine(this, context, code, null), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The redirect's granted scope: decides whether the athlete's gear may be read. */
+    @Override
+    public Object handleAllowedScope(String scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        A5.z_2.w(S_2.h(this), null, null, new ScopeCheckCoroutine(this, scope, null), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

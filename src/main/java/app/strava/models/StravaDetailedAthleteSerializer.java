@@ -18,7 +18,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialencoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import serialhelpers.NullableSerializers;
 
@@ -74,11 +75,11 @@ public final class StravaDetailedAthleteSerializer implements GeneratedSerialize
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         StravaDetailedAthlete stravaDetailedAthlete = (StravaDetailedAthlete) obj;
         Intrinsics.checkNotNullParameter(stravaDetailedAthlete, "value");
         SerialDescriptor descriptor = getDescriptor();
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only entries 19 to 21 of this array are non-null. Scalar elements use their serializers
         // directly.
