@@ -1,17 +1,17 @@
 package app.sync;
 
-import D5.W_2;
-import D5.j0_2;
+import app.database.BikeRideRepository;
+import app.preferences.AppPreferences;
 
-import lifecycle.observer.BaseViewModel;
+import sync.api.IntervalsApiManager;
 
 /**
- * The intervals.icu view model's state as the settings and manage-bikes screens read it: whether
- * it is authorized (gearsState) and its athlete (athleteState). Plain defaults until the
- * intervals.icu view model (IntervalsViewModel) sets them.
+ * The intervals.icu view model (IntervalsViewModel) under the name the settings and manage-bikes
+ * screens use: whether it is signed in (gearsState) and allowed to read the athlete
+ * (athleteState). The one the component makes, so it passes the casts to each of its names.
  */
-public class StravaStateHolder extends BaseViewModel {
-    public final j0_2 gearsState = W_2.c(Boolean.FALSE);
-
-    public final j0_2 athleteState = W_2.c(null);
+public final class StravaStateHolder extends SyncViewModel {
+    public StravaStateHolder(BikeRideRepository repository, AppPreferences userPreferencesManager, IntervalsApiManager intervalsApiManager) {
+        super(repository, userPreferencesManager, intervalsApiManager);
+    }
 }
