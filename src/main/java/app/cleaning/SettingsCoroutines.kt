@@ -87,3 +87,12 @@ class CleanEachBike(private val viewModel: SettingsViewModel, private val templa
         templates.forEach { viewModel.repository.insertTemplate(it as TemplateActivity) }
     }
 }
+
+/** "Clean third-party data": drops the bikes' gear ids and the summary gear, then checks again. */
+class CleanThirdPartyData(private val viewModel: SettingsViewModel) : suspend (Any?) -> Unit {
+    constructor(viewModel: SettingsViewModel, completion: Any?) : this(viewModel)
+    override suspend fun invoke(scope: Any?) {
+        viewModel.cleanAllBikes()
+        viewModel.checkSyncResult()
+    }
+}
