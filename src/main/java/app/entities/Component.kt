@@ -23,7 +23,7 @@ data class Component(
     @JvmField val uid: Long = 0,
 ) {
     companion object {
-        fun serializer(): kotlinx.serialization.KSerializer<Component> = entities.ComponentSerializer
+        @Suppress("UNCHECKED_CAST") fun serializer(): kotlinx.serialization.KSerializer<Component> = entities.ComponentSerializer as kotlinx.serialization.KSerializer<Component>
 
         /** copy for Java callers: a field whose bit is set in mask keeps its current value; uid always does. */
         @JvmStatic

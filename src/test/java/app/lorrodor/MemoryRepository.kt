@@ -69,4 +69,6 @@ class MemoryRepository : BikeRideRepository() {
     override suspend fun clearIntervalsGear() = TODO()
     override suspend fun countIntervalsGear(): Int = TODO()
     override suspend fun countLinkedBikes(): Int = TODO()
+    override suspend fun deleteActivity(activity: Activity) = TODO()
+    override suspend fun deleteTemplate(template: TemplateActivity) = TODO()
 }

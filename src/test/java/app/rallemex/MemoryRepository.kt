@@ -63,4 +63,6 @@ class MemoryRepository : BikeRideRepository() {
     override suspend fun clearIntervalsGear() = throw UnsupportedOperationException()
     override suspend fun countIntervalsGear() = throw UnsupportedOperationException()
     override suspend fun countLinkedBikes() = throw UnsupportedOperationException()
+    override suspend fun deleteActivity(activity: Activity) = TODO()
+    override suspend fun deleteTemplate(template: TemplateActivity) = TODO()
 }
