@@ -7,6 +7,8 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
 import app.bike.ComponentCsv
+import app.entities.Component
+import kotlinx.coroutines.flow.first
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.apache.commons.csv.CSVFormat
@@ -21,18 +23,19 @@ import kotlin.time.Clock
 suspend fun exportCsv(repo: SettingsViewModel, appContext: Context, onDone: ToastAction) {
     val components = mutableListOf<ComponentCsv>()
     try {
-        val db = D5.W_2.k(repo.repository)
+        @Suppress("UNCHECKED_CAST")
+        val db = repo.repository.first() as List<Component>
         // One instant is taken, so every component is compared against the same current date.
         val now = Clock.System.now()
         db.forEach { component ->
-            // Unless everything is exported, components dated today or later are skipped
-            if (repo.exportEnabledState.value || (component.retiredDate == null) || (component.retiredDate < now.toLocalDateTime(TimeZone.currentSystemDefault()).date)) {
+            // Unless everything is exported, components retired before today are skipped
+            if (repo.exportEnabledState.value == true || (component.retirementDate == null) || (component.retirementDate!!.value() >= now.toLocalDateTime(TimeZone.currentSystemDefault()).date)) {
                 components.add(ComponentCsv.fromComponent(component))
             }
         }
         // Local date-time text keeps the file names of successive exports distinct.
         val timestamp = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).toString()
-        val scope = if (repo.exportEnabledState.value) "all" else "nonRetired"
+        val scope = if (repo.exportEnabledState.value == true) "all" else "nonRetired"
 
         val contentValues = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, "jkbike-components-$scope-$timestamp")
@@ -40,12 +43,11 @@ suspend fun exportCsv(repo: SettingsViewModel, appContext: Context, onDone: Toas
             put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
         }
         val resolver = appContext.contentResolver
-        // When insert returns null nothing is written, yet the success log and onDone still run.
         val uri: Uri? = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
         uri?.let {
             resolver.openOutputStream(it).use { outputStream ->
                 val writer = OutputStreamWriter(outputStream!!)
-                val csvFormat = CSVFormat.t.builder()
+                val csvFormat = CSVFormat.DEFAULT.builder()
                     .setHeader(*ComponentCsv.csvKeys().toTypedArray())
                     .build()
                 val printer = CSVPrinter(writer, csvFormat)
@@ -58,10 +60,9 @@ suspend fun exportCsv(repo: SettingsViewModel, appContext: Context, onDone: Toas
                 printer.flush()
                 printer.close()
             }
+            Log.d("ExportCtCVM", "Exported successfully")
+            onDone.invoke()
         }
-
-        Log.d("ExportCtCVM", "Exported successfully")
-        onDone.show()
     } catch (e: Exception) {
         Log.d("ExportCtCVM", "Something untoward happened: " + e.message)
     }

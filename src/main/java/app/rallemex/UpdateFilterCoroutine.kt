@@ -1,8 +1,9 @@
 package app.rallemex
 
+import androidx.datastore.preferences.core.edit
 import app.preferences.FilterPreferenceUpdate
 
 suspend fun updateFilter(repo: SettingsViewModel, filterState: Boolean) {
     // Wraps the flag in a FilterPreferenceUpdate whose second field is null.
-    J0.c_2.l(repo.userPreferencesManager.dispatcher, FilterPreferenceUpdate(filterState, null))
+    repo.userPreferencesManager.dispatcher.edit(FilterPreferenceUpdate(filterState, null))
 }

@@ -1,8 +1,9 @@
 package app.rallemex
 
+import androidx.datastore.preferences.core.edit
 import app.preferences.GroupPreferenceUpdate
 
 suspend fun updateGroup(viewModel: MainViewModel, groupState: Boolean) {
     // Wraps the flag in a GroupPreferenceUpdate whose second field is null.
-    J0.c_2.l(viewModel.userPreferencesManager.dispatcher, GroupPreferenceUpdate(groupState, null))
+    viewModel.userPreferencesManager.dispatcher.edit(GroupPreferenceUpdate(groupState, null))
 }
