@@ -23,7 +23,9 @@ data class Component(
     @JvmField val uid: Long = 0,
 ) {
     companion object {
-        @Suppress("UNCHECKED_CAST") fun serializer(): kotlinx.serialization.KSerializer<Component> = entities.ComponentSerializer as kotlinx.serialization.KSerializer<Component>
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<Component> =
+            entities.ComponentSerializer as kotlinx.serialization.KSerializer<Component>
 
         /** copy for Java callers: a field whose bit is set in mask keeps its current value; uid always does. */
         @JvmStatic
