@@ -50,7 +50,7 @@ import selection.SelectionSet;
 
 import app.sync.ContextAction;
 import app.sync.StravaViewModel;
-import sync.SyncContextAction;
+import app.sync.SyncLauncher;
 import app.sync.SyncHelpers;
 import sync.SyncStateHolder;
 
@@ -245,7 +245,7 @@ public final class AnimatedVisibilityContent implements TernaryFunction {
                 Object rememberedOk = composer3.rememberedValue();
                 EmptyKey slot5 = EmptySlot.EMPTY;
                 if (group2 || rememberedOk == slot5) {
-                    rememberedOk = new SyncContextAction(srv, vals, 3);
+                    rememberedOk = new SyncLauncher(srv, vals, 3);
                     composer3.updateRememberedValue(rememberedOk);
                 }
                 NoArgFunction onOk = (NoArgFunction) rememberedOk;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.sync.DispatcherWaitCoroutine;
 import app.sync.IntervalsViewModel;
-import app.sync.StravaResetCoroutine;
+import app.sync.DeauthorizeCoroutine;
 import app.sync.StravaViewModel;
 
 import g0.b0_2;
@@ -52,7 +52,7 @@ public final class ContextCallbackLambda implements o5.c_2 {
 					StravaViewModel stravaViewModel = this.stravaViewModel;
 					// The coroutine launch comes before the reset() call on the API manager. The
 					// intervals branch uses the same order.
-					A5.z_2.w(S_2.h(stravaViewModel), null, null, new StravaResetCoroutine(2, null), 3);
+					A5.z_2.w(S_2.h(stravaViewModel), null, null, new DeauthorizeCoroutine(2, null), 3);
 					stravaViewModel.stravaApiManager.reset();
 				}
 				if ((Boolean) this.intervalsSelected.getValue()) {
