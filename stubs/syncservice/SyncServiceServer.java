@@ -237,6 +237,10 @@ public final class SyncServiceServer implements AutoCloseable {
         athlete.put("updated_at", "2026-12-01T10:00:00Z");
         athlete.put("measurement_preference", "meters");
         if (withGear) {
+            for (String unknown : List.of("profile_medium", "profile", "city", "state", "country", "sex", "summit", "follower_count", "friend_count", "ftp", "weight")) {
+                athlete.put(unknown, null);
+            }
+            athlete.put("clubs", List.of());
             List<Object> bikes = new ArrayList<>();
             gear.get(STRAVA).values().forEach(piece -> bikes.add(stravaGear(piece, 2)));
             athlete.put("bikes", bikes);

@@ -136,5 +136,15 @@ object RideSerializer : JsonRecordSerializer(
 /** DefaultProvider 6's element serializer: no model of it is in this repository, so each element stays JSON. */
 object EntitySerializer : S5.a_2 by S5.a_2.Delegate(JsonElement.serializer())
 
-/** DefaultProvider 9 and 10's element serializer (the athlete's gear lists): each element stays JSON. */
-object RecordSerializer : S5.a_2 by S5.a_2.Delegate(JsonElement.serializer())
+/** DefaultProvider 9 and 10's element serializer: a Strava summary gear of the athlete's bikes or shoes. */
+object RecordSerializer : JsonRecordSerializer("SummaryGear", "id", "primary", "name", "resource_state", "distance") {
+    override fun write(value: Any): Map<String, JsonElement> = (value as app.entities.StravaSummaryGear).run {
+        mapOf("id" to text(id), "primary" to flag(primary), "name" to text(name), "resource_state" to number(resourceState), "distance" to number(distance))
+    }
+
+    override fun read(fields: JsonObject): Any = fields.run {
+        app.entities.StravaSummaryGear(text("id"), flag("primary"), text("name"), int("resource_state"), primitiveFloat("distance"))
+    }
+
+    private fun JsonObject.primitiveFloat(key: String): Float? = text(key)?.toFloatOrNull()
+}

@@ -57,6 +57,28 @@ class StravaSignInTest {
         }
     }
 
+    @Test
+    fun athleteAnswerGivesItsBikesAndARefusalItsStatus() {
+        SyncServiceServer.start().use { server ->
+            server.putGear(SyncServiceServer.STRAVA, "b77", "Road", 54321.0, true)
+            val athletes = mutableListOf<Any?>()
+            val statuses = mutableListOf<Any?>()
+            val onError = object : app.ui.callbacks.ImportStatus(11) {
+                override fun invoke(value: Any?): Any? = statuses.add(value)
+            }
+            for (token in listOf(server.grant(SyncServiceServer.STRAVA, "read,profile:read_all"), "unknown")) {
+                val request = U2.k_2().A("https://www.strava.com/api/v3/athlete").d("Bearer $token").f()
+                i6.i_2(e6.p_2(), request).e(W2.l(8, onError) { athlete -> athletes.add(athlete) })
+            }
+            await { (athletes.size + statuses.size).takeIf { it == 2 } }
+
+            val bike = (athletes.single() as app.strava.models.StravaDetailedAthlete).bikes.single() as app.entities.StravaSummaryGear
+            assertEquals("b77", bike.id)
+            assertEquals(54321f, bike.distance!!, 0f)
+            assertEquals(listOf(401), statuses)
+        }
+    }
+
     private fun kept(context: Application) = runBlocking { AppPreferences(context).dataStore.data.first()[AppPreferences.persistedAuthState] }
 
     /** Runs the main looper until the probe gives a value (at most about five seconds). */
