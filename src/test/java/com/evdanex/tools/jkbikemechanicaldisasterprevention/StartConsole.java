@@ -25,7 +25,8 @@ import syncservice.SyncServiceServer;
 /**
  * The start: launches JKBikeApplication and MainActivity (with the OAuth redirect URL given as the
  * first argument, if any), prints the screen and reads commands from standard input: click N,
- * type N text, back, work (runs the enqueued work once), quit; end of input quits.
+ * type N text, back, pick path (the file the next file dialog returns), work (runs the enqueued
+ * work once), quit; end of input quits.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = JKBikeApplication.class)
@@ -69,13 +70,17 @@ public class StartConsole {
                     case "back":
                         activity.onBackPressed();
                         break;
+                    case "pick":
+                        // The file the next file dialog returns (FileKit's picker on a device).
+                        picker.FilePicker.next = command.length > 1 ? new java.io.File(line.trim().substring(5)) : null;
+                        break;
                     case "work":
                         System.out.println("works run: " + O2.s_2.I(activity).runEnqueuedWork());
                         break;
                     case "quit":
                         return;
                     default:
-                        System.out.println("commands: click N, type N text, back, work, quit");
+                        System.out.println("commands: click N, type N text, back, pick path, work, quit");
                 }
                 settle();
                 if (!activity.isFinishing()) {
