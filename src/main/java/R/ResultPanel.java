@@ -1084,7 +1084,7 @@ public final class ResultPanel implements BinaryFunction {
                     // Every element must be an Activity for this cast to succeed.
                     Iterator iterator = ((List) activityConflicts.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        TextComposable.text(((Activity) iterator.next()).getName(), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextComposable.text(((Activity) iterator.next()).getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     }
                 }
@@ -1134,7 +1134,7 @@ public final class ResultPanel implements BinaryFunction {
                     // Every element must be a TemplateActivity for this cast to succeed.
                     Iterator iterator = ((List) gearConflicts.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        TextComposable.text(((TemplateActivity) iterator.next()).getName(), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextComposable.text(((TemplateActivity) iterator.next()).title, null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     }
                 }
@@ -1237,7 +1237,7 @@ public final class ResultPanel implements BinaryFunction {
                     // Every element must be a Ride for this cast to succeed.
                     Iterator iterator = ((List) paymentConflicts.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        TextComposable.text(((Ride) iterator.next()).getName(), null, 0L, 0L, null, 0L, null,
+                        TextComposable.text(((Ride) iterator.next()).name, null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
                 }
