@@ -21,7 +21,7 @@ import app.preferences.PreferenceQueryCollector;
 
 import prefstore.PreferenceDataStore;
 
-public final class SettingsViewModel extends BaseViewModel {
+public class SettingsViewModel extends BaseViewModel {
    /**
     * The constructor reads preferences from this manager's data store. Only the repository's
     * components handle is kept.
