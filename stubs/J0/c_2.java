@@ -2,6 +2,7 @@
 // current entry's destination with its arguments, navigator and dependencies, and hands the activity's back press to navigateUp;
 // FileKit's PlatformFile.source (C): the picked file as a kotlinx-io source;
 // Hilt's withCreationCallback (F): extras that carry the callback a view model factory calls with the assisted factory.
+// The same name holds OkHttp's MediaType.get (o).
 package J0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -72,6 +73,11 @@ public final class c_2 {
     }
 
     /** The destination's arguments, read from the entry's bundle when first asked. */
+    /** OkHttp's MediaType.get (toMediaType). */
+    public static okhttp3.MediaType o(String mediaType) {
+        return okhttp3.MediaType.get(mediaType);
+    }
+
     private static final class NavArgs implements a5.g_2 {
         private final p2.l entry;
         private Object value;

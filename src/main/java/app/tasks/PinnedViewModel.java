@@ -1,19 +1,18 @@
 package app.tasks;
 
-import androidx.lifecycle.ViewModel;
-import app.data.FlowHandle;
-import app.database.AppRepository;
+import app.flow.FlowHandle;
+import app.database.BikeRideQueries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the repository's backgroundWorkLog flow as pinnedItems and holds no state of its own.
  */
-public final class PinnedViewModel extends ViewModel {
+public final class PinnedViewModel extends lifecycle.observer.Y {
     public final FlowHandle pinnedItems;
 
-    public PinnedViewModel(AppRepository repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
+    public PinnedViewModel(BikeRideQueries repository) {
         super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.pinnedItems = repository.backgroundWorkLog;
     }
 }
