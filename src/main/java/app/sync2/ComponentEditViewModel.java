@@ -11,16 +11,14 @@ import lifecycle.observer.S_2;
 import lifecycle.observer.Y;
 
 import app.preferences.AppPreferences;
-import app.preferences.PreferenceQuery;
-import app.preferences.PreferenceQueryCollector;
 
-import w2.FlowHandle;
+import app.flow.FlowHandle;
 
 /**
  * Each read-only flow (bike, draft, result, visible) is the same object as its mutable twin, so
  * writes through the mutable name are seen through the read-only one.
  */
-public final class ComponentEditViewModel extends Y {
+public final class ComponentEditViewModel extends x_2 {
     public final j0_2 bike;
     public final long bikeId;
     public final FlowHandle bikeRepository;
@@ -44,7 +42,7 @@ public final class ComponentEditViewModel extends Y {
         j0_2 bikeFlow = W_2.c(null);
         this.mutableBike = bikeFlow;
         this.bike = bikeFlow;
-        this.preferenceEnabled = W_2.p(new PreferenceQueryCollector(new D5.t_2(((V1.h_2) userPreferencesManager.dataStore.store).c(), new PreferenceQuery(3, null, 4)), 4), S_2.h(this), Z.a(3), Boolean.TRUE);
+        this.preferenceEnabled = W_2.p(userPreferencesManager.observeSettingsStart(), S_2.h(this), Z.a(3), Boolean.TRUE);
         j0_2 draftFlow = W_2.c(null);
         this.mutableDraft = draftFlow;
         this.draft = draftFlow;
@@ -56,6 +54,12 @@ public final class ComponentEditViewModel extends Y {
         j0_2 visibleFlow = W_2.c(Boolean.FALSE);
         this.mutableVisible = visibleFlow;
         this.visible = visibleFlow;
+        this.f = bike;
+        this.g = preferenceEnabled;
+        this.i = draft;
+        this.j = bikeRepository;
+        this.l = result;
+        this.n = visible;
         // only an existing component has something to load
         if (bikeId > 0L) {
             A5.z_2.w(S_2.h(this), null, null, new TotalsUpdater(this, null), 3);

@@ -41,7 +41,7 @@ import app.entries.EntryViewModel
 import app.factories.CreationCallback
 import app.filter.BikeFilter
 import app.main.ActionsLambda
-import app.main.ContentLambda
+import app.ui.menu.ScreenContentLambda2 as ContentLambda
 import app.main.MainComposables
 import app.main.MainViewModel
 import app.main.NavigationIconLambda
@@ -54,7 +54,7 @@ import app.scaffold.MainScreenRestartLambda
 import app.scaffold.TitleTextLambda
 import app.ui2.ComposeContent as ScreenContentLambda
 import app.screencontent.ScreenRestartLambda
-import app.screens.CreateContent
+import R.GearScreenContent as CreateContent
 import app.screens.SettingsContent
 import app.sync.CommonCalls
 import app.sync.ImportViewModel
