@@ -1185,7 +1185,7 @@ public final class ComposeLambda implements o5.e_2 {
           }
           o5.c_2 onGroupSelect = (o5.c_2) rememberedGroupSelect;
           composer.p(false);
-          j6.h_2.b(titleModifier, selectedGroup, groups, groupLabel, onGroupSelect, composer, 6, 0);
+          activities.BikeFilter.show(titleModifier, selectedGroup, groups, groupLabel, onGroupSelect, composer, 6, 0);
           t0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
           composer.Z(-1746271574);
           boolean listChanged = composer.h(sortedList);

@@ -1,4 +1,4 @@
-package j6;
+package activities;
 
 import app.entities.Bike;
 
@@ -7,16 +7,16 @@ import g0.s_2;
 
 import java.util.List;
 
-/** Screen widgets under this compiled name: b, the bike filter of the activity list. */
-public final class h_2 {
-    private h_2() {
+/** The bike filter of the activity list. */
+public final class BikeFilter {
+    private BikeFilter() {
     }
 
     /**
      * A dropdown showing the selected bike (or "all bikes" when none); its menu offers "all bikes"
      * (null) and each bike, and hands the pick to onSelect.
      */
-    public static void b(t0.r_2 modifier, Bike selected, List bikes, String label, o5.c_2 onSelect, s_2 composer, int changed, int defaults) {
+    public static void show(t0.r_2 modifier, Bike selected, List bikes, String label, o5.c_2 onSelect, s_2 composer, int changed, int defaults) {
         composer.Z(1849434622);
         Object remembered = composer.O();
         if (remembered == g0.n_2.a) {

@@ -1,4 +1,4 @@
-package j6;
+package activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +30,7 @@ public class BikeFilterTest {
         };
         S0.o0_2 view = new S0.o0_2(activity);
         view.setContent(new o0.c_2(1, (o5.e_2) (composer, changed) -> {
-            h_2.b(null, (Bike) selected.getValue(), List.of(gravel, road), "Bike", onSelect, (g0.s_2) composer, 6, 0);
+            BikeFilter.show(null, (Bike) selected.getValue(), List.of(gravel, road), "Bike", onSelect, (g0.s_2) composer, 6, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
         activity.setContentView(view);
