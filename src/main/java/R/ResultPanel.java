@@ -1822,7 +1822,7 @@ public final class ResultPanel implements BinaryFunction {
                             TextComposable.text(title + " " + (activity != null ? activity.title : null), null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             DbUtil.spacer(0, composer);
-                            ComposeHelpers.PartDetails((Activity) activeActivity.getValue(), composer, 0);
+                            activities.ActivityScreens.PartDetails((Activity) activeActivity.getValue(), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(832202801);

@@ -233,4 +233,18 @@ public final class ActivityScreens {
             };
         }
     }
+
+    /** The activity the delete screen asks about: its description, due date and whether it is done. */
+    public static void PartDetails(app.entities.Activity activity, Object composerObject, int changed) {
+        s_2 composer = (s_2) composerObject;
+        text(activity.description, composer);
+        if (activity.dueDate != null) {
+            text(a.a_2.O(2131755246, composer) + ": " + activity.dueDate, composer);
+        }
+        text(a.a_2.O(activity.isCompleted ? 2131755238 : 2131755467, composer), composer);
+    }
+
+    private static void text(String value, s_2 composer) {
+        app.compose.T3_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -1271,6 +1271,11 @@ public abstract class ScreenHelpers implements R1.f_2 {
      * Exposes liveData as a compose state that stays the same object across recompositions and is
      * updated while lifecycleOwner observes.
      */
+    /** observeAsState under the name the delete screens call it by. */
+    public static final androidx.compose.runtime.MutableState collectAsState(lifecycle.observer.A_2 liveData, Object composer) {
+        return (androidx.compose.runtime.MutableState) observeAsState(liveData, (g0.s_2) composer);
+    }
+
     public static final b0_2 observeAsState(lifecycle.observer.A_2 liveData, g0.s_2 composer) {
         Object initialValue = liveData.d();
         i2.r_2 lifecycleOwner = (i2.r_2) composer.j(j2.e_2.a);

@@ -357,7 +357,7 @@ public abstract class AppUtils {
             }
             o5.a_2 noArgFunction2 = (o5.a_2) rememberedValue2;
             composer.p(false);
-            ActionWrapper secondaryAction = new ActionWrapper(imageVector2, str2, noArgFunction2, true);
+            app.ui.ActionItem secondaryAction = new app.ui.ActionItem(imageVector2, str2, noArgFunction2, true);
             String str3 = a.a_2.O(2131755207, composer);
             boolean boolValue = ((Boolean) isLoading.getValue()).booleanValue();
             o0.c_2 composableLambdaH = o0.h_2.d(-1457604880, new t_2(24, vm2, listState), composer);
