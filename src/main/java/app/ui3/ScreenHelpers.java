@@ -1271,6 +1271,38 @@ public abstract class ScreenHelpers implements R1.f_2 {
      * Exposes liveData as a compose state that stays the same object across recompositions and is
      * updated while lifecycleOwner observes.
      */
+    /** The add form's ride-level picker, as levelSelector. */
+    public static final void MinimumValueField(Integer level, o5.c_2 onChange, g0.s_2 composer, int changed) {
+        levelSelector(level, onChange, composer, changed);
+    }
+
+    /** The activity forms' ride-level picker: none, quick ride, big day out, holiday. */
+    public static final void levelSelector(Integer level, Object onChange, Object composerObject, int changed) {
+        g0.s_2 composer = (g0.s_2) composerObject;
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        List<Object> levels = Arrays.asList(null, 1, 2, 3);
+        List<String> names = new ArrayList<>();
+        for (Object value : levels) {
+            names.add(app.ui.bikes.AppUtils.titleFor(context, (Integer) value));
+        }
+        activities.BikeFilter.menu(null, a.a_2.O(2131755267, composer) + ": " + app.ui.bikes.AppUtils.titleFor(context, level), names, levels,
+                (kotlin.jvm.functions.Function1) onChange, composer);
+    }
+
+    /** A labelled dropdown of components: the pick's uid, or null for none, goes to onSelect. */
+    public static final void LabeledDropdownMenu(String shown, String label, Object onSelect, List components, Object composerObject, int changed) {
+        g0.s_2 composer = (g0.s_2) composerObject;
+        List<String> names = new ArrayList<>();
+        List<Object> uids = new ArrayList<>();
+        names.add(a.a_2.O(2131755140, composer));
+        uids.add(null);
+        for (Object component : components) {
+            names.add(((app.entities.Component) component).name);
+            uids.add(((app.entities.Component) component).uid);
+        }
+        activities.BikeFilter.menu(null, label + ": " + shown, names, uids, (kotlin.jvm.functions.Function1) onSelect, composer);
+    }
+
     /** observeAsState under the name the delete screens call it by. */
     public static final androidx.compose.runtime.MutableState collectAsState(lifecycle.observer.A_2 liveData, Object composer) {
         return (androidx.compose.runtime.MutableState) observeAsState(liveData, (g0.s_2) composer);
