@@ -1,7 +1,16 @@
-// Stand-in for Room's EntityDeleteOrUpdateAdapter, as the update and delete adapters extend it.
+// Stand-in for Room's EntityDeleteOrUpdateAdapter, as the update and delete adapters extend it; and, under the
+// same name, Compose's collectAsState of a flow with an initial value (q) and of a StateFlow (s).
 package j2;
 
 public abstract class d_2 {
+	public static g0.X0_2 q(Object flow, Object initial, g0.s_2 composer, int changed) {
+		return g0.b_2.k(flow, initial, null, composer, 0, 2);
+	}
+
+	public static g0.X0_2 s(Object stateFlow, g0.s_2 composer) {
+		return g0.b_2.k(stateFlow, null, null, composer, 0, 2);
+	}
+
 	/** createQuery */
 	public abstract String u();
 
