@@ -150,6 +150,16 @@ public abstract class AppUtils {
         return new u5.d_2(start, last, 1);
     }
 
+    /** rememberScrollState, as the form screens call it. */
+    public static s0_2 rememberScroll(Object composer) {
+        return j6.f_2.z((g0.s_2) composer);
+    }
+
+    /** verticalScroll on a modifier, as the template form calls it. */
+    public static t0.r_2.Mod scrollable(Object modifier, s0_2 state) {
+        return j6.f_2.F((r_2) modifier, state);
+    }
+
     public static r_2 verticalScrollModifier(r_2 verticalScroll, s0_2 state) {
         return androidx.compose.foundation.a_2.j(verticalScroll, state, v0_2.Vertical, true, null, state.c, true, null).d(new ScrollingLayoutElement(state));
     }
