@@ -1,6 +1,8 @@
 // Stand-in for compose-destinations' DestinationsNavHost (a), as this app calls it: sets the graph on the controller, shows the
 // current entry's destination with its arguments, navigator and dependencies, and hands the activity's back press to navigateUp;
+// FileKit's PlatformFile.source (C): the picked file as a kotlinx-io source;
 // Hilt's withCreationCallback (F): extras that carry the callback a view model factory calls with the assisted factory.
+// The same name holds OkHttp's MediaType.get (o).
 package J0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -12,6 +14,10 @@ public final class c_2 {
             };
 
     private c_2() {
+    }
+
+    public static kotlinx.io.RawSource C(picker.FileSource file) throws java.io.FileNotFoundException {
+        return kotlinx.io.JvmCoreKt.asSource(new java.io.FileInputStream(file.file));
     }
 
     public static l2.c_2 F(l2.b_2 extras, o5.c_2 callback) {
@@ -67,6 +73,11 @@ public final class c_2 {
     }
 
     /** The destination's arguments, read from the entry's bundle when first asked. */
+    /** OkHttp's MediaType.get (toMediaType). */
+    public static okhttp3.MediaType o(String mediaType) {
+        return okhttp3.MediaType.get(mediaType);
+    }
+
     private static final class NavArgs implements a5.g_2 {
         private final p2.l entry;
         private Object value;

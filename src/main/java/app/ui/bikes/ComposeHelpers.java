@@ -8,10 +8,24 @@ import g0.s_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
-/** Form widgets under this merged name: the activity forms' bike pickers. */
+/** Helpers of the ride and settings screens, and the activity forms' bike pickers. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /**
+     * The template language for the device's language: en, fr, de or de-rCH (German in
+     * Switzerland); any other language gives en.
+     */
+    public static String resolveSupportedLanguage() {
+        Locale locale = Locale.getDefault();
+        String language = locale.getLanguage();
+        if (language.equals("de") && locale.getCountry().equals("CH")) {
+            return "de-rCH";
+        }
+        return language.equals("fr") || language.equals("de") ? language : "en";
     }
 
     /** The activity add form's bike picker: the picked bike's uid, or null for none, goes to onSelect. */
