@@ -2,5 +2,15 @@
 package o1;
 
 public interface c_2 {
-    float getDensity();
+    /** density */
+    float c();
+
+    default float getDensity() {
+        return c();
+    }
+
+    /** Dp.toPx */
+    default float k0(float dp) {
+        return dp * c();
+    }
 }

@@ -9,6 +9,10 @@ public final class e_2 extends SyncHelpers {
         return concat(first, second);
     }
 
+    public static StringBuilder j(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static List k(F0.f_2 image, String text, o5.a_2 action, boolean flag) {
         return singleItemList(image, text, action, flag);
     }

@@ -282,7 +282,7 @@ public abstract class InsertAdapter {
             List actions = r3.e_2.k(actionIcon, actionLabel, onAction, true);
             String headline = a.a_2.O(2131755203, composer);
             boolean booleanValue = (Boolean) collectAsState.getValue();
-            o0.c_2 content = o0.h_2.d(-525763484, new R.n_2(12, pinnedViewModel), composer);
+            o0.c_2 content = o0.h_2.d(-525763484, new R.ResultPanel(12, pinnedViewModel), composer);
             // 0x6000000 fills the content slot of ShowNavigationScaffold, so that function does
             // not compare content again.
             int flags = 0x6000000 | M4.a_2.$stable;
@@ -365,7 +365,7 @@ public abstract class InsertAdapter {
             ActionItem result = new ActionItem(actionIcon, actionLabel, onAction, true);
             String headline = a.a_2.O(2131755190, composer);
             boolean booleanValue = (Boolean) collectAsState.getValue();
-            o0.c_2 content = o0.h_2.d(-1307837125, new R.n_2(13, bikeViewModel), composer);
+            o0.c_2 content = o0.h_2.d(-1307837125, new R.ResultPanel(13, bikeViewModel), composer);
             int flags = 0x6000000 | M4.a_2.$stable;
             int shifted = dirty >> 3;
             // defaults 64 is 0x40, so only the subtitle takes its default.
@@ -405,8 +405,8 @@ public abstract class InsertAdapter {
             }
             b1_2 datePickerState = (b1_2) q0.k_2.c(inputs, saver, (o5.a_2) cachedInit, composer, 0);
             datePickerState.d.setValue(displayMode);
-            r0_2.a(onDismiss, o0.h_2.d(2138803554, new R.j_2(onDateSelected, datePickerState, onDismiss, 11), composer), null,
-                    o0.h_2.d(1308149920, new R.n_2(9, onDismiss), composer), null, 0.0F, null, null,
+            r0_2.a(onDismiss, o0.h_2.d(2138803554, new R.ComposeLambda(onDateSelected, datePickerState, onDismiss, 11), composer), null,
+                    o0.h_2.d(1308149920, new R.ResultPanel(9, onDismiss), composer), null, 0.0F, null, null,
                     o0.h_2.d(-1987803349, new x0_2(11, datePickerState), composer), composer, 100666422);
         }
         s0_2 scope = composer.t();
@@ -1053,8 +1053,8 @@ public abstract class InsertAdapter {
                         r3.e_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     g0.b_2.x(composer, materialized, R0.i_2.d);
-                    H2_2.d(o0.h_2.d(-1351364226, new R.j_2(navItems, currentDestination, destinationsNavigator, 9), composer), null,
-                            o0.h_2.d(1791105340, new R.j_2(actions, item, content, 10), composer), composer, 390);
+                    H2_2.d(o0.h_2.d(-1351364226, new R.ComposeLambda(navItems, currentDestination, destinationsNavigator, 9), composer), null,
+                            o0.h_2.d(1791105340, new R.ComposeLambda(actions, item, content, 10), composer), composer, 390);
                     composer.p(true);
                     composer.p(false);
                 } else {

@@ -353,7 +353,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             q3.a_2 actionButton = new q3.a_2(actionIcon, actionLabel, action, true);
             String title = a.a_2.O(2131755191, composer);
             boolean isLoading = (Boolean) loading.getValue();
-            o0.c_2 content = o0.h_2.d(-216290375, new R.n_2(14, editViewModel), composer);
+            o0.c_2 content = o0.h_2.d(-216290375, new R.ResultPanel(14, editViewModel), composer);
             int baseFlags = 0x6000000 | M4.a_2.$stable;
             int shifted = dirty >> 3;
             j2.d_2.i(destination, navigator, hostState, menuItems, actionButton, title, null, isLoading, content,
@@ -682,7 +682,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             q3.a_2 actionButton = new q3.a_2(actionIcon, actionLabel, action, hasItems);
             String title = a.a_2.O(2131755199, composer);
             boolean isLoading = (Boolean) loading.getValue();
-            o0.c_2 content = o0.h_2.d(1983593137, new R.j_2(viewModelInUse, visibleItems, showAll, 16, false),
+            o0.c_2 content = o0.h_2.d(1983593137, new R.ComposeLambda(viewModelInUse, visibleItems, showAll, 16, false),
                     composer);
             int baseFlags = 0x6000000 | M4.a_2.$stable;
             int shifted = flags >> 3;
@@ -1071,7 +1071,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             String title = a.a_2.O(2131755186, composer);
             boolean isLoading = (Boolean) loading.getValue();
             o0.c_2 content = o0.h_2.d(117304314,
-                    new R.s_2(selectionState, validState, nameState, descriptionState, optionState, 8), composer);
+                    new R.GearScreenContent(selectionState, validState, nameState, descriptionState, optionState, 8), composer);
             int baseFlags = 0x6000000 | M4.a_2.$stable;
             int shifted = flags >> 3;
             j2.d_2.i(destination, navigator, hostState, menuItems, actionButton, title, null, isLoading, content,
