@@ -26,6 +26,8 @@ public class k_2 implements Lazy<ViewModel> {
     public final Uri d;
     /** Configuration: the token endpoint. */
     public final Uri e;
+    /** WorkManager's Trackers, as the constraint list reads them (never made here: no constraint is tracked). */
+    public Object f, g, h;
     /** ViewModelLazy: the real one this hands on to. */
     private final ViewModelLazy<ViewModel> viewModelLazy;
 

@@ -1,0 +1,4 @@
+// Stand-in for the modifier kinds the merged list builder takes (k_2 any, m a single one, f_2 a combined one with its items a).
+package M5;
+
+public class m implements k_2 {}

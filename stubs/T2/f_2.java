@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's constraint trackers and controllers as the merged list builder constructs them; no constraint is tracked here.
+package T2;
+
+public class f_2 {
+    public final U2.f_2 tracker;
+
+    public f_2(U2.f_2 tracker) {
+        this.tracker = tracker;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's constraint trackers and controllers as the merged list builder constructs them; no constraint is tracked here.
+package U2;
+
+public class f_2 {}
