@@ -1,8 +1,15 @@
 // Stand-in for a merged class of library functions, as this app calls it; here the Kotlin stdlib's
-// Result helpers (throwOnFailure, createFailure) and kotlinx.serialization's buildSerialDescriptor.
+// Result helpers (throwOnFailure, createFailure) and kotlinx.serialization's buildSerialDescriptor; a Material icon (a0).
 package u2;
 
 public final class H_2 {
+    private static final F0.f_2 ICON_A0 = new app.vector.VectorIcon("H_2.a0");
+
+    /** A Material icon, kept under its compiled name. */
+    public static F0.f_2 a0() {
+        return ICON_A0;
+    }
+
     public static void p0(Object result) {
         if (result instanceof a5.l) {
             result = kotlin.ResultKt.createFailure(((a5.l) result).exception);

@@ -80,7 +80,7 @@ import app.compose.z0_2;
 
 import b5.t_2;
 
-import app.dispatch.w_2;
+import app.dispatch.MultiLambda;
 
 import g0.R0_2;
 import g0.U_2;
@@ -647,7 +647,7 @@ public abstract class InsertAdapter {
                 boolean callbackChanged = (dirty & 0x1c00) == 2048;
                 Object cachedSelect = composer.O();
                 if (callbackChanged || cachedSelect == empty) {
-                    cachedSelect = new w_2(10, dateUpdateLambda);
+                    cachedSelect = new MultiLambda(10, dateUpdateLambda);
                     composer.k0(cachedSelect);
                 }
                 o5.c_2 onSelect = (o5.c_2) cachedSelect;

@@ -1,0 +1,6 @@
+// Stand-in for a Material icon's lazily built ImageVector cache (e), as the scaffold fills it.
+package m6;
+
+public class d_2 {
+    public static F0.f_2 e;
+}
