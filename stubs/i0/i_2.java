@@ -17,6 +17,16 @@ public final class i_2 {
         return (lifecycle.observer.Y) provider.get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
+    /** viewModel(owner, modelClass, key, extras) made with the owner's default factory. */
+    public static lifecycle.observer.Y x(lifecycle.observer.f0_2 owner, kotlin.reflect.KClass modelClass, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras) {
+        ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
+        return (lifecycle.observer.Y) provider.get(modelClass);
+    }
+
     public static p2.e_2 B(String name, o5.c_2 builder) {
         p2.h_2 argument = new p2.h_2();
         builder.invoke(argument);

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
     public static final g0.Y0_2 b = new g0.Y0_2(null);
+    /** The local itself, as provided by the navigation entries. */
+    public static final g0.Y0_2 a = b;
 
     private a_2() {
     }

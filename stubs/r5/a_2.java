@@ -1,5 +1,5 @@
 // Stand-in for a merged class of library functions, as this app calls it; here the Kotlin stdlib's
-// listOf, arrayListOf, lazy, buildList, roundToInt and createCoroutineUnintercepted.
+// listOf, arrayListOf, lazy, buildList, roundToInt and createCoroutineUnintercepted; Material icons (E, H, N).
 package r5;
 
 import java.util.ArrayList;
@@ -14,6 +14,23 @@ import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 {
+    private static final F0.f_2 ICON_E = new app.vector.VectorIcon("r5.a_2.E");
+    private static final F0.f_2 ICON_H = new app.vector.VectorIcon("r5.a_2.H");
+    private static final F0.f_2 ICON_N = new app.vector.VectorIcon("r5.a_2.N");
+
+    /** Material icons, kept under their compiled names where the use does not say which. */
+    public static F0.f_2 E() {
+        return ICON_E;
+    }
+
+    public static F0.f_2 H() {
+        return ICON_H;
+    }
+
+    public static F0.f_2 N() {
+        return ICON_N;
+    }
+
     public static List b0(Object element) {
         return CollectionsKt.listOf(element);
     }
