@@ -2,6 +2,11 @@ package converters;
 
 /** The database converters under the name the id queries use. */
 public class NotificationsOnIconCache {
+    /** The draw branch's cached measure (library-internal; no job reaches it). */
+    public static Object createMeasure(drawing.MeasureScope scope, float value) {
+        throw new UnsupportedOperationException("draw cache");
+    }
+
     public static K4.p_2 parseInstant(String value) {
         return backingfield.NotificationsOnIconCache.parseInstant(value);
     }
