@@ -1,19 +1,10 @@
 package H;
 
-/** Actions of the item screens on their view model and navigator; kind picks the screen (25 bike, 27 detail, 29 edit). */
-public final class i_2 implements o5.a_2 {
-    public final int kind;
-    public final Object viewModel;
-    public final K4.b_2 navigator;
+import app.ui.lazylist.SwitchContinuation;
 
-    public i_2(int kind, Object viewModel, K4.b_2 navigator) {
-        this.kind = kind;
-        this.viewModel = viewModel;
-        this.navigator = navigator;
-    }
-
-    @Override
-    public Object a() {
-        throw new IllegalStateException("i_2 kind " + kind + " is not written yet");
+/** The app's actions (SwitchContinuation) under the name the screens build them with. */
+public final class i_2 extends SwitchContinuation {
+    public i_2(int kind, Object first, Object second) {
+        super(kind, first, second);
     }
 }
