@@ -5,9 +5,9 @@ package m2;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
-    public static final g0.Y0_2 b = new g0.Y0_2(null);
-    /** The local itself, as provided by the navigation entries. */
-    public static final g0.Y0_2 a = b;
+    /** The local itself (a), as the navigation entries provide it and DefaultProvider reads it; b is the same local. */
+    public static final g0.D_2 a = new g0.D_2(null);
+    public static final g0.Y0_2 b = a;
 
     private a_2() {
     }

@@ -1,11 +1,12 @@
-// Stand-in for Compose's SaveableStateHolder as navigation calls it (b: SaveableStateProvider(key) { content }); nothing is saved here, so the content runs as is.
+// Stand-in for Compose's SaveableStateRegistry (the restored values it was made with) and SaveableStateHolder as navigation calls
+// it (b: SaveableStateProvider(key) { content }; nothing is saved here, so the content runs as is).
 package q0;
 
-public class e_2 {
-    public final java.util.Map<Object, Object> states;
+public final class e_2 {
+    public final java.util.Map<String, java.util.List<Object>> restored;
 
-    public e_2(java.util.Map<Object, Object> states) {
-        this.states = states;
+    public e_2(java.util.Map<String, java.util.List<Object>> restored) {
+        this.restored = restored;
     }
 
     public void b(Object key, Object content, g0.s_2 composer, int changed) {

@@ -54,6 +54,7 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
         keys.put(main.MainViewModel.class, true);
         keys.put(app.create.CreateViewModel.class, true);
+        keys.put(app.rallemex.ImportDataViewModel.class, true);
         return keys;
     }
 
@@ -74,6 +75,9 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
         }
         if (modelClass == app.create.CreateViewModel.class) {
             return new app.create.CreateViewModel(repository());
+        }
+        if (modelClass == app.rallemex.ImportDataViewModel.class) {
+            return new app.rallemex.ImportDataViewModel(repository());
         }
         throw new IllegalArgumentException("The component makes no " + modelClass.getName() + " yet");
     }
