@@ -1,6 +1,6 @@
-// Stand-in for the modifier kinds the merged list builder takes (k_2 any, m a single one, f_2 a combined one with its items a).
+// Stand-in for kotlinx-datetime's concatenated format structure, as this app names it (a: its parts).
 package M5;
 
 public class f_2 implements k_2 {
-    public final java.util.List<Object> a = new java.util.ArrayList<>();
+    public final java.util.List<k_2> a = new java.util.ArrayList<>();
 }

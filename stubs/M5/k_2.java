@@ -1,4 +1,5 @@
-// Stand-in for the modifier kinds the merged list builder takes (k_2 any, m a single one, f_2 a combined one with its items a).
+// Stand-in for kotlinx-datetime's format structure, as this app names it.
 package M5;
 
-public interface k_2 {}
+public interface k_2 {
+}

@@ -1,10 +1,7 @@
-// Stand-in for WorkManager's constraint trackers and controllers as the merged list builder constructs them; no constraint is tracked here.
+// Stand-in for WorkManager's network-request constraint controller, as this app names it.
 package S2;
 
 public class h_2 {
-    public final android.net.ConnectivityManager manager;
-
     public h_2(android.net.ConnectivityManager manager) {
-        this.manager = manager;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for WorkManager's constraint trackers and controllers as the merged list builder constructs them; no constraint is tracked here.
+// Stand-in for WorkManager's network-not-roaming constraint controller, as this app names it.
 package T2;
 
 public class f_2 {
-    public final U2.f_2 tracker;
-
     public f_2(U2.f_2 tracker) {
-        this.tracker = tracker;
     }
 }

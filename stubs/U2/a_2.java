@@ -1,4 +1,5 @@
-// Stand-in for WorkManager's constraint trackers and controllers as the merged list builder constructs them; no constraint is tracked here.
+// Stand-in for WorkManager's battery-not-low tracker, as this app names it.
 package U2;
 
-public class a_2 {}
+public class a_2 {
+}

@@ -1,4 +1,5 @@
-// Stand-in for WorkManager's constraint trackers and controllers as the merged list builder constructs them; no constraint is tracked here.
+// Stand-in for WorkManager's constraint tracker, as this app names it.
 package U2;
 
-public class f_2 {}
+public class f_2 {
+}

@@ -1,5 +1,5 @@
 // Stand-in for a merged class of library functions, as this app calls it; here the Kotlin stdlib's
-// listOf, arrayListOf, lazy, buildList, roundToInt and createCoroutineUnintercepted; Material icons (E, H, N).
+// listOf, arrayListOf, lazy, buildList, roundToInt and createCoroutineUnintercepted; the form screens' Close (E) and Check (N) icons.
 package r5;
 
 import java.util.ArrayList;
@@ -14,21 +14,22 @@ import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 {
-    private static final F0.f_2 ICON_E = new app.vector.VectorIcon("r5.a_2.E");
-    private static final F0.f_2 ICON_H = new app.vector.VectorIcon("r5.a_2.H");
-    private static final F0.f_2 ICON_N = new app.vector.VectorIcon("r5.a_2.N");
+    private static final F0.f_2 CLOSE = new app.vector.VectorIcon("Close");
+    private static final F0.f_2 CHECK = new app.vector.VectorIcon("Check");
 
-    /** Material icons, kept under their compiled names where the use does not say which. */
     public static F0.f_2 E() {
-        return ICON_E;
+        return CLOSE;
     }
 
+    private static final F0.f_2 ICON_H = new app.vector.VectorIcon("r5.a_2.H");
+
+    /** A Material icon, kept under its compiled name. */
     public static F0.f_2 H() {
         return ICON_H;
     }
 
     public static F0.f_2 N() {
-        return ICON_N;
+        return CHECK;
     }
 
     public static List b0(Object element) {
@@ -72,5 +73,21 @@ public final class a_2 {
 
     public static Continuation x(Object receiver, Continuation completion, Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** AppAuth's Preconditions.checkNotEmpty. */
+    public static String r(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
+    /** AppAuth's Preconditions.checkNotNull. */
+    public static <T> T s(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }

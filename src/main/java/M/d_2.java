@@ -1,28 +1,20 @@
 package M;
 
-import app.backup.BikeViewModelFactory;
-import app.bike.ui.BikeViewModel;
-
 /**
- * Creation callbacks of the screens' view models that take an id: given the view model's assisted
- * factory, make it for that id. kind 13 is the bike's.
+ * The view model creation callback a screen hands the factory: the factory's view model for the
+ * screen's id (app.shared.EntityQuery's factory branches, kind 11 and up).
  */
 public final class d_2 implements o5.c_2 {
     public final int kind;
-    public final long id;
+    public final long value;
 
-    public d_2(int kind, long id) {
+    public d_2(int kind, long value) {
         this.kind = kind;
-        this.id = id;
+        this.value = value;
     }
 
     @Override
     public Object invoke(Object factory) {
-        switch (kind) {
-            case 13:
-                return new BikeViewModel(id, ((BikeViewModelFactory) factory).app.locator.queries());
-            default:
-                throw new IllegalStateException("d_2 kind " + kind + " is not written yet");
-        }
+        return new app.shared.EntityQuery(kind, value).invoke(factory);
     }
 }

@@ -1819,10 +1819,10 @@ public final class ResultPanel implements BinaryFunction {
                             Activity activity = (Activity) activeActivity.getValue();
                             // With an activity present, the text reads "T name": the resource
                             // string, a space, and the activity's name.
-                            TextComposable.text(title + " " + (activity != null ? activity.name : null), null, 0L, 0L,
+                            TextComposable.text(title + " " + (activity != null ? activity.title : null), null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             DbUtil.spacer(0, composer);
-                            ComposeHelpers.PartDetails((Activity) activeActivity.getValue(), composer, 0);
+                            activities.ActivityScreens.PartDetails((Activity) activeActivity.getValue(), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(832202801);
@@ -1951,7 +1951,7 @@ public final class ResultPanel implements BinaryFunction {
                             composer.startReplaceGroup(588247204);
                             String title = ResourcesKt.stringResource(2131755578, composer);
                             TemplateActivity item = (TemplateActivity) activeItem.getValue();
-                            TextComposable.text(title + " " + (item != null ? item.name : null) + "!", null, 0L, 0L,
+                            TextComposable.text(title + " " + (item != null ? item.title : null) + "!", null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
                         } else {

@@ -34,8 +34,6 @@ class MemoryRepository : BikeRideRepository() {
     override suspend fun updateComponent(component: Component) { components[component.uid] = component }
     override suspend fun saveActivity(activity: Activity) { activities[activity.uid] = activity }
     override suspend fun updateActivity(activity: Activity) { activities[activity.uid] = activity }
-    override suspend fun deleteActivity(activity: Activity) { activities.remove(activity.uid) }
-    override suspend fun deleteTemplate(template: TemplateActivity) = throw UnsupportedOperationException()
     override suspend fun saveRide(ride: Ride) { rides[ride.uid] = ride }
     override suspend fun updateRide(ride: Ride) { rides[ride.uid] = ride }
     override suspend fun insertTemplate(template: TemplateActivity) { templates[template.uid] = template }
@@ -65,4 +63,6 @@ class MemoryRepository : BikeRideRepository() {
     override suspend fun clearIntervalsGear() = throw UnsupportedOperationException()
     override suspend fun countIntervalsGear() = throw UnsupportedOperationException()
     override suspend fun countLinkedBikes() = throw UnsupportedOperationException()
+    override suspend fun deleteActivity(activity: Activity) = TODO()
+    override suspend fun deleteTemplate(template: TemplateActivity) = TODO()
 }

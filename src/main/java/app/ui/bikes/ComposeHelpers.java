@@ -1,0 +1,52 @@
+package app.ui.bikes;
+
+import activities.BikeFilter;
+
+import app.entities.Bike;
+
+import g0.s_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/** Helpers of the ride and settings screens, and the activity forms' bike pickers. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /**
+     * The template language for the device's language: en, fr, de or de-rCH (German in
+     * Switzerland); any other language gives en.
+     */
+    public static String resolveSupportedLanguage() {
+        Locale locale = Locale.getDefault();
+        String language = locale.getLanguage();
+        if (language.equals("de") && locale.getCountry().equals("CH")) {
+            return "de-rCH";
+        }
+        return language.equals("fr") || language.equals("de") ? language : "en";
+    }
+
+    /** The activity add form's bike picker: the picked bike's uid, or null for none, goes to onSelect. */
+    public static void renderBikeMenuItem(String shown, String label, Object onSelect, List bikes, Object composer, int changed) {
+        bikeMenu(shown, label, onSelect, bikes, (s_2) composer);
+    }
+
+    /** The activity edit screen's bike picker, as renderBikeMenuItem. */
+    public static void bikeSelector(String shown, String label, Object onSelect, List bikes, Object composer, int changed) {
+        bikeMenu(shown, label, onSelect, bikes, (s_2) composer);
+    }
+
+    private static void bikeMenu(String shown, String label, Object onSelect, List bikes, s_2 composer) {
+        List<String> names = new ArrayList<>();
+        List<Object> uids = new ArrayList<>();
+        names.add(a.a_2.O(2131755140, composer));
+        uids.add(null);
+        for (Object bike : bikes) {
+            names.add(((Bike) bike).name);
+            uids.add(((Bike) bike).uid);
+        }
+        BikeFilter.menu(null, label + ": " + shown, names, uids, (kotlin.jvm.functions.Function1) onSelect, composer);
+    }
+}
