@@ -31,7 +31,7 @@ public final class RideScreens {
             Object initializerSlot = composer.O();
             if ((dirty & 0xe) == 4 || initializerSlot == g0.n_2.a) {
                 // The view model factory's default branch makes the view-ride view model for this ride.
-                initializerSlot = new M.d_2(20, rideUid);
+                initializerSlot = new app.shared.EntityQuery(20, rideUid);
                 composer.k0(initializerSlot);
             }
             composer.p(false);

@@ -56,6 +56,8 @@ class MemoryRepository : BikeRideRepository() {
     override suspend fun deleteRide(ride: Ride) = TODO()
     override suspend fun saveBackgroundWorkLog(log: BackgroundWorkLog) = TODO()
     override suspend fun updateTemplate(template: TemplateActivity) = TODO()
+    override suspend fun deleteTemplate(template: TemplateActivity) = TODO()
+    override suspend fun deleteActivity(activity: Activity) = TODO()
     override suspend fun getStravaGear(id: String): StravaSummaryGear? = TODO()
     override suspend fun getAllStravaGear(): List<StravaSummaryGear> = TODO()
     override suspend fun insertStravaGear(gear: StravaSummaryGear) = TODO()
