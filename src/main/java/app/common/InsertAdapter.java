@@ -1479,6 +1479,39 @@ public abstract class InsertAdapter {
         return createLifecycleAwareState(flow, flow.getValue(), lifecycleOwner.h(), composer, 0);
     }
 
+    // The same functions under the names the screens call them by.
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsStateWithInitial(Object flow, Object initialValue, Object composer, int changed) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) g0.b_2.k(flow, initialValue, null, (s_2) composer, changed, 0);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectWithInitial(Object flow, Object initialValue, Object composer, int changed) {
+        return collectAsStateWithInitial(flow, initialValue, composer, changed);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object stateFlow, Object composer) {
+        return collectAsStateWithInitial(stateFlow, ((kotlinx.coroutines.flow.StateFlow) stateFlow).getValue(), composer, 0);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collect(Object stateFlow, Object composer) {
+        return collectAsState(stateFlow, composer);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectState(Object stateFlow, Object composer) {
+        return collectAsState(stateFlow, composer);
+    }
+
+    public static void DateField(Long dateMillis, String label, String placeholder, o5.c_2 onDateSelected, s_2 composer, int changed) {
+        ShowDateField(dateMillis, label, placeholder, onDateSelected, composer, changed);
+    }
+
+    public static void OptionalDateField(Long dateMillis, String label, String placeholder, o5.c_2 onDateSelected, s_2 composer, int changed) {
+        ShowDateRangeField(dateMillis, label, placeholder, onDateSelected, composer, changed);
+    }
+
+    public static void renderInsertScreen(long bikeId, Object titleEditorViewModel, K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
+        ShowDateTimeField(bikeId, (TitleEditorViewModel) titleEditorViewModel, navigator, windowSizeClass, composer, changed);
+    }
+
     public static final J5.q_2 parseDateOrNull(String text) {
         // Only null or empty text gives null; whitespace-only text is still handed to the parser.
         if (text != null && text.length() != 0) {
