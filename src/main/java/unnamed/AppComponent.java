@@ -95,6 +95,29 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
      * each, as those view models join the build.
      */
     private Object assistedFactory(Class<?> modelClass) {
-        throw new IllegalArgumentException("The component has no assisted factory for " + modelClass.getName() + " yet");
+        switch (modelClass.getName()) {
+            case "app.tasks.TimeoutViewModel":
+                return new app.backup.TimeoutFactory(this);
+            case "app.tasks.SettingsViewModel2":
+                return new app.backup.SettingsFactory(this);
+            case "app.bike.ui.BikeDetailViewModel":
+                return new app.backup.BikeFactory(this);
+            case "app.bike.ui.BikeViewModel":
+                return new app.backup.BikeViewModelFactory(this);
+            case "app.lorrodor.LorroDorViewModel":
+                return new app.backup.RideFactory(this);
+            case "app.sync2.SessionTimeoutViewModel":
+                return new app.backup.SessionFactory(this);
+            case "app.sync2.ComponentEditViewModel":
+                return new app.backup.EditFactory(this);
+            case "activities.ActivityViewModel":
+                return new app.backup.BikeInfoFactory(this);
+            case "details.ComponentViewModel":
+                return new app.backup.BikeSettingsFactory(this);
+            case "details.RideViewModel":
+                return new app.backup.DefaultFactory(this);
+            default:
+                throw new IllegalArgumentException("The component has no assisted factory for " + modelClass.getName() + " yet");
+        }
     }
 }
