@@ -3,8 +3,8 @@
 package j2;
 
 public abstract class d_2 {
-	public static g0.X0_2 q(Object flow, Object initial, g0.s_2 composer, int changed) {
-		return g0.b_2.k(flow, initial, null, composer, 0, 2);
+	public static g0.b0_2 q(Object flow, Object initial, g0.s_2 composer, int changed) {
+		return (g0.b0_2) g0.b_2.k(flow, initial, null, composer, 0, 2);
 	}
 
 	public static g0.X0_2 s(Object stateFlow, g0.s_2 composer) {

@@ -21,6 +21,13 @@ public final class a_2 {
         return CLOSE;
     }
 
+    private static final F0.f_2 ICON_H = new app.vector.VectorIcon("r5.a_2.H");
+
+    /** A Material icon, kept under its compiled name. */
+    public static F0.f_2 H() {
+        return ICON_H;
+    }
+
     public static F0.f_2 N() {
         return CHECK;
     }
