@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that calls startScroll on its owner. n builds a fresh instance for each
  * continuation, so runs do not share state.
  */
-public final class StartScrollLambda extends g5.j_2 implements Function2 {
+public final class StartScrollLambda extends g5.j_2 implements Function2<Object, Object, Object> {
     public final ScrollController owner;
 
     public StartScrollLambda(ScrollController current, Continuation continuation) {

@@ -19,4 +19,9 @@ public final class ComposeHelpers {
         }
         return language.equals("fr") || language.equals("de") ? language : "en";
     }
+
+    /** Sets a remembered flag (a dropdown's expanded state, for one). */
+    public static void setBooleanState(runtime.ComposeState state, boolean value) {
+        state.setValue(value);
+    }
 }

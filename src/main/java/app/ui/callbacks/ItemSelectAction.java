@@ -26,7 +26,7 @@ public final class ItemSelectAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.callback.invoke(this.item);
