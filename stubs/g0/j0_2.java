@@ -3,4 +3,7 @@ package g0;
 
 public interface j0_2 {
     Object getValue();
+
+    /** Sets the value, where the state is a mutable one. */
+    void setValue(Object value);
 }

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's ScrollScope (scrollBy) as flings take it.
+package app.datetime;
+
+public interface ScrollByScope {}
