@@ -16,6 +16,13 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Compose foundation's LazyVerticalGrid; nothing calls it here, as no screen lays out a grid. */
+    public static void c(t0.r_2 modifier, app.ui.lazylist.LazyListState state, app.ui.lazylist.LazyItemSource columns, E.h0_2 contentPadding,
+                         A.s_2 flingBehavior, boolean reverseLayout, y.s_2 overscroll, E.j_2 verticalArrangement, E.g_2 horizontalArrangement,
+                         o5.c_2 content, g0.s_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("no lazy grid in this host");
+    }
+
     public static kotlinx.io.RawSource C(picker.FileSource file) throws java.io.FileNotFoundException {
         return kotlinx.io.JvmCoreKt.asSource(new java.io.FileInputStream(file.file));
     }
