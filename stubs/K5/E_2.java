@@ -1,0 +1,10 @@
+// Stand-in for one of kotlinx-datetime's formats (over a built format), as the library's own ISO formats make it.
+package K5;
+
+public class E_2 {
+    public final M5.d_2 format;
+
+    public E_2(M5.d_2 format) {
+        this.format = format;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for one of kotlinx-datetime's time field directives (with its padding).
+package K5;
+
+public class r_2 {
+    public final P_2 padding;
+
+    public r_2(P_2 padding) {
+        this.padding = padding;
+    }
+}
