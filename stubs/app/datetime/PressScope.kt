@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's PressGestureScope.
+package app.datetime
+
+interface PressScope
