@@ -25,6 +25,14 @@ public final class a_2 {
         return CHECK;
     }
 
+    /** androidx.core's bundleOf; only the empty bundle is made here. */
+    public static android.os.Bundle m(a5.j_2[] pairs) {
+        if (pairs.length != 0) {
+            throw new UnsupportedOperationException("bundleOf with values");
+        }
+        return new android.os.Bundle();
+    }
+
     public static List b0(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -16,6 +16,11 @@ public final class S_2 {
     }
 
     /** The view model's scope: cancelled when the view model is cleared. */
+    /** A library step on a view model store owner that no job reaches here. */
+    public static Object g(f0_2 owner) {
+        throw new UnsupportedOperationException("not reached in this host");
+    }
+
     public static n2.a_2 h(ViewModel viewModel) {
         return new n2.a_2(ViewModelKt.getViewModelScope(viewModel));
     }

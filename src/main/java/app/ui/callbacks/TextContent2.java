@@ -6,8 +6,8 @@ import app.entities.Component;
 import app.functions.BinaryFunction;
 
 /**
- * Text content chosen by kind: kinds 0 and 1 show label.text, and every other kind shows
- * label.secondaryText. It always returns Unit.
+ * Text content chosen by kind: kinds 0 and 1 show the component's name, and every other kind shows
+ * its description. It always returns Unit.
  */
 public final class TextContent2 implements BinaryFunction {
     public final int kind;
@@ -34,7 +34,7 @@ public final class TextContent2 implements BinaryFunction {
                     // 262142 is 2^18 - 2, so every default bit except bit 0 is set. Only the first
                     // argument, the text, counts as given, and every other parameter keeps its
                     // default.
-                    TextComposable.text(label.text,
+                    TextComposable.text(label.name,
                             null,
                             0L,
                             0L,
@@ -60,7 +60,7 @@ public final class TextContent2 implements BinaryFunction {
                 if ((p1_0 & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(label.text,
+                    TextComposable.text(label.name,
                             null,
                             0L,
                             0L,
@@ -88,7 +88,7 @@ public final class TextContent2 implements BinaryFunction {
                 } else {
                     // This branch covers every kind other than 0 and 1, including unexpected
                     // values.
-                    TextComposable.text(label.secondaryText,
+                    TextComposable.text(label.description,
                             null,
                             0L,
                             0L,

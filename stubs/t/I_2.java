@@ -1,0 +1,12 @@
+// Stand-in for androidx.collection's MutableScatterSet (a: metadata words, b: elements; b(): clear).
+package t;
+
+public class I_2 {
+    public long[] a = new long[0];
+    public Object[] b = new Object[0];
+
+    public void b() {
+        a = new long[0];
+        b = new Object[0];
+    }
+}
