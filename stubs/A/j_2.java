@@ -1,4 +1,5 @@
-// Stand-in for the Compose compiler's group helper: ends the group, starts a replace group with key and gives its first remembered value.
+// Stand-in for the Compose compiler's group helper: ends the group, starts a replace group with key and gives its first remembered value;
+// under the same name Kotlin's string building (o).
 package A;
 
 public final class j_2 {
@@ -6,5 +7,12 @@ public final class j_2 {
         composer.p(node);
         composer.Z(key);
         return composer.O();
+    }
+
+    /** Kotlin's string builder ending: append the number and the closing char, then the text. */
+    public static String o(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

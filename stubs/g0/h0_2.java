@@ -5,4 +5,9 @@ public interface h0_2 extends b0_2 {
     long g();
 
     void setLongValue(long value);
+
+    /** Sets the long value. */
+    default void h(long value) {
+        setValue(value);
+    }
 }

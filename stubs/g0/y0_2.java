@@ -3,7 +3,7 @@ package g0;
 
 public class y0_2 {
     public final Object b = new Object();
-    public final kotlinx.coroutines.flow.MutableStateFlow<Object> t_3 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(t0_2.Inactive);
+    public final D5.j0_2 t_3 = new D5.j0_2(t0_2.Inactive);
     public Throwable d;
 
     public A5.f_2 w() {

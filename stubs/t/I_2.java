@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet (a: metadata words, b: elements; b(): clear).
+// Stand-in for androidx.collection's MutableScatterSet (a: metadata words, b: elements; a(x): add, b(): clear); adding is not tracked here.
 package t;
 
 public class I_2 {
@@ -8,5 +8,9 @@ public class I_2 {
     public void b() {
         a = new long[0];
         b = new Object[0];
+    }
+
+    public boolean a(Object element) {
+        throw new UnsupportedOperationException("not reached in this host");
     }
 }
