@@ -1,9 +1,16 @@
-// Stand-in for Compose's stringResource, under this name; compose-destinations' navigate(direction) on the navigator.
+// Stand-in for Compose's stringResource, under this name; compose-destinations' navigate(direction) on the navigator;
+// the AutoMirrored ArrowBack icon (defaultIcon).
 package resources;
 
 public final class ResourcesKt extends androidx.compose.ui.res.StringResources_androidKt {
 
     public static void navigate(navigation.ActionRef navigator, M4.g_2 direction) {
         ((K4.b_2) navigator).navigate(direction);
+    }
+
+    private static final app.ui.ImageVector BACK = new app.vector.VectorIcon("AutoMirrored.Filled.ArrowBack");
+
+    public static app.ui.ImageVector defaultIcon() {
+        return BACK;
     }
 }

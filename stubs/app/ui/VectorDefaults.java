@@ -3,5 +3,6 @@ package app.ui;
 
 public final class VectorDefaults {
     public static final Object DEFAULT_FILL = F0.J_2.a;
-    public static final Object defaultFillType = F0.J_2.a;
+    /** PathFillType.NonZero, as the vectors take it. */
+    public static final int defaultFillType = 0;
 }

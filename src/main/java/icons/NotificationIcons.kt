@@ -13,4 +13,10 @@ object NotificationIcons {
         Log.d("Templates", "Loaded ${templates.size} built-in templates for $language")
         if (templates.isEmpty()) onMissing.invoke() else onLoaded.invoke(templates)
     }
+
+    private val settingsIcon = app.vector.VectorIcon("Filled.Settings")
+
+    /** Material's Settings icon, merged under this name. */
+    @JvmStatic
+    fun notificationIcon(): app.ui.ImageVector = settingsIcon
 }
