@@ -32,4 +32,9 @@ public final class l extends RequestBody {
     public void writeTo(BufferedSink sink) throws IOException {
         sink.write(content, 0, byteCount);
     }
+
+    /** Under the same name Compose foundation's nearest-range key index map of a lazy list; it carries no body. */
+    public l(u5.d_2 range, Object content) {
+        this(null, 0, new byte[0], 0);
+    }
 }

@@ -14,4 +14,7 @@ public final class c_2 {
     public Object a(DeserializationStrategy<?> deserializer, String text) {
         return json.decodeFromString(deserializer, text);
     }
+
+    /** Its configuration, as the JSON names lookup reads it; not kept here. */
+    public j_2 a;
 }

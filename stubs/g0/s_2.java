@@ -33,4 +33,12 @@ public abstract class s_2 {
     public abstract void n0();
     public abstract Object j(Object local);
     public abstract void b(Object value, Object setter);
+
+    /** Collecting parameter information (C), the slot table (c) and the composition's data (H), as the slot search reads them; none kept here. */
+    public boolean C;
+    public F0_2 c;
+
+    public Iterable<Object> H() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -3,5 +3,7 @@ package h1;
 
 public class v_2 {
     public final Object a, b;
+    /** The composition range, as the text field value compares it. */
+    public Object c;
     public v_2(Object a, Object b) { this.a = a; this.b = b; }
 }

@@ -14,4 +14,19 @@ public final class f_2 {
         }
         return (y.s0_2) state;
     }
+
+    /** coerceIn for floats. */
+    public static float l(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** The slot table's values for a group or slot; no slot table is kept here. */
+    public static java.util.Collection D(g0.E0_2 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("no slot table in this host");
+    }
+
+    /** coerceIn for ints. */
+    public static int m(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

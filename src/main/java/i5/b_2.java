@@ -23,4 +23,11 @@ public class b_2 extends DbUtil {
     public static void v(String label, boolean checked, Object onCheckedChange, g0.s_2 composer, int changed) {
         SwitchItem(label, checked, onCheckedChange, composer, changed);
     }
+
+    /** Offset to IntOffset: each packed float half rounded to an int. */
+    public static long O(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
