@@ -4,4 +4,9 @@ package A0;
 public class G_2 {
     /** Color(argb int) as its packed long: sRGB ARGB in the high 32 bits. */
     public static long c(int argb) { return ((long) argb) << 32; }
+
+    /** Paint(): a fresh paint. */
+    public static g_2 g() {
+        return new g_2();
+    }
 }

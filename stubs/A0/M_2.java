@@ -7,4 +7,7 @@ public class M_2 {
     public M_2(long color) {
         this.color = color;
     }
+
+    /** applyTo(alpha, size, paint): the colour is kept, nothing is drawn. */
+    public void a(float alpha, long size, g_2 paint) {}
 }

@@ -2,7 +2,7 @@
 package R0;
 
 public class f_2 {
-    public static Object i(Object node, g0.D_2 local) {
+    public static Object i(Object node, g0.Y0_2 local) {
         throw new UnsupportedOperationException("no modifier nodes in this host");
     }
 }

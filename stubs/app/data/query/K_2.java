@@ -11,4 +11,8 @@ public class K_2 {
     public float e(int line) {
         throw new UnsupportedOperationException("no text layout in this host");
     }
+
+    public z0.c_2 c(int offset) {
+        throw new UnsupportedOperationException("no text layout in this host");
+    }
 }

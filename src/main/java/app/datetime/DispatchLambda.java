@@ -34,7 +34,7 @@ public final class DispatchLambda implements o5.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        a5.y_2 unit = a5.y_2.a;
+        Object unit = a5.y_2.a;
         Object navGraph = this.navGraph;
         Object sink = this.sink;
         Object owner = this.owner;
@@ -87,7 +87,7 @@ public final class DispatchLambda implements o5.c_2 {
                 float scrollOffset = ((V.k_2) state).c.g();
                 // Nothing is drawn while this value is exactly zero.
                 if (scrollOffset != 0.0f) {
-                    long packedRange = ((h1.v_2) sink).b;
+                    long packedRange = (Long) ((h1.v_2) sink).b;
                     int unusedIndex = app.data.query.M_2.c;
                     int offset = ((h1.p_2) owner).j((int) (packedRange >> 32));
                     M.K0_2 layoutResult = ((M.f0_2) navGraph).d();

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Shader.
+package A0;
+
+public class l {}
