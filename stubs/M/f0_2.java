@@ -15,4 +15,11 @@ public class f0_2 {
     public static class Text {
         public c1.g_2 a;
     }
+
+    /** Its input session parts: whether it has focus (b), value and change callbacks (d, v), IME action (w), session (e). */
+    public Object d, v, w, e;
+
+    public boolean b() {
+        return false;
+    }
 }

@@ -1,4 +1,7 @@
 // Stand-in for Compose foundation's ScrollScope (scrollBy) as flings take it.
 package app.datetime;
 
-public interface ScrollByScope {}
+public interface ScrollByScope {
+
+    float consumeScroll(float delta);
+}

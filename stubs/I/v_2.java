@@ -1,0 +1,4 @@
+// Stand-in for a Compose foundation lazy layout item provider.
+package I;
+
+public class v_2 {}
