@@ -9,4 +9,9 @@ public class b_2 {
     public static void l(int size) {
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
+
+    /** Constraints from min/max width and height, as a (the form the lazy grid calls). */
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return a(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -49,4 +49,9 @@ public final class ComposeHelpers {
         }
         BikeFilter.menu(null, label + ": " + shown, names, uids, (kotlin.jvm.functions.Function1) onSelect, composer);
     }
+
+    /** Sets a remembered flag (a dropdown's expanded state, for one). */
+    public static void setBooleanState(runtime.ComposeState state, boolean value) {
+        state.setValue(value);
+    }
 }
