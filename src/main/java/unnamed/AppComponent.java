@@ -104,6 +104,7 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
                 return new app.backup.BikeFactory(this);
             case "app.bike.ui.BikeViewModel":
                 return new app.backup.BikeViewModelFactory(this);
+            case "v3.g_2": // the checklist screen asks for the rides view model under this name
             case "app.lorrodor.LorroDorViewModel":
                 return new app.backup.RideFactory(this);
             case "app.sync2.SessionTimeoutViewModel":
