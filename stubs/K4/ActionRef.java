@@ -1,5 +1,5 @@
 // Stand-in for compose-destinations' DestinationsNavigator under this name.
 package K4;
 
-public interface ActionRef {
+public interface ActionRef extends actions.ActionRef {
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-destinations' DestinationsNavigator under this name.
 package actions;
 
-public interface ActionRef {
+public interface ActionRef extends navigation.ActionRef {
 }

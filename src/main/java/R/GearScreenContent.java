@@ -115,7 +115,7 @@ import o0.ComposableLambdas;
 
 import app.ui.menu.ActionLambda;
 import app.ui.menu.ScreenContentLambda2;
-import app.ui.menu.StravaImportSection;
+import app.ui.menu.MenuContentLambda;
 import app.ui.menu.ThemeMode;
 
 import o5.BinaryFunction;
@@ -145,7 +145,7 @@ import t0.ModifierFactory;
 import app.tasks.FieldSetter;
 
 import app.bike.ui.ListEmptyContent;
-import app.bike.ui.StravaImportContent;
+import app.bike.ui.ScreenContent;
 
 import app.lorrodor.LorroDorState;
 
@@ -369,12 +369,12 @@ public final class GearScreenContent implements BinaryFunction {
             // This import section is visible only while linked. It receives the list currently
             // shown, which depends on the show-all toggle.
             androidx.compose.animation.b_2.b((Boolean) stravaLinkedState.getValue(), null, null, null, null,
-                    ComposableLambdas.create(-990841430, new StravaImportSection(stravaGearState, (StravaViewModel) this.holder, stravaLinkedState, gearList, context, actionRef, stravaAthletesState),
+                    ComposableLambdas.create(-990841430, new MenuContentLambda(stravaGearState, (StravaViewModel) this.holder, stravaLinkedState, gearList, context, (K4.b_2) actionRef, stravaAthletesState),
                     composer), composer, 1572870);
             // The second import section follows the add-gear flag rather than the link flag. It
             // can show even while unlinked.
             androidx.compose.animation.b_2.b((Boolean) addGearState.getValue(), null, null, null, null,
-                    ComposableLambdas.create(-462600981, new StravaImportContent(gearsState, (StravaStateHolder) this.secondary, gearList, context, actionRef, athleteState), composer), composer, 1572870);
+                    ComposableLambdas.create(-462600981, new ScreenContent(gearsState, (StravaStateHolder) this.secondary, gearList, context, actionRef, athleteState), composer), composer, 1572870);
             // This closes the column node opened at the top of the method. Everything above sits
             // inside it.
             composer.endGroup(true);

@@ -100,8 +100,6 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
                 return new app.backup.TimeoutFactory(this);
             case "app.tasks.SettingsViewModel2":
                 return new app.backup.SettingsFactory(this);
-            case "app.bike.ui.BikeDetailViewModel":
-                return new app.backup.BikeFactory(this);
             case "app.bike.ui.BikeViewModel":
                 return new app.backup.BikeViewModelFactory(this);
             case "v3.g_2": // the checklist screen asks for the rides view model under this name

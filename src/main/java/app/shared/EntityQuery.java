@@ -38,7 +38,6 @@ import app.tasks.TimeoutViewModel;
 import app.tasks.SettingsViewModel2;
 import app.preferences.AppPreferences;
 import app.bike.ui.BikeViewModel;
-import app.bike.ui.BikeDetailViewModel;
 import app.lorrodor.LorroDorViewModel;
 import app.sync2.SessionTimeoutViewModel;
 import app.sync2.ComponentEditViewModel;
@@ -454,7 +453,7 @@ public final class EntityQuery implements UnaryFunction {
             case 13:
                 BikeFactory bikeFactory = (BikeFactory) obj;
                 KotlinChecks.checkNotNullParameter(bikeFactory, "factory");
-                return new BikeDetailViewModel(this.value, bikeFactory.app.locator.queries());
+                return new BikeViewModel(this.value, bikeFactory.app.locator.queries());
             case 14:
                 BikeViewModelFactory bikeViewModelFactory = (BikeViewModelFactory) obj;
                 KotlinChecks.checkNotNullParameter(bikeViewModelFactory, "factory");

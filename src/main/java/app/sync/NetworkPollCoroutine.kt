@@ -15,7 +15,7 @@ class NetworkPollCoroutine(
         while (true) {
             delay(500)
             // A missing session counts as no network.
-            val hasNetwork = stravaVMs.connection.session?.isOpen() == true
+            val hasNetwork = stravaVMs.connection.isConnected()
             collector.emit(hasNetwork)
         }
     }

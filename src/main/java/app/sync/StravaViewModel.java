@@ -18,11 +18,11 @@ import strava.StravaApiManager;
 /**
  * Holds the session, auth-state, gear and athlete flows together with the Strava manager they use.
  */
-public final class StravaViewModel extends shared.SharedViewModel {
+public class StravaViewModel extends shared.SharedViewModel {
     public final String clientId;
     public final StravaApiManager stravaApiManager;
     public final BikeRideQueries repository;
-    public final j0_2 mutableSession;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> mutableSession;
     public final j0_2 session;
     public final app.flow.FlowHandle profileSource;
     public final app.flow.FlowHandle activitySource;

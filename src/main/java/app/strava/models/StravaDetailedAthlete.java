@@ -44,7 +44,7 @@ public final class StravaDetailedAthlete {
     public final Integer ftp;
     public final Float weight;
     public final List clubs;
-    public final List bikes;
+    public final List<app.entities.StravaSummaryGear> bikes;
     public final List shoes;
 
     static {

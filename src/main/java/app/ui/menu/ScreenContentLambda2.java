@@ -93,8 +93,7 @@ import app.common.StateUpdateLambda;
 import app.sync.ResourcesSetup;
 import app.sync.SyncLauncher;
 import app.sync.SyncMenuState;
-import app.sync.SyncViewModel;
-import app.sync.SyncViewModelAction;
+import app.sync.StravaViewModel;
 
 import app.sync2.ConnectionViewModel;
 import app.sync2.ScanScreenContents;
@@ -421,7 +420,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 // icon.
                 boolean booleanValue = ((Boolean) ((ComposeState) model).getValue()).booleanValue();
                 composer6.startReplaceGroup(-1633490746);
-                SyncViewModel syncViewModel = (SyncViewModel) state;
+                StravaViewModel syncViewModel = (StravaViewModel) state;
                 boolean changedInstance3 = composer6.changedInstance(syncViewModel);
                 Context context = (Context) callback;
                 // Both changed checks run, with no short-circuit. The action is rebuilt when
@@ -429,7 +428,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 boolean changedInstance4 = changedInstance3 | composer6.changedInstance(context);
                 Object rememberedValue5 = composer6.rememberedValue();
                 if (changedInstance4 || rememberedValue5 == ComposerDefaults.EMPTY) {
-                    rememberedValue5 = new SyncViewModelAction(syncViewModel, context, 1);
+                    rememberedValue5 = new ContextAction(syncViewModel, context, 1);
                     composer6.updateRememberedValue(rememberedValue5);
                 }
                 NoArgFunction noArgFunction5 = (NoArgFunction) rememberedValue5;

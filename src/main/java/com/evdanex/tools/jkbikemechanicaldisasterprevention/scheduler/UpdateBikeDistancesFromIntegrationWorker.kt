@@ -15,7 +15,7 @@ import app.preferences.AppPreferences
 class UpdateBikeDistancesFromIntegrationWorker(
     private val appContext: Context,
     workerParams: WorkerParameters,
-    private val repository: BikeRideQueries,
+    internal val repository: BikeRideQueries,
     private val userPreferencesManager: AppPreferences,
     private val intervalsApiManager: IntervalsApiManager
 ) : CoroutineWorker(appContext, workerParams) {
@@ -23,7 +23,8 @@ class UpdateBikeDistancesFromIntegrationWorker(
     /**
      * This is the exact number of kilometres in one international mile.
      */
-    private val kilometersPerMile = 1.609344f
+    @JvmField
+    val kilometersPerMile = 1.609344f
 
     override suspend fun doWork(): Result {
         Log.d("UBDFIWorker", "Starting periodic bike distances check...")
