@@ -1,7 +1,7 @@
 package R;
 
 import A.ClickAction;
-import A.DispatchLambda2;
+import app.datetime.DispatchLambda2;
 
 import A0.ColorKit;
 

@@ -61,9 +61,10 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
     }
 
     /**
-     * Makes a view model a screen asks for. The sync view models (shared.SharedViewModel for
-     * Strava, shared.SharedStateViewModel for intervals.icu) and the screens' view models are added
-     * here, and to a(), as their classes join the build.
+     * Makes a view model a screen asks for. The sync view models (app.sync.Q_2 for each Strava
+     * name: shared.SharedViewModel, StravaViewModel, Q_2; app.sync.StravaStateHolder for each
+     * intervals.icu name: shared.SharedStateViewModel, IntervalsViewModel, SyncViewModel, r3.z_2, ...)
+     * and the screens' view models are added here, and to a(), as their classes join the build.
      */
     public ViewModel createViewModel(Class<?> modelClass, CreationExtras extras) {
         o5.c_2 creationCallback = extras == null ? null : extras.get(J0.c_2.CREATION_CALLBACK_KEY);
