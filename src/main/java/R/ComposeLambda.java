@@ -150,7 +150,7 @@ public final class ComposeLambda implements o5.e_2 {
       X0_2 secondaryItemsState = j2.d_2.q(viewModel.e, emptyList, composer, 48);
       // A null selection is the starting value and hides the title and details.
       X0_2 selectedState = j2.d_2.q(viewModel.h, null, composer, 48);
-      s3.f_2 defaultUnit = s3.f_2.KM;
+      app.cleaning.DistanceUnit defaultUnit = app.cleaning.DistanceUnit.KM;
       X0_2 unitState = j2.d_2.q(viewModel.f, defaultUnit, composer, 48);
       // When the list is empty nothing else is laid out. There is no list and no selected-item
       // title, only the message text, even if a selection exists.
@@ -222,7 +222,7 @@ public final class ComposeLambda implements o5.e_2 {
           g0.b_2.x(composer, listModifiers, setModifier);
           List items = (List) itemsState.getValue();
           List secondaryItems = (List) secondaryItemsState.getValue();
-          s3.f_2 unit = (s3.f_2) unitState.getValue();
+          app.cleaning.DistanceUnit unit = (app.cleaning.DistanceUnit) unitState.getValue();
           composer.Z(5004770);
           boolean viewModelChanged = composer.h(viewModel);
           Object rememberedOnSelect = composer.O();
@@ -266,15 +266,15 @@ public final class ComposeLambda implements o5.e_2 {
           composer.Z(448605492);
           // The title and details are drawn only while a selection exists. The state is read again
           // for each use rather than kept in one local.
-          if ((w3.i_2) selectedState.getValue() != null) {
+          if ((app.sync2.ComponentAnalysisResults) selectedState.getValue() != null) {
             t0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             String title = a.a_2.O(2131755537, composer);
-            w3.i_2 selected = (w3.i_2) selectedState.getValue();
+            app.sync2.ComponentAnalysisResults selected = (app.sync2.ComponentAnalysisResults) selectedState.getValue();
             p5.j_2.c(selected);
-            T3_2.b(A.j_2.p(new StringBuilder().append(title).append("("), selected.a, " )"), titleModifier, 0L, 0L,
+            T3_2.b(A.j_2.p(new StringBuilder().append(title).append("("), selected.numberOfComponents, " )"), titleModifier, 0L, 0L,
                 null, 0L, new n1.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
             i5.b_2.f(0, composer);
-            w3.i_2 selectedDetail = (w3.i_2) selectedState.getValue();
+            app.sync2.ComponentAnalysisResults selectedDetail = (app.sync2.ComponentAnalysisResults) selectedState.getValue();
             p5.j_2.c(selectedDetail);
             k.a_2.b(selectedDetail, composer, 0);
           }
@@ -306,7 +306,7 @@ public final class ComposeLambda implements o5.e_2 {
           g0.b_2.x(composer, modifiers, R0.i_2.d);
           List items = (List) itemsState.getValue();
           List secondaryItems = (List) secondaryItemsState.getValue();
-          s3.f_2 unit = (s3.f_2) unitState.getValue();
+          app.cleaning.DistanceUnit unit = (app.cleaning.DistanceUnit) unitState.getValue();
           composer.Z(5004770);
           boolean viewModelChanged = composer.h(viewModel);
           Object rememberedOnSelect = composer.O();
@@ -320,15 +320,15 @@ public final class ComposeLambda implements o5.e_2 {
           j6.f_2.c(items, secondaryItems, (Context) context, unit, widthClass, onSelect, composer, 0);
           i5.b_2.f(0, composer);
           composer.Z(2057499332);
-          if ((w3.i_2) selectedState.getValue() != null) {
+          if ((app.sync2.ComponentAnalysisResults) selectedState.getValue() != null) {
             t0.r_2 titleModifier = androidx.compose.foundation.layout.b_2.i(emptyModifier, 8, 0);
             String title = a.a_2.O(2131755537, composer);
-            w3.i_2 selected = (w3.i_2) selectedState.getValue();
+            app.sync2.ComponentAnalysisResults selected = (app.sync2.ComponentAnalysisResults) selectedState.getValue();
             p5.j_2.c(selected);
-            T3_2.b(A.j_2.p(new StringBuilder().append(title).append("("), selected.a, " )"), titleModifier, 0L, 0L,
+            T3_2.b(A.j_2.p(new StringBuilder().append(title).append("("), selected.numberOfComponents, " )"), titleModifier, 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             i5.b_2.f(0, composer);
-            w3.i_2 selectedDetail = (w3.i_2) selectedState.getValue();
+            app.sync2.ComponentAnalysisResults selectedDetail = (app.sync2.ComponentAnalysisResults) selectedState.getValue();
             p5.j_2.c(selectedDetail);
             k.a_2.b(selectedDetail, composer, 0);
           }
@@ -357,10 +357,10 @@ public final class ComposeLambda implements o5.e_2 {
       // this pass.
       b0_2 detailState = j2.d_2.s(viewModel.f, composer);
       // Each optional date is taken at 12:00 in the system time zone and kept as epoch millis.
-      d3.j_2 detailForFirstDate = (d3.j_2) detailState.getValue();
+      app.entities.Component detailForFirstDate = (app.entities.Component) detailState.getValue();
       J5.q_2 firstDate;
       y5.d_2 firstInstant;
-      if (detailForFirstDate != null && (firstDate = detailForFirstDate.c) != null) {
+      if (detailForFirstDate != null && (firstDate = detailForFirstDate.acquisitionDate) != null) {
         J5.u_2 firstDateTime = new J5.u_2(firstDate, new w_2(12, 0, 0, 0));
         z_2.Companion.getClass();
         firstInstant = W2.f_2.a0(firstDateTime, J5.y_2.a());
@@ -371,10 +371,10 @@ public final class ComposeLambda implements o5.e_2 {
       // holder itself, not its value, is handed to w3.p_2 together with a tag from 0 to 3.
       p5.u_2 firstDateMillis = new p5.u_2();
       firstDateMillis.d = firstInstant != null ? Long.valueOf(firstInstant.a()) : null;
-      d3.j_2 detailForSecondDate = (d3.j_2) detailState.getValue();
+      app.entities.Component detailForSecondDate = (app.entities.Component) detailState.getValue();
       J5.q_2 secondDate;
       y5.d_2 secondInstant;
-      if (detailForSecondDate != null && (secondDate = detailForSecondDate.d) != null) {
+      if (detailForSecondDate != null && (secondDate = detailForSecondDate.firstUseDate) != null) {
         J5.u_2 secondDateTime = new J5.u_2(secondDate, new w_2(12, 0, 0, 0));
         z_2.Companion.getClass();
         secondInstant = W2.f_2.a0(secondDateTime, J5.y_2.a());
@@ -383,10 +383,10 @@ public final class ComposeLambda implements o5.e_2 {
       }
       p5.u_2 secondDateMillis = new p5.u_2();
       secondDateMillis.d = secondInstant != null ? Long.valueOf(secondInstant.a()) : null;
-      d3.j_2 detailForThirdDate = (d3.j_2) detailState.getValue();
+      app.entities.Component detailForThirdDate = (app.entities.Component) detailState.getValue();
       J5.q_2 thirdDate;
       y5.d_2 thirdInstant;
-      if (detailForThirdDate != null && (thirdDate = detailForThirdDate.e) != null) {
+      if (detailForThirdDate != null && (thirdDate = detailForThirdDate.lastCheckDate) != null) {
         J5.u_2 thirdDateTime = new J5.u_2(thirdDate, new w_2(12, 0, 0, 0));
         z_2.Companion.getClass();
         thirdInstant = W2.f_2.a0(thirdDateTime, J5.y_2.a());
@@ -395,10 +395,10 @@ public final class ComposeLambda implements o5.e_2 {
       }
       p5.u_2 thirdDateMillis = new p5.u_2();
       thirdDateMillis.d = thirdInstant != null ? Long.valueOf(thirdInstant.a()) : null;
-      d3.j_2 detailForFourthDate = (d3.j_2) detailState.getValue();
+      app.entities.Component detailForFourthDate = (app.entities.Component) detailState.getValue();
       J5.q_2 fourthDate;
       y5.d_2 fourthInstant;
-      if (detailForFourthDate != null && (fourthDate = detailForFourthDate.l) != null) {
+      if (detailForFourthDate != null && (fourthDate = detailForFourthDate.retirementDate) != null) {
         J5.u_2 fourthDateTime = new J5.u_2(fourthDate, new w_2(12, 0, 0, 0));
         z_2.Companion.getClass();
         fourthInstant = W2.f_2.a0(fourthDateTime, J5.y_2.a());
@@ -437,10 +437,10 @@ public final class ComposeLambda implements o5.e_2 {
         r3.e_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
       }
       g0.b_2.x(composer, modifiers, R0.i_2.d);
-      d3.j_2 detailForName = (d3.j_2) detailState.getValue();
+      app.entities.Component detailForName = (app.entities.Component) detailState.getValue();
       String name;
       if (detailForName != null) {
-        name = detailForName.a;
+        name = detailForName.name;
       } else {
         name = null;
       }
@@ -467,10 +467,10 @@ public final class ComposeLambda implements o5.e_2 {
       o5.c_2 onNameChange = (o5.c_2) rememberedOnName;
       composer.p(false);
       i5.b_2.g(null, name, nameLabel, null, onNameChange, composer, 0, 9);
-      d3.j_2 detailForSecondText = (d3.j_2) detailState.getValue();
+      app.entities.Component detailForSecondText = (app.entities.Component) detailState.getValue();
       String secondText;
       if (detailForSecondText != null) {
-        secondText = detailForSecondText.b;
+        secondText = detailForSecondText.description;
       } else {
         secondText = null;
       }
@@ -495,10 +495,10 @@ public final class ComposeLambda implements o5.e_2 {
           new w3.p_2(firstDateMillis, viewModel, dialogState, 0), composer, 0);
       j2.d_2.d((Long) secondDateMillis.d, a.a_2.O(2131755249, composer), a.a_2.O(2131755493, composer),
           new w3.p_2(secondDateMillis, viewModel, dialogState, 1), composer, 0);
-      d3.g_2 selectedOption = (d3.g_2) selectedOptionState.getValue();
+      app.entities.Bike selectedOption = (app.entities.Bike) selectedOptionState.getValue();
       String optionName;
       if (selectedOption != null) {
-        optionName = selectedOption.a;
+        optionName = selectedOption.name;
       } else {
         optionName = null;
       }
@@ -521,16 +521,16 @@ public final class ComposeLambda implements o5.e_2 {
       composer.p(false);
       j6.h_2.f(optionName, optionLabel, onOptionSelect, options, composer, 0);
       // This section is visible only while an option is selected.
-      androidx.compose.animation.b_2.b((d3.g_2) selectedOptionState.getValue() != null, null, null, null, null,
+      androidx.compose.animation.b_2.b((app.entities.Bike) selectedOptionState.getValue() != null, null, null, null, null,
           o0.h_2.d(-2089531383, new w3.s_2(viewModel, editingState, dialogState, 4), composer), composer, 1572870);
-      d3.j_2 detailForNumber = (d3.j_2) detailState.getValue();
+      app.entities.Component detailForNumber = (app.entities.Component) detailState.getValue();
       // secondNumber starts as "" and is replaced at most once below, only when the detail and its
       // f are both non-null.
       Object secondNumber = "";
       Object firstNumber;
       // A missing detail or a null g leaves firstNumber as "". The field then shows empty text
       // rather than the word "null".
-      if (detailForNumber == null || (firstNumber = detailForNumber.g) == null) {
+      if (detailForNumber == null || (firstNumber = detailForNumber.currentMileage) == null) {
         firstNumber = "";
       }
       String firstNumberText = firstNumber.toString();
@@ -541,7 +541,7 @@ public final class ComposeLambda implements o5.e_2 {
       // The field is read-only unless editing is on and an option is selected. For example,
       // editing true with no option still gives read-only. Unboxing the editing state throws
       // NullPointerException if it holds null.
-      boolean readOnly = !(Boolean) editingState.getValue() || (d3.g_2) selectedOptionState.getValue() == null;
+      boolean readOnly = !(Boolean) editingState.getValue() || (app.entities.Bike) selectedOptionState.getValue() == null;
       composer.Z(-1633490746);
       boolean firstNumberChanged = composer.h(viewModel);
       Object rememberedOnFirstNumber = composer.O();
@@ -554,9 +554,9 @@ public final class ComposeLambda implements o5.e_2 {
       i5.b_2.e(null, firstNumberText, firstNumberLabel, readOnly, countText, onFirstNumberChange, composer, 0, 1);
       j2.d_2.d((Long) thirdDateMillis.d, a.a_2.O(2131755255, composer), a.a_2.O(2131755493, composer),
           new w3.p_2(thirdDateMillis, viewModel, dialogState, 2), composer, 0);
-      d3.j_2 detailForSecondNumber = (d3.j_2) detailState.getValue();
+      app.entities.Component detailForSecondNumber = (app.entities.Component) detailState.getValue();
       if (detailForSecondNumber != null) {
-        Integer secondNumberValue = detailForSecondNumber.f;
+        Integer secondNumberValue = detailForSecondNumber.lastCheckMileage;
         if (secondNumberValue != null) {
           secondNumber = secondNumberValue;
         }
@@ -573,8 +573,8 @@ public final class ComposeLambda implements o5.e_2 {
       o5.c_2 onSecondNumberChange = (o5.c_2) rememberedOnSecondNumber;
       composer.p(false);
       i5.b_2.e(null, secondNumberText, secondNumberLabel, false, null, onSecondNumberChange, composer, 0, 25);
-      d3.j_2 detailForPicker = (d3.j_2) detailState.getValue();
-      e3.p_2 pickerValue = detailForPicker != null ? detailForPicker.k : null;
+      app.entities.Component detailForPicker = (app.entities.Component) detailState.getValue();
+      app.bike.BikeSettings pickerValue = detailForPicker != null ? detailForPicker.wearLevel : null;
       composer.Z(-1633490746);
       boolean pickerChanged = composer.h(viewModel);
       Object rememberedOnPicker = composer.O();

@@ -1,0 +1,15 @@
+package w3;
+
+/** The component analysis screen's selection callback under its compiled name: app.sync2.SelectionToggleCallback's. */
+public final class g_2 implements functions.UnaryFunction {
+    private final app.sync2.SelectionToggleCallback callback;
+
+    public g_2(k_2 viewModel, int kind) {
+        this.callback = new app.sync2.SelectionToggleCallback((app.sync2.ComponentsViewModel) viewModel, kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return callback.invoke(value);
+    }
+}
