@@ -107,6 +107,7 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
             case "v3.g_2": // the checklist screen asks for the rides view model under this name
             case "app.lorrodor.LorroDorViewModel":
                 return new app.backup.RideFactory(this);
+            case "w3.n_2": // the component delete screen asks for its view model under this name
             case "app.sync2.SessionTimeoutViewModel":
                 return new app.backup.SessionFactory(this);
             case "app.sync2.ComponentEditViewModel":

@@ -633,10 +633,10 @@ public abstract class ScreenHelpers implements R1.f_2 {
             Iterable allItems = (List) items.getValue();
             ArrayList visibleItems = new ArrayList<>();
             for (Object element : allItems) {
-                d3.j_2 entry = (d3.j_2) element;
+                app.entities.Component entry = (app.entities.Component) element;
                 // Unless everything is shown, skip entries dated today or earlier.
                 if (!(Boolean) showAll.getValue()) {
-                    J5.q_2 date = entry.l;
+                    J5.q_2 date = entry.retirementDate;
                     // Entries with no date are never filtered out.
                     if (date != null) {
                         if (date.compareTo(W2.f_2.b0(now, J5.y_2.a()).a()) <= 0) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.appbar.AppBarState;
 import app.bike.DefaultProvider;
 import app.bike.ui.BikeActionCallback;
-import app.cleaning.ListMode;
+import app.cleaning.DistanceUnit;
 import app.common.InsertAdapter;
 import app.destinations.AppDestination;
 import app.destinations.RestartLambda;
@@ -275,7 +275,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ListContent(List bikes, List osParts, Context context, ListMode localComponents, int defaultBikeId, o5.c_2 onActionClick, s_2 composer, int flags) {
+    public static final void ListContent(List bikes, List osParts, Context context, DistanceUnit localComponents, int defaultBikeId, o5.c_2 onActionClick, s_2 composer, int flags) {
         List list;
         List list2;
         composer.b0(-1734806744);
