@@ -15,4 +15,9 @@ public final class Lists extends SyncHelpers {
     public static Object startGroupAndGetValue(g0.s_2 composer, int key, g0.b0_2 state) {
         return endGroupAndGet(composer, key, state);
     }
+
+    /** Appends two texts to the builder and gives the whole text. */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }
