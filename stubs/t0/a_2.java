@@ -13,4 +13,9 @@ public class a_2 {
     public static r_2.Mod materializeModifier(g0.s_2 composer, r_2 modifier) {
         return c(composer, modifier);
     }
+
+    /** composed { }: the factory is not run here, the modifier is kept as given. */
+    public static r_2.Mod a(r_2 modifier, Object factory) {
+        return (r_2.Mod) modifier;
+    }
 }

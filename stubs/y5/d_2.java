@@ -34,4 +34,9 @@ public class d_2 implements Comparable<d_2> {
     public String toString() {
         return value.toString();
     }
+
+    /** toEpochMilliseconds. */
+    public long a() {
+        return value.toEpochMilliseconds();
+    }
 }

@@ -15,4 +15,7 @@ public final class r0_2 {
         ComposerImpl.call(confirmButton, composer, 0);
         c.close();
     }
+
+    /** The dialog's default padding values, kept as a plain value. */
+    public static Object a;
 }

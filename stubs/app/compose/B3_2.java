@@ -1,0 +1,12 @@
+// Stand-in for a Material3 layout of two slot contents (b); the slots are composed in the order given.
+package app.compose;
+
+public final class B3_2 {
+    private B3_2() {
+    }
+
+    public static void b(o0.c_2 first, o0.c_2 second, E.h0_2 padding, g0.s_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.call(first, composer, 0);
+        androidx.compose.runtime.ComposerImpl.call(second, composer, 0);
+    }
+}
