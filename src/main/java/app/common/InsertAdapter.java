@@ -282,7 +282,7 @@ public abstract class InsertAdapter {
             List actions = r3.e_2.k(actionIcon, actionLabel, onAction, true);
             String headline = a.a_2.O(2131755203, composer);
             boolean booleanValue = (Boolean) collectAsState.getValue();
-            o0.c_2 content = o0.h_2.d(-525763484, new app.tasks.WorkLogListContent(pinnedViewModel), composer);
+            o0.c_2 content = o0.h_2.d(-525763484, new R.ResultPanel(12, pinnedViewModel), composer);
             // 0x6000000 fills the content slot of ShowNavigationScaffold, so that function does
             // not compare content again.
             int flags = 0x6000000 | M4.a_2.$stable;
@@ -365,7 +365,7 @@ public abstract class InsertAdapter {
             ActionItem result = new ActionItem(actionIcon, actionLabel, onAction, true);
             String headline = a.a_2.O(2131755190, composer);
             boolean booleanValue = (Boolean) collectAsState.getValue();
-            o0.c_2 content = o0.h_2.d(-1307837125, new R.n_2(13, bikeViewModel), composer);
+            o0.c_2 content = o0.h_2.d(-1307837125, new R.ResultPanel(13, bikeViewModel), composer);
             int flags = 0x6000000 | M4.a_2.$stable;
             int shifted = dirty >> 3;
             // defaults 64 is 0x40, so only the subtitle takes its default.
@@ -405,8 +405,8 @@ public abstract class InsertAdapter {
             }
             b1_2 datePickerState = (b1_2) q0.k_2.c(inputs, saver, (o5.a_2) cachedInit, composer, 0);
             datePickerState.d.setValue(displayMode);
-            r0_2.a(onDismiss, o0.h_2.d(2138803554, new R.j_2(onDateSelected, datePickerState, onDismiss, 11), composer), null,
-                    o0.h_2.d(1308149920, new R.n_2(9, onDismiss), composer), null, 0.0F, null, null,
+            r0_2.a(onDismiss, o0.h_2.d(2138803554, new R.ComposeLambda(onDateSelected, datePickerState, onDismiss, 11), composer), null,
+                    o0.h_2.d(1308149920, new R.ResultPanel(9, onDismiss), composer), null, 0.0F, null, null,
                     o0.h_2.d(-1987803349, new x0_2(11, datePickerState), composer), composer, 100666422);
         }
         s0_2 scope = composer.t();
@@ -1053,8 +1053,8 @@ public abstract class InsertAdapter {
                         r3.e_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     g0.b_2.x(composer, materialized, R0.i_2.d);
-                    H2_2.d(o0.h_2.d(-1351364226, new R.j_2(navItems, currentDestination, destinationsNavigator, 9), composer), null,
-                            o0.h_2.d(1791105340, new R.j_2(actions, item, content, 10), composer), composer, 390);
+                    H2_2.d(o0.h_2.d(-1351364226, new R.ComposeLambda(navItems, currentDestination, destinationsNavigator, 9), composer), null,
+                            o0.h_2.d(1791105340, new R.ComposeLambda(actions, item, content, 10), composer), composer, 390);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -1477,6 +1477,39 @@ public abstract class InsertAdapter {
         i2.o_2 destroyedState = i2.o_2.DESTROYED;
         // The flow's current value seeds the state, so the first frame already shows it.
         return createLifecycleAwareState(flow, flow.getValue(), lifecycleOwner.h(), composer, 0);
+    }
+
+    // The same functions under the names the screens call them by.
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsStateWithInitial(Object flow, Object initialValue, Object composer, int changed) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) g0.b_2.k(flow, initialValue, null, (s_2) composer, changed, 0);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectWithInitial(Object flow, Object initialValue, Object composer, int changed) {
+        return collectAsStateWithInitial(flow, initialValue, composer, changed);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object stateFlow, Object composer) {
+        return collectAsStateWithInitial(stateFlow, ((kotlinx.coroutines.flow.StateFlow) stateFlow).getValue(), composer, 0);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collect(Object stateFlow, Object composer) {
+        return collectAsState(stateFlow, composer);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectState(Object stateFlow, Object composer) {
+        return collectAsState(stateFlow, composer);
+    }
+
+    public static void DateField(Long dateMillis, String label, String placeholder, o5.c_2 onDateSelected, s_2 composer, int changed) {
+        ShowDateField(dateMillis, label, placeholder, onDateSelected, composer, changed);
+    }
+
+    public static void OptionalDateField(Long dateMillis, String label, String placeholder, o5.c_2 onDateSelected, s_2 composer, int changed) {
+        ShowDateRangeField(dateMillis, label, placeholder, onDateSelected, composer, changed);
+    }
+
+    public static void renderInsertScreen(long bikeId, Object titleEditorViewModel, K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
+        ShowDateTimeField(bikeId, (TitleEditorViewModel) titleEditorViewModel, navigator, windowSizeClass, composer, changed);
     }
 
     public static final J5.q_2 parseDateOrNull(String text) {
