@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal (staticCompositionLocalOf): its default comes from the factory given.
 package g0;
 
-public class Y0_2 {
+public class Y0_2 implements TextStyleKey {
     private final Object defaultFactory;
 
     public Y0_2(Object defaultFactory) {

@@ -18,7 +18,7 @@ public class Arrangement {
     }
 
     /** One arrangement, kept as its name. */
-    public static class Value implements layout.HorizontalArrangement, layout.VerticalArrangement {
+    public static class Value implements layout.HorizontalArrangement, layout.VerticalArrangement, E.ColumnSpacing, E.StackAlignment {
         public final String name;
 
         public Value(String name) {
