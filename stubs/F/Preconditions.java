@@ -5,7 +5,7 @@ public final class Preconditions {
     private Preconditions() {
     }
 
-    public static void throwIllegalArgumentException(String message) {
+    public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
 }
