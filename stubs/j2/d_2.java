@@ -7,8 +7,8 @@ public abstract class d_2 {
 		return (g0.b0_2) g0.b_2.k(flow, initial, null, composer, 0, 2);
 	}
 
-	public static g0.X0_2 s(Object stateFlow, g0.s_2 composer) {
-		return g0.b_2.k(stateFlow, null, null, composer, 0, 2);
+	public static g0.b0_2 s(Object stateFlow, g0.s_2 composer) {
+		return (g0.b0_2) g0.b_2.k(stateFlow, null, null, composer, 0, 2);
 	}
 
 	/** createQuery */

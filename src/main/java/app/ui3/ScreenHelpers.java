@@ -38,9 +38,9 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.callbacks.M_2;
-import app.ui.callbacks.V_2;
+import app.ui.callbacks.DropdownMenuContent;
 import app.ui.callbacks.X_2;
-import app.ui.callbacks.Z;
+import app.ui.callbacks.ButtonContent;
 
 import app.sync.Q_2;
 
@@ -353,7 +353,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             q3.a_2 actionButton = new q3.a_2(actionIcon, actionLabel, action, true);
             String title = a.a_2.O(2131755191, composer);
             boolean isLoading = (Boolean) loading.getValue();
-            o0.c_2 content = o0.h_2.d(-216290375, new R.n_2(14, editViewModel), composer);
+            o0.c_2 content = o0.h_2.d(-216290375, new R.ResultPanel(14, editViewModel), composer);
             int baseFlags = 0x6000000 | M4.a_2.$stable;
             int shifted = dirty >> 3;
             j2.d_2.i(destination, navigator, hostState, menuItems, actionButton, title, null, isLoading, content,
@@ -400,7 +400,8 @@ public abstract class ScreenHelpers implements R1.f_2 {
             o5.c_2 onExpandedChange = (o5.c_2) rememberedToggle;
             composer.p(false);
             F1_2.a(isExpanded, onExpandedChange, null,
-                    o0.h_2.d(1333662105, new p3.h_2(value, label, expanded, onMenuItemClick, components, 1), composer),
+                    o0.h_2.d(1333662105, new app.ui.callbacks.ExposedDropdownBox(value, label, (runtime.ComposeState) expanded,
+                            (functions.UnaryFunction) onMenuItemClick, components, 1), composer),
                     composer, 3120);
             i5.b_2.f(0, composer);
         }
@@ -556,7 +557,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             o5.a_2 onOpen = (o5.a_2) rememberedOpen;
             composer.p(false);
             b0.v_2.a(onOpen, null, false, null, null, null, null, null,
-                    o0.h_2.d(-1548649100, new Z(selected, context, 0), composer), composer, 805306374, 510);
+                    o0.h_2.d(-1548649100, new ButtonContent(selected, context, 0), composer), composer, 805306374, 510);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Z(5004770);
             Object rememberedDismiss = composer.O();
@@ -567,7 +568,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             o5.a_2 onDismiss = (o5.a_2) rememberedDismiss;
             composer.p(false);
             b0.j_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    o0.h_2.d(-1473299031, new V_2(onItemSelected, expanded, context, 1), composer), composer, 48,
+                    o0.h_2.d(-1473299031, new DropdownMenuContent(onItemSelected, expanded, context, 1), composer), composer, 48,
                     2044);
             // Three p(true) calls, one for each node block opened above with d0 (outer box, row,
             // inner box). Changing the nesting means changing both sides.
@@ -682,7 +683,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             q3.a_2 actionButton = new q3.a_2(actionIcon, actionLabel, action, hasItems);
             String title = a.a_2.O(2131755199, composer);
             boolean isLoading = (Boolean) loading.getValue();
-            o0.c_2 content = o0.h_2.d(1983593137, new R.j_2(viewModelInUse, visibleItems, showAll, 16, false),
+            o0.c_2 content = o0.h_2.d(1983593137, new R.ComposeLambda(viewModelInUse, visibleItems, showAll, 16, false),
                     composer);
             int baseFlags = 0x6000000 | M4.a_2.$stable;
             int shifted = flags >> 3;
@@ -786,7 +787,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             }
             o5.a_2 onOpen = (o5.a_2) rememberedOpen;
             composer.p(false);
-            b0.v_2.e(onOpen, null, false, null, null, o3.b_2.a, composer, 1572870, 62);
+            b0.v_2.e(onOpen, null, false, null, null, app.ui.menu.PrimaryIconLambdas.LAMBDA_1, composer, 1572870, 62);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Z(5004770);
             Object rememberedDismiss = composer.O();
@@ -925,7 +926,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             o5.a_2 onOpen = (o5.a_2) rememberedOpen;
             composer.p(false);
             b0.v_2.a(onOpen, null, false, null, null, null, null, null,
-                    o0.h_2.d(-223320334, new Z(selected, context, 1), composer), composer, 805306374, 510);
+                    o0.h_2.d(-223320334, new ButtonContent(selected, context, 1), composer), composer, 805306374, 510);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Z(5004770);
             Object rememberedDismiss = composer.O();
@@ -936,7 +937,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             o5.a_2 onDismiss = (o5.a_2) rememberedDismiss;
             composer.p(false);
             b0.j_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    o0.h_2.d(1188507943, new V_2(onItemSelected, expanded, context, 2), composer), composer, 48, 2044);
+                    o0.h_2.d(1188507943, new DropdownMenuContent(onItemSelected, expanded, context, 2), composer), composer, 48, 2044);
             composer.p(true);
             composer.p(true);
             composer.p(true);

@@ -746,21 +746,4 @@ public abstract class AppUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    /** The name of a ride level: 1 quick ride, 2 big day out, 3 holiday; none when null. */
-    public static String titleFor(Context context, Integer rideLevel) {
-        if (rideLevel == null) {
-            return context.getString(2131755498);
-        }
-        switch (rideLevel) {
-            case 1:
-                return context.getString(2131755501);
-            case 2:
-                return context.getString(2131755499);
-            case 3:
-                return context.getString(2131755500);
-            default:
-                return context.getString(2131755502);
-        }
-    }
 }
