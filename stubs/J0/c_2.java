@@ -33,6 +33,13 @@ public final class c_2 {
         return withCallback;
     }
 
+    /** The same, on extras of the library's own kind (Kotlin callers pass the owner's defaults as they are). */
+    public static l2.c_2 F(androidx.lifecycle.viewmodel.CreationExtras extras, o5.c_2 callback) {
+        l2.c_2 withCallback = extras instanceof l2.b_2 ? new l2.c_2((l2.b_2) extras) : new l2.c_2(extras);
+        withCallback.set(CREATION_CALLBACK_KEY, callback);
+        return withCallback;
+    }
+
     public static void a(M4.i_2 navGraph, Object modifier, M4.g_2 start, Object defaultTransitions, Object engine,
             p2.E_2 navController, Object dependenciesContainerBuilder, Object manualComposableCallsBuilder,
             g0.s_2 composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's TopAppBar (e) and CenterAlignedTopAppBar (g, no title) as compiled: navigation icon, title and actions compose inside it.
+// Stand-in for Material3's TopAppBar (e) and CenterAlignedTopAppBar (g) as compiled: navigation icon, title and actions compose inside it.
 package b0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -14,8 +14,8 @@ public final class t_2 {
         c.close();
     }
 
-    public static void g(t0.r_2 modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
+    public static void g(Object title, t0.r_2 modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             Object colors, g0.s_2 composer, int changed) {
-        e(null, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed);
+        e(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed);
     }
 }

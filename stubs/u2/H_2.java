@@ -1,11 +1,16 @@
 // Stand-in for a merged class of library functions, as this app calls it; here the Kotlin stdlib's
-// Result helpers (throwOnFailure, createFailure) and kotlinx.serialization's buildSerialDescriptor; a Material icon (a0).
+// Result helpers (throwOnFailure, createFailure) and kotlinx.serialization's buildSerialDescriptor; a Material icon (a0); compose-destinations' rememberNavHostEngine (k0).
 package u2;
 
 public final class H_2 {
     private static final F0.f_2 ICON_A0 = new app.vector.VectorIcon("H_2.a0");
 
     /** A Material icon, kept under its compiled name. */
+    /** compose-destinations' rememberNavHostEngine: MainScreen does not use it (the nav host makes its own). */
+    public static Object k0(g0.s_2 composer) {
+        return null;
+    }
+
     public static F0.f_2 a0() {
         return ICON_A0;
     }

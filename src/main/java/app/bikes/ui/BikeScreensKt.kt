@@ -1,3 +1,5 @@
+@file:JvmName("BikeScreensKt")
+
 package app.bikes.ui
 
 import android.content.Context
@@ -9,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.appbar.ActionItem
-import app.appbar.NavigationType
+import app.ui.NavStyle as NavigationType
 import app.bikeactions.BikeActionLambda
 import app.tasks.SettingsViewModel2 as BikeDetailViewModel
 import app.bikedetail.BikeScreenRestartLambda
@@ -27,12 +29,11 @@ import app.callbacks.ViewModelActionLambda
 import app.components.BikeComponentType
 import app.components.ComponentsViewModel
 import app.create.CreateViewModel
-import app.create.NavigatorActions
+import app.bike.ui.BikeActionCallback as NavigatorActions
 import app.createactions.SaveLambda
 import app.creation.IdCallback
 import app.destinations.AppDestination
 import app.destinations.BikeDetailDestination
-import app.destinations.BikesDestination
 import app.destinations.ComponentsDestination
 import app.destinations.EntryDestination
 import app.destinations.NavigationIconRestartLambda
@@ -40,13 +41,13 @@ import app.entities.Bike
 import app.entries.EntryViewModel
 import app.factories.CreationCallback
 import app.filter.BikeFilter
-import app.main.ActionsLambda
+import app.ui.menu.TopAppBarContent as ActionsLambda
 import app.ui.menu.ScreenContentLambda2 as ContentLambda
-import app.main.MainComposables
+import app.ui.menu.SecondaryIconLambdas as MainComposables
 import app.main.MainViewModel
-import app.main.NavigationIconLambda
-import app.main.NavigatorLambda
-import app.main.TitleBarRestartLambda
+import app.ui.menu.ItemLabelLambda as NavigationIconLambda
+import app.ui.menu.MenuActionLambda as NavigatorLambda
+import app.ui.menu.ScreenContentLambda as TitleBarRestartLambda
 import app.menus.MenuToggleLambda
 import app.profile.ProfileViewModel
 import app.scaffold.MainScaffoldContent
@@ -57,8 +58,8 @@ import app.screencontent.ScreenRestartLambda
 import R.GearScreenContent as CreateContent
 import app.screens.SettingsContent
 import app.sync.CommonCalls
-import app.sync.ImportViewModel
-import app.sync.SyncViewModel
+import app.sync.StravaViewModel as ImportViewModel
+import app.sync.IntervalsViewModel as SyncViewModel
 import java.util.Arrays
 import java.util.UUID
 import kotlin.reflect.KClass
@@ -876,7 +877,7 @@ fun NavigationIconButton(destination: M4.l, navigator: K4.b_2, composer: g0.s_2,
         composer.Z(-650052543)
         composer.p(false)
     } else {
-        val isBikes = destination == BikesDestination
+        val isBikes = destination == AppDestination.MANAGE_BIKES
         val empty = g0.n_2.a
         if (isBikes) {
             composer.Z(-649964441)
@@ -891,7 +892,7 @@ fun NavigationIconButton(destination: M4.l, navigator: K4.b_2, composer: g0.s_2,
             }
             val onClick = clickSlot as o5.a_2
             composer.p(false)
-            b0.v_2.e(onClick, null, false, null, null, MainComposables.menuIcon, composer, 1572864, 62)
+            b0.v_2.e(onClick, null, false, null, null, MainComposables.LAMBDA_2, composer, 1572864, 62)
             composer.p(false)
         } else {
             composer.Z(-649622325)
@@ -904,7 +905,7 @@ fun NavigationIconButton(destination: M4.l, navigator: K4.b_2, composer: g0.s_2,
             }
             val onClick = clickSlot as o5.a_2
             composer.p(false)
-            b0.v_2.e(onClick, null, false, null, null, MainComposables.backIcon, composer, 1572864, 62)
+            b0.v_2.e(onClick, null, false, null, null, MainComposables.LAMBDA_3, composer, 1572864, 62)
             composer.p(false)
         }
     }
@@ -1076,7 +1077,7 @@ fun MainScreen(
 }
 
 /**
- * Top app bar. Ordinal 0 uses b0.t_2.g with no title text, ordinals 1 and 2 use b0.t_2.e with a
+ * Top app bar. Ordinal 0 uses b0.t_2.g with the app title, ordinals 1 and 2 use b0.t_2.e with a
  * composed title, and any other ordinal throws A5.p_2(0).
  */
 fun ScreenTitleBar(
@@ -1140,9 +1141,9 @@ fun ScreenTitleBar(
             composer.p(false)
         } else {
             composer.Z(-1497353647)
-            val appTitle = MainComposables.appTitle
+            val appTitle = MainComposables.LAMBDA_1
             b0.t_2.g(
-                null,
+                appTitle, null,
                 o0.h_2.d(-2000495940, NavigationIconLambda(destination, navigator, 0), composer),
                 o0.h_2.d(
                     1370169701,

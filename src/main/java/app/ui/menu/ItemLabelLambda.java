@@ -1,7 +1,5 @@
 package app.ui.menu;
 
-import app.datetime.ClickAction;
-
 import app.base.Unit;
 
 import app.functions.BinaryFunction;
@@ -10,17 +8,15 @@ import app.compose.runtime.Composer;
 
 import app.bikes.ui.BikeScreensKt;
 
-import app.routes.ItemLabelRef;
-
 /**
  * Composable wrapper that renders the item label with the stored label and config.
  */
 public final class ItemLabelLambda implements BinaryFunction {
     public final int branch;
-    public final ItemLabelRef label;
-    public final ClickAction config;
+    public final M4.l label;
+    public final K4.b_2 config;
 
-    public ItemLabelLambda(ItemLabelRef itemLabelRef, ClickAction clickAction, int i) {
+    public ItemLabelLambda(M4.l itemLabelRef, K4.b_2 clickAction, int i) {
         this.branch = i;
         this.label = itemLabelRef;
         this.config = clickAction;
@@ -36,7 +32,7 @@ public final class ItemLabelLambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    BikeScreensKt.itemLabel(this.label, this.config, composer, 0);
+                    BikeScreensKt.NavigationIconButton(this.label, this.config, composer, 0);
                 }
                 return Unit.INSTANCE;
             // This branch makes the same call as branch 0, so the branch value does not change
@@ -46,7 +42,7 @@ public final class ItemLabelLambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnding();
                 } else {
-                    BikeScreensKt.itemLabel(this.label, this.config, composer2, 0);
+                    BikeScreensKt.NavigationIconButton(this.label, this.config, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

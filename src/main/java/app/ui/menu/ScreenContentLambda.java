@@ -4,7 +4,7 @@ import a5.y_2;
 
 import app.bikes.ui.BikeScreensKt;
 
-import app.titlebar.TitleBarOptions;
+import app.ui.NavStyle;
 
 /**
  * Passes every captured field unchanged to BikeScreensKt.ScreenTitleBar. The first argument of i()
@@ -13,14 +13,14 @@ import app.titlebar.TitleBarOptions;
 public final class ScreenContentLambda implements o5.e_2 {
 	public final M4.l destination;
 	public final K4.b_2 navigator;
-	public final TitleBarOptions options;
+	public final NavStyle options;
 	public final String title;
 	public final boolean primaryFlag;
 	public final boolean secondaryFlag;
 	public final o5.c_2 primaryAction;
 	public final o5.c_2 secondaryAction;
 
-	public ScreenContentLambda(M4.l destination, K4.b_2 navigator, TitleBarOptions options, String title, boolean primaryFlag, boolean secondaryFlag, o5.c_2 primaryAction, o5.c_2 secondaryAction, int mask) {
+	public ScreenContentLambda(M4.l destination, K4.b_2 navigator, NavStyle options, String title, boolean primaryFlag, boolean secondaryFlag, o5.c_2 primaryAction, o5.c_2 secondaryAction, int mask) {
 		this.destination = destination;
 		this.navigator = navigator;
 		this.options = options;
