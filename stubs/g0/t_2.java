@@ -2,6 +2,9 @@
 package g0;
 
 public final class t_2 {
+    /** The reference marker the slot table search compares group data with. */
+    public static final Object e = new Object();
+
     public static void d(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }

@@ -1,5 +1,6 @@
 // Stand-in for a merged class of library functions, as this app calls it; here lifecycle-viewmodel-compose's
-// viewModel(modelClass, owner, factory, extras) (G) and navigation's navArgument(name, builder) (B).
+// viewModel(modelClass, owner, factory, extras) (G), navigation's navArgument(name, builder) (B) and Compose's
+// Dialog(onDismissRequest, properties, content) (g).
 package i0;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -31,5 +32,11 @@ public final class i_2 {
         p2.h_2 argument = new p2.h_2();
         builder.invoke(argument);
         return new p2.e_2(name, new p2.g_2(argument.a.a != null ? argument.a.a : p2.L_2.e, argument.a.b, argument.a.c));
+    }
+
+    /** Dialog: a node holding the content; dismissing is the dismiss request. */
+    public static void g(Object onDismissRequest, Object properties, Object content, g0.s_2 composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposerImpl.holder(composer, "Dialog", null, null, true, content, null).value = onDismissRequest;
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in for Kotlin's IntRange under its compiled name (first, last, step), handing on to kotlin.ranges.
+// Stand-in for Kotlin's IntRange under its compiled name (an IntProgression of step 1; g the empty range).
 package u5;
 
-public class d_2 {
-    public final kotlin.ranges.IntProgression progression;
+public class d_2 extends b_2 {
+    public static final d_2 g = new d_2(1, 0, 1);
 
     public d_2(int first, int last, int step) {
-        progression = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step);
-    }
-
-    @Override
-    public String toString() {
-        return progression.toString();
+        super(first, last, step);
     }
 }

@@ -295,7 +295,7 @@ public abstract class AppUtils {
             boolean changed3 = composer.h(bikes) | composer.h(osParts) | (458752 & i) == 131072 | (i & 57344) == 16384 | (i & 7168) == 2048 | composer.h(context);
             Object rememberedValue = composer.O();
             if (changed3 || rememberedValue == g0.n_2.a) {
-                ComponentListBuilder componentListBuilder = new ComponentListBuilder(bikes, osParts, onActionClick, defaultBikeId, localComponents, context);
+                ComponentListBuilder componentListBuilder = new ComponentListBuilder(bikes, osParts, (functions.UnaryFunction) onActionClick, defaultBikeId, localComponents, context);
                 composer.k0(componentListBuilder);
                 rememberedValue = componentListBuilder;
             }

@@ -50,6 +50,18 @@ public final class ComposeHelpers {
         BikeFilter.menu(null, label + ": " + shown, names, uids, (kotlin.jvm.functions.Function1) onSelect, composer);
     }
 
+    /** Room's changed row count of the connection's last statement: SQLite's changes(). */
+    public static int getChangedRowCount(D2.a_2 connection) {
+        try (D2.c_2 statement = connection.b0("SELECT changes()")) {
+            return statement.R() ? (int) statement.q(0) : 0;
+        }
+    }
+
+    /** A float with one decimal, as Compose's geometry values print themselves. */
+    public static String formatFloat(float value) {
+        return String.format(Locale.ROOT, "%.1f", value);
+    }
+
     /** Sets a remembered flag (a dropdown's expanded state, for one). */
     public static void setBooleanState(runtime.ComposeState state, boolean value) {
         state.setValue(value);
