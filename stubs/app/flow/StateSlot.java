@@ -2,4 +2,8 @@
 package app.flow;
 
 public interface StateSlot extends D5.P_2, kotlinx.coroutines.flow.MutableStateFlow {
+    /** Sets the value (i, as the compiled code calls setValue). */
+    default void i(Object value) {
+        setValue(value);
+    }
 }
