@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.appbar.AppBarState;
 import app.bike.DefaultProvider;
 import app.bike.ui.BikeActionCallback;
-import app.cleaning.ListMode;
+import app.cleaning.DistanceUnit;
 import app.common.InsertAdapter;
 import app.destinations.AppDestination;
 import app.destinations.RestartLambda;
@@ -275,7 +275,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ListContent(List bikes, List osParts, Context context, ListMode localComponents, int defaultBikeId, o5.c_2 onActionClick, s_2 composer, int flags) {
+    public static final void ListContent(List bikes, List osParts, Context context, DistanceUnit localComponents, int defaultBikeId, o5.c_2 onActionClick, s_2 composer, int flags) {
         List list;
         List list2;
         composer.b0(-1734806744);
@@ -745,22 +745,5 @@ public abstract class AppUtils {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    /** The name of a ride level: 1 quick ride, 2 big day out, 3 holiday; none when null. */
-    public static String titleFor(Context context, Integer rideLevel) {
-        if (rideLevel == null) {
-            return context.getString(2131755498);
-        }
-        switch (rideLevel) {
-            case 1:
-                return context.getString(2131755501);
-            case 2:
-                return context.getString(2131755499);
-            case 3:
-                return context.getString(2131755500);
-            default:
-                return context.getString(2131755502);
-        }
     }
 }
