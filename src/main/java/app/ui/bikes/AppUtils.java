@@ -295,7 +295,7 @@ public abstract class AppUtils {
             boolean changed3 = composer.h(bikes) | composer.h(osParts) | (458752 & i) == 131072 | (i & 57344) == 16384 | (i & 7168) == 2048 | composer.h(context);
             Object rememberedValue = composer.O();
             if (changed3 || rememberedValue == g0.n_2.a) {
-                ComponentListBuilder componentListBuilder = new ComponentListBuilder(bikes, osParts, onActionClick, defaultBikeId, localComponents, context);
+                ComponentListBuilder componentListBuilder = new ComponentListBuilder(bikes, osParts, (functions.UnaryFunction) onActionClick, defaultBikeId, localComponents, context);
                 composer.k0(componentListBuilder);
                 rememberedValue = componentListBuilder;
             }
@@ -745,22 +745,5 @@ public abstract class AppUtils {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    /** The name of a ride level: 1 quick ride, 2 big day out, 3 holiday; none when null. */
-    public static String titleFor(Context context, Integer rideLevel) {
-        if (rideLevel == null) {
-            return context.getString(2131755498);
-        }
-        switch (rideLevel) {
-            case 1:
-                return context.getString(2131755501);
-            case 2:
-                return context.getString(2131755499);
-            case 3:
-                return context.getString(2131755500);
-            default:
-                return context.getString(2131755502);
-        }
     }
 }
