@@ -6,7 +6,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.work.WorkerFactory;
 import app.database.BikeRideRepository;
 import app.preferences.AppPreferences;
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.database.KJsDatabase;
+import java.lang.reflect.Constructor;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
 
@@ -20,6 +25,35 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
     public final Provider<Object> preferencesStoreProvider = this::appPreferences;
     public final Provider<Object> syncRepositoryProvider = this::repository;
     private AppPreferences appPreferences;
+    private BikeRideRepository repository;
+    /** The other singletons (the sync API managers, the worker factory), made on first use. */
+    private final Map<Class<?>, Object> singletons = new HashMap<>();
+    /**
+     * View model classes asked for under another (abstract) name: the activity-wide view model
+     * (TitleEditorViewModel) and the two sync view models MainActivity holds.
+     */
+    private static final Map<String, String> NAMED_AS = Map.of(
+            "o3.n_2", "app.ui.menu.TitleEditorViewModel",
+            "app.main.MainViewModel", "app.ui.menu.TitleEditorViewModel",
+            "shared.SharedViewModel", "app.sync.StravaViewModel",
+            "shared.SharedStateViewModel", "app.sync.IntervalsViewModel");
+
+    /**
+     * The view models made with their dependencies alone (no id), by class name: each is made, and
+     * listed in a(), once its class is in the build. Its constructor's parameters are filled by
+     * type (dependency).
+     */
+    private static final List<String> VIEW_MODELS = Arrays.asList(
+            "app.ui.menu.TitleEditorViewModel", // activity-wide: title, component and sync settings
+            "app.cleaning.SettingsViewModel2", // home
+            "app.cleaning.SettingsViewModel", // settings
+            "app.bike.ui.SettingsViewModel", // manage bikes
+            "app.ui.menu.SettingsViewModel", // theme
+            "app.sync.StravaViewModel", "app.sync.IntervalsViewModel", "app.sync.StravaStateHolder", // sync
+            "app.rallemex.MainViewModel", "app.rallemex.SettingsViewModel", "x3.l", // export
+            "app.rallemex.ComponentsViewModel", "app.sync2.ComponentDetailViewModel", "app.sync2.ConnectionViewModel", // components
+            "app.tasks.A_2", "app.tasks.ItemViewModel", "app.tasks.PinnedViewModel", "app.tasks.SettingsViewModel", // activities
+            "templates.TemplateListViewModel", "z3.g_2"); // templates
 
     public AppComponent(Context context) {
         this.context = context;
@@ -33,19 +67,85 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
     }
 
     /**
-     * The one repository on the one database: BikeRideQueries on KJsDatabase_Impl's DAOs, made here
-     * once both join the build. Until then there is none.
+     * The one repository on the one database: BikeRideQueries on the app's database file, found by
+     * name (as KJsDatabase finds its implementation) once it joins the build. Until then there is
+     * none.
      */
     public synchronized BikeRideRepository repository() {
-        return null;
+        Class<?> queries = loaded("app.database.BikeRideQueries");
+        if (repository == null && queries != null) {
+            try {
+                repository = (BikeRideRepository) queries.getConstructor(app.database.DatabaseDaos.class)
+                        .newInstance(KJsDatabase.create(context, KJsDatabase.NAME).kjsDAO());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot make the repository", e);
+            }
+        }
+        return repository;
     }
 
     /**
      * WorkManager's worker factory: AppWorkerFactory(repository(), appPreferences(), the
-     * intervals.icu manager), made here once it and the workers join the build. Until then none.
+     * intervals.icu manager), once it and the workers join the build. Until then none.
      */
     public WorkerFactory workerFactory() {
-        return null;
+        Class<?> factory = loaded("app.component.AppWorkerFactory");
+        return factory == null ? null : (WorkerFactory) dependency(factory);
+    }
+
+    /** A class of the app by name, or null while it waits outside the build. */
+    private static Class<?> loaded(String name) {
+        try {
+            return Class.forName(name, false, AppComponent.class.getClassLoader());
+        } catch (ClassNotFoundException notYet) {
+            return null;
+        }
+    }
+
+    /**
+     * What a constructor parameter of this type gets: the context, the preferences, the repository,
+     * or the one object of that type (the sync API managers, the worker factory), made by its own
+     * constructor the same way.
+     */
+    private synchronized Object dependency(Class<?> type) {
+        if (type == Context.class) {
+            return context;
+        }
+        if (type == AppPreferences.class) {
+            return appPreferences();
+        }
+        if (BikeRideRepository.class.isAssignableFrom(type)) {
+            return repository();
+        }
+        // The token callback casts the Strava manager to its app name, so the one manager is that.
+        Class<?> made = type == strava.StravaApiManager.class ? app.strava.StravaApiManager.class : type;
+        Object single = singletons.get(made);
+        if (single == null) {
+            single = construct(made);
+            singletons.put(made, single);
+        }
+        return single;
+    }
+
+    /** An object of this class by its public constructor (the longest), each parameter filled by type. */
+    private Object construct(Class<?> type) {
+        Constructor<?> constructor = null;
+        for (Constructor<?> each : type.getConstructors()) {
+            // Kotlin's default-argument constructors are synthetic: the declared one is taken.
+            if (!each.isSynthetic() && (constructor == null || each.getParameterCount() > constructor.getParameterCount())) {
+                constructor = each;
+            }
+        }
+        Class<?>[] parameters = constructor.getParameterTypes();
+        Object[] arguments = new Object[parameters.length];
+        for (int i = 0; i < parameters.length; i++) {
+            arguments[i] = dependency(parameters[i]);
+        }
+        try {
+            return constructor.newInstance(arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot make " + type.getName(), e);
+        }
     }
 
     /** The view model classes this component makes: one line each in createViewModel. */
@@ -57,13 +157,27 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
         keys.put(app.lorrodor.PrepareForRideViewModel.class, true);
         keys.put(app.details.BikeStateHolder.class, true);
         keys.put(app.rallemex.ImportDataViewModel.class, true);
+        for (Map.Entry<String, String> name : NAMED_AS.entrySet()) {
+            if (loaded(name.getValue()) != null) {
+                putLoaded(keys, name.getKey());
+            }
+        }
+        for (String name : VIEW_MODELS) {
+            putLoaded(keys, name);
+        }
         return keys;
     }
 
+    private static void putLoaded(Map<Class<?>, Boolean> keys, String name) {
+        Class<?> modelClass = loaded(name);
+        if (modelClass != null) {
+            keys.put(modelClass, true);
+        }
+    }
+
     /**
-     * Makes a view model a screen asks for. The sync view models (shared.SharedViewModel for
-     * Strava, shared.SharedStateViewModel for intervals.icu) and the screens' view models are added
-     * here, and to a(), as their classes join the build.
+     * Makes a view model a screen asks for: those written here, and those of VIEW_MODELS (or
+     * NAMED_AS) by their constructors.
      */
     public ViewModel createViewModel(Class<?> modelClass, CreationExtras extras) {
         o5.c_2 creationCallback = extras == null ? null : extras.get(J0.c_2.CREATION_CALLBACK_KEY);
@@ -86,6 +200,12 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
         }
         if (modelClass == app.rallemex.ImportDataViewModel.class) {
             return new app.rallemex.ImportDataViewModel(repository());
+        }
+        if (NAMED_AS.containsKey(modelClass.getName())) {
+            return (ViewModel) construct(loaded(NAMED_AS.get(modelClass.getName())));
+        }
+        if (VIEW_MODELS.contains(modelClass.getName())) {
+            return (ViewModel) construct(modelClass);
         }
         throw new IllegalArgumentException("The component makes no " + modelClass.getName() + " yet");
     }

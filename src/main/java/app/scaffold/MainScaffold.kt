@@ -2,7 +2,7 @@ package app.scaffold
 
 import app.bikes.ui.MainScreen
 import app.bikes.ui.ScreenTitleBar
-import app.main.MainViewModel
+import app.ui.menu.TitleEditorViewModel
 import app.sync.IntervalsViewModel
 import app.sync.StravaViewModel
 import app.ui.NavStyle
@@ -50,7 +50,7 @@ class MainScaffoldContent(
 class MainScreenRestartLambda(
     private val activity: d.k_2,
     private val windowSizeClass: f0.b_2,
-    private val mainViewModel: MainViewModel?,
+    private val mainViewModel: TitleEditorViewModel?,
     private val stravaViewModel: StravaViewModel?,
     private val intervalsViewModel: IntervalsViewModel?,
     private val changed: Int,

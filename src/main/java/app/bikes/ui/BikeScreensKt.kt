@@ -44,7 +44,7 @@ import app.filter.BikeFilter
 import app.ui.menu.TopAppBarContent as ActionsLambda
 import app.ui.menu.ScreenContentLambda2 as ContentLambda
 import app.ui.menu.SecondaryIconLambdas as MainComposables
-import app.main.MainViewModel
+import app.ui.menu.TitleEditorViewModel as MainViewModel
 import app.ui.menu.ItemLabelLambda as NavigationIconLambda
 import app.ui.menu.MenuActionLambda as NavigatorLambda
 import app.ui.menu.ScreenContentLambda as TitleBarRestartLambda
