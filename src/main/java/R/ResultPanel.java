@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import bikes.BikeViewModel;
+import app.bike.ui.BikeViewModel;
 
 import callbacks.PropertyCallback;
 import callbacks.StateCallback;

@@ -204,7 +204,7 @@ public final class DispatchLambda2 implements Function1 {
                     A5.z_2.w(A5.z_2.b(H5.d_2.f), null, null, new GearDistanceUpdateLambda(converted, worker, null), 3);
                 }
                 Log.d("UBDFIWorker", "Successfully retrieved distances and started update of data locally.");
-                ((DispatchingTask) this.first).complete();
+                ((DispatchingTask) this.first).a();
                 return Unit.INSTANCE;
             }
             case 6: {

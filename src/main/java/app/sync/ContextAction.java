@@ -10,15 +10,36 @@ import app.bike.DefaultProvider;
  * Runs one of four actions, picked by mode, against the captured view model and context. Every
  * branch returns Unit.
  */
-public final class ContextAction implements kotlin.jvm.functions.Function0 {
+public final class ContextAction implements app.functions.NoArgFunction, functions.NoArgFunction {
     public final int mode;
     public final StravaViewModel viewModel;
     public final Context context;
+    /** Mode 9 (a bike menu's entry): the callback the chosen bike goes to, the bike and the menu's open state. */
+    public final o5.c_2 onSelect;
+    public final Object bike;
+    public final g0.b0_2 expanded;
 
     public ContextAction(StravaViewModel vm, Context ctx, int m) {
         this.mode = m;
         this.viewModel = vm;
         this.context = ctx;
+        this.onSelect = null;
+        this.bike = null;
+        this.expanded = null;
+    }
+
+    public ContextAction(o5.c_2 onSelect, Object bike, g0.b0_2 expanded, int m) {
+        this.mode = m;
+        this.viewModel = null;
+        this.context = null;
+        this.onSelect = onSelect;
+        this.bike = bike;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -38,7 +59,11 @@ public final class ContextAction implements kotlin.jvm.functions.Function0 {
             case 2:
                 stravaViewModel.authorize(context);
                 return kotlin.Unit.INSTANCE;
-            // Any mode other than 0, 1 or 2 ends up here.
+            case 9:
+                onSelect.invoke(bike);
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            // Any mode other than 0, 1, 2 or 9 ends up here.
             default:
                 DefaultProvider defaultProvider = new DefaultProvider(15);
                 IntCallback intCallback = new IntCallback(18);

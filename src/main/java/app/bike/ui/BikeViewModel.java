@@ -23,6 +23,9 @@ public final class BikeViewModel extends BikeDeleteViewModel {
 
     public final D_2 bikeFlow;
 
+    /** The bike, as the delete screen's content reads it. */
+    public final D_2 activeBike;
+
     /**
      * Starts at 0, which keeps the screen's actions hidden until it rises above 0.
      */
@@ -36,6 +39,7 @@ public final class BikeViewModel extends BikeDeleteViewModel {
         this.repository = repository;
         // The public names refer to the same objects as the mutable ones.
         bikeFlow = mutableBikeFlow;
+        activeBike = mutableBikeFlow;
         loadingFlow = mutableLoadingFlow;
 
         // Only an existing bike is loaded
