@@ -3,7 +3,7 @@ package o0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class c_2 implements o5.e_2, o5.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class c_2 implements app.lambdas.ContentLambda, o5.e_2, o5.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -37,5 +37,15 @@ public class c_2 implements o5.e_2, o5.f_2, kotlin.jvm.functions.Function4<Objec
         Object result = ComposerImpl.call(block, receiver, index, composer, changed);
         c.closeGroup();
         return result;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return h(receiver, composer, changed);
+    }
+
+    @Override
+    public Object invokeBody(Object composer, Object changed) {
+        return i(composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme: colours kept as plain ARGB values.
 package app.compose;
 
-public class ColorScheme {
+public class ColorScheme extends ThemeColors {
     public long primary = 0xFF6750A4L;
     public long secondary = 0xFF625B71L;
     public long tertiary = 0xFF7D5260L;
@@ -9,7 +9,6 @@ public class ColorScheme {
     public long p = 0xFFF3EDF7L;
     public long muted = 0xFF79747EL;
     public long subdued = 0xFFCAC4D0L;
-    public long headerColor = 0xFFEADDFFL;
 
     public long getHeaderColor() {
         return headerColor;

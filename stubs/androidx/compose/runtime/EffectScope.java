@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EffectScope implements A5.w_2, ComposerImpl.RememberObserver {
+public final class EffectScope implements A5.w_2, app.coroutines.CoroutineResult, ComposerImpl.RememberObserver {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE);
 
     @Override

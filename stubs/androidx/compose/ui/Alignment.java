@@ -17,6 +17,7 @@ public class Alignment {
     public static final t0.j_2 HORIZONTAL_CENTER = new t0.j_2("CenterHorizontally");
     public static final t0.j_2 HORIZONTAL_START = new t0.j_2("Start");
     public static final t0.j_2 VERTICAL_TOP = new t0.j_2("Top");
+    public static final t0.j_2 TOP = VERTICAL_TOP;
     public static final t0.j_2 TOP_START = new t0.j_2("TopStart");
     public static final t0.j_2 TopStart = new t0.j_2("TopStart");
     public static final t0.j_2 topStart = new t0.j_2("TopStart");

@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout scope (the receiver a slot content runs in), under this name.
+package app.compose;
+
+public interface ContentSlot {
+}

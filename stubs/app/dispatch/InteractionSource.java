@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's MutableInteractionSource type, under this name.
+package app.dispatch;
+
+public interface InteractionSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle type, under this name.
+package app.textstyle;
+
+public interface TypeStyle {
+}
