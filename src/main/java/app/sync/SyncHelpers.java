@@ -80,6 +80,16 @@ public abstract class SyncHelpers {
         startAndBind(key, composer, slot, (R0.g_2) binding);
     }
 
+    /** singleItemList as the bike screens name it. */
+    public static List singleAction(F0.f_2 image, String text, o5.a_2 action, boolean flag) {
+        return singleItemList(image, text, action, flag);
+    }
+
+    /** setStateAndBind as the bike screens name it. */
+    public static void updateCompositeKeyHash(int key, g0.s_2 composer, int slot, Object binding) {
+        setStateAndBind(key, composer, slot, binding);
+    }
+
     public static List createFlowList(F0.f_2 image, String text, kotlin.jvm.functions.Function0<?> action, boolean flag) {
         return r5.a_2.b0(new GearFlowSource(image, text, action, flag));
     }

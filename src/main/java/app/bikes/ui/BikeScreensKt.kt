@@ -33,13 +33,13 @@ import app.bike.ui.BikeActionCallback as NavigatorActions
 import app.createactions.SaveLambda
 import app.creation.IdCallback
 import app.destinations.AppDestination
-import app.destinations.BikeDetailDestination
-import app.destinations.ComponentsDestination
+import app.destinations.ActivityEditDestination
+import app.destinations.ManageComponentsDestination
 import app.destinations.EntryDestination
 import app.destinations.NavigationIconRestartLambda
 import app.entities.Bike
 import app.entries.EntryViewModel
-import app.factories.CreationCallback
+import app.shared.EntityQuery as CreationCallback
 import app.filter.BikeFilter
 import app.ui.menu.TopAppBarContent as ActionsLambda
 import app.ui.menu.ScreenContentLambda2 as ContentLambda
@@ -57,7 +57,7 @@ import app.ui2.ComposeContent as ScreenContentLambda
 import app.screencontent.ScreenRestartLambda
 import R.GearScreenContent as CreateContent
 import app.screens.SettingsContent
-import app.sync.CommonCalls
+import app.sync.SyncHelpers as CommonCalls
 import app.sync.StravaViewModel as ImportViewModel
 import app.sync.IntervalsViewModel as SyncViewModel
 import java.util.Arrays
@@ -308,7 +308,7 @@ fun SummarySection(
         val actionEnabled = stateSlot as g0.b0_2
         composer.p(false)
         val loading = j2.d_2.s(mainViewModel.isLoading, composer)
-        val destination = BikeDetailDestination
+        val destination = ActivityEditDestination.INSTANCE
         val firstIcon = a.a_2.v()
         val firstLabel = a.a_2.O(2131755072, composer)
         composer.Z(5004770)
@@ -1207,7 +1207,7 @@ fun UploadSection(
         composer.p(false)
         val viewModel = model
         val loading = j2.d_2.s(mainViewModel.isLoading, composer)
-        val destination = ComponentsDestination
+        val destination = ManageComponentsDestination.INSTANCE
         val backIcon = a.a_2.v()
         val backLabel = a.a_2.O(2131755060, composer)
         composer.Z(5004770)
@@ -1803,11 +1803,11 @@ fun <T : ViewModel> resolveViewModel(
 ): T {
     val provider = if (factory != null) {
         val store = owner.viewModelStore
-        ViewModelProvider(store, factory, extras)
+        ViewModelProvider.create(store, factory, extras)
     } else if (owner is HasDefaultViewModelProviderFactory) {
         val store = owner.viewModelStore
         val defaultFactory = owner.defaultViewModelProviderFactory
-        ViewModelProvider(store, defaultFactory, extras)
+        ViewModelProvider.create(store, defaultFactory, extras)
     } else {
         ViewModelProvider.create(owner)
     }
