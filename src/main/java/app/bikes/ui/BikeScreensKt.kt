@@ -20,7 +20,7 @@ import app.bikelist.BikeListComposables
 import app.bikelist.BikeListRestartLambda
 import app.bikelist.ComponentTabsContent
 import app.bikelist.ComponentTabsRestartLambda
-import app.bikelist.MenuStateLambda
+import app.ui.callbacks.StateToggle as MenuStateLambda
 import app.bikelist.PositionLambda
 import app.bikelist.RideMenuContent
 import app.buttons.AnalysisButtonContent
@@ -40,7 +40,7 @@ import app.destinations.NavigationIconRestartLambda
 import app.entities.Bike
 import app.entries.EntryViewModel
 import app.shared.EntityQuery as CreationCallback
-import app.filter.BikeFilter
+import activities.BikeFilter
 import app.ui.menu.TopAppBarContent as ActionsLambda
 import app.ui.menu.ScreenContentLambda2 as ContentLambda
 import app.ui.menu.SecondaryIconLambdas as MainComposables
