@@ -29,14 +29,20 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
     /** The other singletons (the sync API managers, the worker factory), made on first use. */
     private final Map<Class<?>, Object> singletons = new HashMap<>();
     /**
-     * View model classes asked for under another (abstract) name: the activity-wide view model
-     * (TitleEditorViewModel) and the two sync view models MainActivity holds.
+     * View model classes asked for under another name: the activity-wide view model
+     * (TitleEditorViewModel) and the two sync view models, each made as the class that has all of
+     * its names (app.sync.Q_2 for Strava, app.sync.StravaStateHolder for intervals.icu), so it passes
+     * the casts the screens make to each.
      */
     private static final Map<String, String> NAMED_AS = Map.of(
             "o3.n_2", "app.ui.menu.TitleEditorViewModel",
             "app.main.MainViewModel", "app.ui.menu.TitleEditorViewModel",
-            "shared.SharedViewModel", "app.sync.StravaViewModel",
-            "shared.SharedStateViewModel", "app.sync.IntervalsViewModel");
+            "shared.SharedViewModel", "app.sync.Q_2",
+            "app.sync.StravaViewModel", "app.sync.Q_2",
+            "shared.SharedStateViewModel", "app.sync.StravaStateHolder",
+            "app.sync.IntervalsViewModel", "app.sync.StravaStateHolder",
+            "sync.SyncStateHolder", "app.sync.StravaStateHolder",
+            "r3.z_2", "app.sync.StravaStateHolder");
 
     /**
      * The view models made with their dependencies alone (no id), by class name: each is made, and
@@ -49,7 +55,7 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
             "app.cleaning.SettingsViewModel", // settings
             "app.bike.ui.SettingsViewModel", // manage bikes
             "app.ui.menu.SettingsViewModel", // theme
-            "app.sync.StravaViewModel", "app.sync.IntervalsViewModel", "app.sync.StravaStateHolder", // sync
+            "app.sync.Q_2", "app.sync.StravaStateHolder", // sync
             "app.rallemex.MainViewModel", "app.rallemex.SettingsViewModel", "x3.l", // export
             "app.rallemex.ComponentsViewModel", "app.sync2.ComponentDetailViewModel", "app.sync2.ConnectionViewModel", // components
             "app.tasks.A_2", "app.tasks.ItemViewModel", "app.tasks.PinnedViewModel", "app.tasks.SettingsViewModel", // activities
