@@ -55,7 +55,7 @@ public final class t_2 implements o5.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private void row(TemplateActivity template, s_2 composer) {
+    public void row(TemplateActivity template, s_2 composer) {
         o5.e_2 headline = (c, changed) -> {
             app.compose.T3_2.b(template.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (s_2) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;

@@ -276,7 +276,7 @@ public final class ComposeLambda implements o5.e_2 {
             i5.b_2.f(0, composer);
             app.sync2.ComponentAnalysisResults selectedDetail = (app.sync2.ComponentAnalysisResults) selectedState.getValue();
             p5.j_2.c(selectedDetail);
-            k.a_2.b(selectedDetail, composer, 0);
+            app.sync2.ComponentAnalysisList.b(selectedDetail, composer, 0);
           }
           composer.p(false);
           composer.p(true);
@@ -330,7 +330,7 @@ public final class ComposeLambda implements o5.e_2 {
             i5.b_2.f(0, composer);
             app.sync2.ComponentAnalysisResults selectedDetail = (app.sync2.ComponentAnalysisResults) selectedState.getValue();
             p5.j_2.c(selectedDetail);
-            k.a_2.b(selectedDetail, composer, 0);
+            app.sync2.ComponentAnalysisList.b(selectedDetail, composer, 0);
           }
           composer.p(false);
           composer.p(true);

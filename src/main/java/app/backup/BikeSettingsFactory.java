@@ -1,7 +1,7 @@
 package app.backup;
 
 /** The assisted factory EntityQuery's creation callback takes for its view model. */
-public final class BikeSettingsFactory extends ViewModelFactory {
+public class BikeSettingsFactory extends ViewModelFactory {
     public BikeSettingsFactory(unnamed.AppComponent app) {
         super(app);
     }

@@ -8,7 +8,7 @@ import app.flow.FlowHandle;
 import lifecycle.observer.BaseViewModel;
 import lifecycle.observer.ViewModelScopeProvider;
 
-public final class SyncStatusViewModel extends BaseViewModel {
+public class SyncStatusViewModel extends BaseViewModel {
 
   public final BikeRideQueries repository;
 

@@ -25,4 +25,4 @@ data class ItemModel(
     val activityRideLevel: Int?,
     val activityComponentUid: Long?,
     val activityUid: Long,
-)
+) : models.ItemModel(bikeUid, activityComponentUid, activityIsCompleted, activityUid, activityTitle)
