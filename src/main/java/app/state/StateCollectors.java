@@ -30,4 +30,10 @@ public final class StateCollectors {
     public static void datePicker(Long millis, String label, String hint, Object onPick, Object composer, int changed) {
         InsertAdapter.ShowDateField(millis, label, hint, value -> ((kotlin.jvm.functions.Function1) onPick).invoke(value), (s_2) composer, 3072);
     }
+
+    /** An instant as the ride screens show it: its local date and time to the minute. */
+    public static String formatTimestamp(app.duration.Timestamp timestamp) {
+        return java.time.Instant.ofEpochSecond(timestamp.epochSeconds, timestamp.nanos).atZone(java.time.ZoneId.systemDefault())
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+    }
 }
