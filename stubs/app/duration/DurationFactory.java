@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time's toDuration(unit) on Long and Int, under this name: a duration kept as its nanoseconds.
+// Stand-in for kotlin.time's toDuration, as this app names it: a duration held as its nanoseconds.
 package app.duration;
 
 public final class DurationFactory {
@@ -6,10 +6,10 @@ public final class DurationFactory {
     }
 
     public static long fromLong(long value, DurationUnit unit) {
-        return Math.multiplyExact(value, unit.nanos);
+        return unit.timeUnit.toNanos(value);
     }
 
     public static long fromInt(int value, DurationUnit unit) {
-        return fromLong(value, unit);
+        return unit.timeUnit.toNanos(value);
     }
 }

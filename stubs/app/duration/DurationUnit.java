@@ -1,12 +1,14 @@
-// Stand-in for kotlin.time.DurationUnit, under this name: each unit's length in nanoseconds.
+// Stand-in for kotlin.time.DurationUnit, as this app names it: each unit with its java.util.concurrent.TimeUnit.
 package app.duration;
 
+import java.util.concurrent.TimeUnit;
+
 public enum DurationUnit {
-    NANOSECONDS(1L), SECONDS(1_000_000_000L), MINUTES(60_000_000_000L), HOURS(3_600_000_000_000L), DAYS(86_400_000_000_000L);
+    NANOSECONDS(TimeUnit.NANOSECONDS), SECONDS(TimeUnit.SECONDS), MINUTES(TimeUnit.MINUTES), HOURS(TimeUnit.HOURS), DAYS(TimeUnit.DAYS);
 
-    public final long nanos;
+    public final TimeUnit timeUnit;
 
-    DurationUnit(long nanos) {
-        this.nanos = nanos;
+    DurationUnit(TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
     }
 }
