@@ -1508,6 +1508,11 @@ public abstract class InsertAdapter {
         ShowDateRangeField(dateMillis, label, placeholder, onDateSelected, composer, changed);
     }
 
+    /** The bike form's build date field, as ShowDateField. */
+    public static void longField(Long dateMillis, String label, String placeholder, o5.c_2 onDateSelected, Object composer, int changed) {
+        ShowDateField(dateMillis, label, placeholder, onDateSelected, (s_2) composer, changed);
+    }
+
     public static void renderInsertScreen(long bikeId, Object titleEditorViewModel, K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
         ShowDateTimeField(bikeId, (TitleEditorViewModel) titleEditorViewModel, navigator, windowSizeClass, composer, changed);
     }

@@ -1268,10 +1268,16 @@ public abstract class ScreenHelpers implements R1.f_2 {
         return radius >>> 32 == (0xffffffffL & radius) && radius == rect.f && radius == rect.g && radius == rect.h;
     }
 
-    /**
-     * Exposes liveData as a compose state that stays the same object across recompositions and is
-     * updated while lifecycleOwner observes.
-     */
+    /** The template list's ride-level filter, as compactOptionSelector. */
+    public static final void typeFilter(Integer level, o5.c_2 onChange, Object composer, int changed) {
+        compactOptionSelector(level, onChange, (g0.s_2) composer, changed);
+    }
+
+    /** The template form's ride-level picker, as secondaryOptionSelector (the checklist level). */
+    public static final void typeSelector(Integer level, o5.c_2 onChange, Object composer, int changed) {
+        secondaryOptionSelector(level, onChange, (g0.s_2) composer, changed);
+    }
+
     /** The add form's ride-level picker, as levelSelector. */
     public static final void MinimumValueField(Integer level, o5.c_2 onChange, g0.s_2 composer, int changed) {
         levelSelector(level, onChange, composer, changed);
@@ -1309,6 +1315,10 @@ public abstract class ScreenHelpers implements R1.f_2 {
         return (androidx.compose.runtime.MutableState) observeAsState(liveData, (g0.s_2) composer);
     }
 
+    /**
+     * Exposes liveData as a compose state that stays the same object across recompositions and is
+     * updated while lifecycleOwner observes.
+     */
     public static final b0_2 observeAsState(lifecycle.observer.A_2 liveData, g0.s_2 composer) {
         Object initialValue = liveData.d();
         i2.r_2 lifecycleOwner = (i2.r_2) composer.j(j2.e_2.a);
