@@ -24,7 +24,9 @@ import w.m0_2
 class L_2(
     @JvmField val e: Int,
     @JvmField val f: Any?
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, o5.a_2 {
+    /** invoke under the name the callers that take an o5.a_2 call (MainScreen's nav controller factory, kind 19). */
+    override fun a(): Any? = invoke()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
