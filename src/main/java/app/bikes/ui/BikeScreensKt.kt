@@ -40,7 +40,7 @@ import app.destinations.NavigationIconRestartLambda
 import app.entities.Bike
 import app.entries.EntryViewModel
 import app.shared.EntityQuery as CreationCallback
-import activities.BikeFilter
+import app.database.LambdaDispatcher as BikeFilter
 import app.ui.menu.TopAppBarContent as ActionsLambda
 import app.ui.menu.ScreenContentLambda2 as ContentLambda
 import app.ui.menu.SecondaryIconLambdas as MainComposables

@@ -382,7 +382,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 // Not remembered, so a new dispatcher is built on every recomposition, unlike the
                 // remembered callbacks in other branches.
                 LambdaDispatcher dispatcher2 = new LambdaDispatcher(4, modelHolder, (UnaryFunction) model);
-                BikeScreensKt.bikeList(null, bike2, (List) callback, false, dispatcher2, composer5, 0);
+                BikeScreensKt.BikeListSection(null, bike2, (List) callback, false, dispatcher2, composer5, 0);
                 composer5.endReplaceGroup(true);
                 return Unit.INSTANCE;
             case 5:
