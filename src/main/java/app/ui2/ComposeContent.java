@@ -137,6 +137,7 @@ import app.ui.VectorDefaults;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 import app.widgets.FormWidgets;
+import app.window.WindowInfo;
 
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.MainActivity;
 
@@ -465,7 +466,7 @@ public final class ComposeContent implements BinaryFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BikeScreensKt.MainScreen((MainActivity) payload, (f0.b_2) extra, null, null, null, composer, 0);
+                    BikeScreensKt.MainScreen((MainActivity) payload, (WindowInfo) extra, null, null, null, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
