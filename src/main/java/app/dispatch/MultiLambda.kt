@@ -44,7 +44,7 @@ import app.sync.BikeSummaryBlock
 import app.sync.StravaViewModel
 import app.sync2.SyncStatusViewModel
 import app.tasks.DateUpdateLambda
-import app.ui.bikes.AppUtils
+import app.graphics.SizeConversions as AppUtils
 import app.ui.bikes.Cache
 import app.sync2.ComponentAnalysisResults
 import app.ui.bikes.ConfigHandler
@@ -78,7 +78,7 @@ import app.ui.bikes.ValidatorHolder
 import app.ui.callbacks.HeaderContent
 import app.ui.callbacks.StatsItemRow
 import app.ui.helpers.ComposableBlock
-import app.ui3.ScreenHelpers
+import app.graphics.SizeConversions as ScreenHelpers
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.scheduler.UpdateBikeDistancesFromIntegrationWorker
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref

@@ -1,0 +1,4 @@
+// Stand-in for the SQLite open helper's configuration.
+package app.database
+
+open class SupportConfig

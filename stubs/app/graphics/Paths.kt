@@ -1,0 +1,6 @@
+// Stand-in for Compose's Path() factory.
+package app.graphics
+
+object Paths {
+    @JvmStatic fun create(): GraphicsPath = GraphicsPath()
+}

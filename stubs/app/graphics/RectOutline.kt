@@ -1,0 +1,4 @@
+// Stand-in for Compose's Outline.Rectangle.
+package app.graphics
+
+class RectOutline(@JvmField val rect: RectBounds) : Outline()

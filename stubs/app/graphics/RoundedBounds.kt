@@ -1,0 +1,16 @@
+// Stand-in for Compose's RoundRect (radii as packed corner radii).
+package app.graphics
+
+class RoundedBounds(
+    @JvmField val left: Float,
+    @JvmField val top: Float,
+    @JvmField val right: Float,
+    @JvmField val bottom: Float,
+    @JvmField val topLeftRadius: Long,
+    @JvmField val topRightRadius: Long,
+    @JvmField val bottomRightRadius: Long,
+    @JvmField val bottomLeftRadius: Long
+) {
+    fun width(): Float = right - left
+    fun height(): Float = bottom - top
+}

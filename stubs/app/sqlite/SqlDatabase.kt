@@ -1,0 +1,4 @@
+// Stand-in for the SQLite database handle.
+package app.sqlite
+
+open class SqlDatabase

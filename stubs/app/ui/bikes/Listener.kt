@@ -1,0 +1,6 @@
+// Stand-in for a one-event listener.
+package app.ui.bikes
+
+fun interface Listener {
+    fun onEvent(event: Any?)
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Outline.Generic.
+package app.ui.bikes
+
+class PathOutline(@JvmField val path: app.graphics.GraphicsPath) : app.graphics.Outline()
