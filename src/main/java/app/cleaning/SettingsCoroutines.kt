@@ -96,3 +96,15 @@ class CleanThirdPartyData(private val viewModel: SettingsViewModel) : suspend (A
         viewModel.checkSyncResult()
     }
 }
+
+/** The intervals.icu switch (DispatchLambda2 kind 6): stores whether intervals.icu is on. */
+class FifthRepoCallCoroutine(private val viewModel: SettingsViewModel, private val value: Boolean) : suspend (Any?) -> Unit {
+    constructor(viewModel: SettingsViewModel, value: Boolean, completion: Any?) : this(viewModel, value)
+    override suspend fun invoke(scope: Any?) = viewModel.store(Keys.intervalsEnabled, value)
+}
+
+/** Turning intervals.icu on while Strava is on (DispatchLambda2 kind 6): Strava goes off. */
+class SeventhRepoCallCoroutine(private val viewModel: SettingsViewModel) : suspend (Any?) -> Unit {
+    constructor(viewModel: SettingsViewModel, completion: Any?) : this(viewModel)
+    override suspend fun invoke(scope: Any?) = viewModel.store(Keys.stravaEnabled, false)
+}
