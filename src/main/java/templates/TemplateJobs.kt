@@ -48,6 +48,7 @@ class TemplateLoadJob(
     suspend fun run() {
         val template = (viewModel.repository as BikeRideRepository).getTemplateById(uid) ?: return
         viewModel.loaded = template
+        viewModel.setEntry(template)
         rideLevel.setValue(template.rideLevel)
         title.setValue(template.title)
         description.setValue(template.description)

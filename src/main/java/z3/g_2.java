@@ -11,7 +11,7 @@ import lifecycle.observer.S_2;
  * View model of the template-activity add and edit forms: saves a new template (uid 0) or the
  * edited one, and loads the one to edit into the form's states (kept as loaded, for its uid and type).
  */
-public final class g_2 extends lifecycle.observer.Y {
+public final class g_2 extends app.templates.GearTableEditViewModel {
     public final BikeRideQueries repository;
     public TemplateActivity loaded;
 

@@ -1424,7 +1424,7 @@ public final class ComposeContent implements BinaryFunction {
                         TemplateActivity entry = (TemplateActivity) item;
                         // Type filter: with a type selected, only entries whose typeId equals it
                         // pass. With no type selected, every entry passes.
-                        if ((Integer) selectedTypeState.getValue() != null && !KotlinChecks.areEqual(entry.typeId, (Integer) selectedTypeState.getValue())) {
+                        if ((Integer) selectedTypeState.getValue() != null && !KotlinChecks.areEqual(entry.rideLevel, (Integer) selectedTypeState.getValue())) {
                             continue;
                         }
                         filtered.add(item);
@@ -1439,7 +1439,7 @@ public final class ComposeContent implements BinaryFunction {
                         // Second pass: when showAll is false, only CUSTOM entries remain. Example:
                         // entries with types 1, 1 and 2, whose kinds are CUSTOM, other and CUSTOM.
                         // Selecting type 1 with showAll off leaves only the first entry.
-                        if (!(Boolean) showAllState.getValue() && entry.kind != RecordType.CUSTOM) {
+                        if (!(Boolean) showAllState.getValue() && entry.typeOfTemplate != RecordType.CUSTOM) {
                             continue;
                         }
                         visible.add(item);
@@ -1501,7 +1501,7 @@ public final class ComposeContent implements BinaryFunction {
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);
 
                     TemplateActivity detail = (TemplateActivity) entryState.getValue();
-                    Integer typeId = detail != null ? detail.typeId : null;
+                    Integer typeId = detail != null ? detail.rideLevel : null;
                     composer.startReplaceGroup(-1633490746);
                     boolean typeChanged = composer.changedInstance(editViewModel);
                     Object cachedType = composer.rememberedValue();
@@ -1521,7 +1521,7 @@ public final class ComposeContent implements BinaryFunction {
                     TemplateActivity selected = (TemplateActivity) entryState.getValue();
                     String nameText;
                     // A missing entry or name shows an empty field.
-                    if (selected == null || (nameText = selected.name) == null) {
+                    if (selected == null || (nameText = selected.title) == null) {
                         nameText = "";
                     }
                     String nameLabel = ResourcesKt.stringResource(2131755230, composer);
@@ -1559,7 +1559,7 @@ public final class ComposeContent implements BinaryFunction {
                     String optionalLabel = ResourcesKt.stringResource(2131755226, composer);
                     TemplateActivity optionalValue = (TemplateActivity) entryState.getValue();
                     // A missing entry reads as not optional.
-                    boolean optional = optionalValue != null && optionalValue.optional;
+                    boolean optional = optionalValue != null && optionalValue.isEbikeSpecific;
                     composer.startReplaceGroup(-1633490746);
                     boolean optionalChanged = composer.changedInstance(editViewModel);
                     Object cachedOptional = composer.rememberedValue();

@@ -1269,13 +1269,13 @@ public abstract class ScreenHelpers implements R1.f_2 {
     }
 
     /** The template list's ride-level filter, as compactOptionSelector. */
-    public static final void typeFilter(Integer level, o5.c_2 onChange, Object composer, int changed) {
-        compactOptionSelector(level, onChange, (g0.s_2) composer, changed);
+    public static final void typeFilter(Integer level, app.functions.UnaryFunction onChange, Object composer, int changed) {
+        compactOptionSelector(level, onChange::invoke, (g0.s_2) composer, changed);
     }
 
     /** The template form's ride-level picker, as secondaryOptionSelector (the checklist level). */
-    public static final void typeSelector(Integer level, o5.c_2 onChange, Object composer, int changed) {
-        secondaryOptionSelector(level, onChange, (g0.s_2) composer, changed);
+    public static final void typeSelector(Integer level, app.functions.UnaryFunction onChange, Object composer, int changed) {
+        secondaryOptionSelector(level, onChange::invoke, (g0.s_2) composer, changed);
     }
 
     /** The add form's ride-level picker, as levelSelector. */
