@@ -7,7 +7,7 @@ import app.bike.DisposalReason;
 import app.entities.Bike;
 import app.forms.DbUtil;
 import app.records.RecordScreens;
-import app.ui.helpers.ComposeHelpers;
+import app.ui.bikes.ComposeHelpers;
 import app.ui3.ScreenHelpers;
 
 // Stores a new value in its target state and marks the form as changed.

@@ -1268,6 +1268,11 @@ public abstract class ScreenHelpers implements R1.f_2 {
         return radius >>> 32 == (0xffffffffL & radius) && radius == rect.f && radius == rect.g && radius == rect.h;
     }
 
+    /** Marks a form as changed (FieldSetter's later kinds). */
+    public static final void updateFlag(b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     /** The template list's ride-level filter, as compactOptionSelector. */
     public static final void typeFilter(Integer level, app.functions.UnaryFunction onChange, Object composer, int changed) {
         compactOptionSelector(level, onChange::invoke, (g0.s_2) composer, changed);

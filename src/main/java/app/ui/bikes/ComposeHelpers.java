@@ -66,4 +66,9 @@ public final class ComposeHelpers {
     public static void setBooleanState(runtime.ComposeState state, boolean value) {
         state.setValue(value);
     }
+
+    /** Marks a form as changed (the template, component and ride forms' field callbacks). */
+    public static void setFlag(g0.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
 }
