@@ -61,4 +61,60 @@ public final class SectionScreens {
             };
         }
     }
+
+    /**
+     * Sync with Strava: the Strava body (MenuContentLambda variant 1) over the app's bikes, as the
+     * bike list shows it: the connect prompt until the gear may be read, then the bikes' Strava links.
+     */
+    public static final void renderAccountSection(app.sync.StravaViewModel viewModel, TitleEditorViewModel titleEditorViewModel, K4.b_2 navigator,
+            f0.b_2 windowSizeClass, s_2 composer, int changed) {
+        composer.b0(-1127365049);
+        int dirty = changed | 2 | (composer.h(titleEditorViewModel) ? 32 : 16) | (composer.f(navigator) ? 256 : 128)
+                | (composer.f(windowSizeClass) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.U();
+        } else {
+            composer.W();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.U();
+            } else {
+                composer.a0(1890788296);
+                f0_2 owner = m2.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Q4.f_2 factory = a.a_2.p(owner, composer);
+                composer.a0(1729797275);
+                l2.b_2 extras = owner instanceof i2.j_2 ? ((i2.j_2) owner).a() : l2.a_2.b;
+                Y created = i0.i_2.G(app.sync.StravaViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                viewModel = (app.sync.StravaViewModel) created;
+            }
+            composer.q();
+            titleEditorViewModel.setTitle(a.a_2.O(2131755146, composer));
+            app.sync.StravaViewModel stravaViewModel = viewModel;
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            o0.c_2 content = o0.h_2.d(-1990236147, (o5.e_2) (bodyComposer, bodyChanged) -> {
+                s_2 body = (s_2) bodyComposer;
+                androidx.compose.runtime.SnapshotMutableStateImpl gearState = InsertAdapter.collect(stravaViewModel.gearFlow, body);
+                androidx.compose.runtime.SnapshotMutableStateImpl athletesState = InsertAdapter.collect(stravaViewModel.athletesFlow, body);
+                androidx.compose.runtime.SnapshotMutableStateImpl bikesState = InsertAdapter.collectWithInitial(stravaViewModel.activitySource, java.util.List.of(), body, 48);
+                androidx.compose.animation.b_2.b(true, null, null, null, null, o0.h_2.d(-990841430, new app.ui.menu.MenuContentLambda(gearState, stravaViewModel,
+                        g0.b_2.t(Boolean.TRUE), (java.util.List) bikesState.getValue(), context, navigator, athletesState), body), body, 1572870);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            int shifted = (dirty & ~0xe) >> 3;
+            InsertAdapter.ShowNavigationScaffold(AppDestination.SYNC_WITH_STRAVA, navigator, windowSizeClass, java.util.List.of(), null,
+                    a.a_2.O(2131755146, composer), null, false, content, composer, 0x6000000 | M4.a_2.$stable | shifted & 0x70 | shifted & 0x380, 80);
+        }
+        s0_2 scope = composer.t();
+        if (scope != null) {
+            app.sync.StravaViewModel resolved = viewModel;
+            scope.d = (o5.e_2) (restartComposer, restartChanged) -> {
+                renderAccountSection(resolved, titleEditorViewModel, navigator, windowSizeClass, (s_2) restartComposer, g0.b_2.z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
