@@ -6,6 +6,10 @@ public class ScrollDispatcher {
         throw new UnsupportedOperationException("no scrolling in this host");
     }
 
+    public Object dispatch(int source, Object delta) {
+        throw new UnsupportedOperationException("no scrolling in this host");
+    }
+
     public Object fling(Object scope, Object velocity, g5.c_2 continuation) {
         throw new UnsupportedOperationException("no scrolling in this host");
     }

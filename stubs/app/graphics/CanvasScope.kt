@@ -9,5 +9,5 @@ class CanvasScope {
 
     fun drawRect(color: Long, topLeft: Long = 0L, size: Long = this.size) {}
 
-    fun drawPath(path: GraphicsPath, brush: A0.M_2?, alpha: Float = 1.0f, style: DrawStyle = FillStyle) {}
+    fun drawPath(path: Path, brush: A0.M_2?, alpha: Float = 1.0f, style: DrawStyle = FillStyle) {}
 }

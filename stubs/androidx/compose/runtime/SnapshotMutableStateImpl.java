@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements MutableState, app.compose.runtime.ComposeState, app.runtime.ComposeState,
+public class SnapshotMutableStateImpl implements MutableState, app.compose.runtime.ComposeState, app.runtime.ComposeState, app.runtime.MutableValue,
         compose.ComposeState, g0.ComposeState, runtime.ComposeState, app.runtime.ObservableState, compose.ObservableState,
         g0.ObservableState, runtime.ObservableState, runtime.ReadableState, g0.ChecklistState, app.compose.runtime.PagerState {
     private Object value;

@@ -1,4 +1,4 @@
 // Stand-in for Compose's Outline.Generic.
 package app.ui.bikes
 
-class PathOutline(@JvmField val path: app.graphics.GraphicsPath) : app.graphics.Outline()
+class PathOutline(@JvmField val path: app.graphics.Path) : app.graphics.Outline()

@@ -7,7 +7,7 @@ class ImportTemplatesJob(
     private val viewModel: LorroDorViewModel,
     private val templates: List<GearTable>
 ) : suspend (Any?) -> Unit {
-    constructor(viewModel: LorroDorViewModel, templates: List<GearTable>, completion: Any?) : this(viewModel, templates)
+    constructor(viewModel: LorroDorViewModel, templates: List<*>, completion: Any?) : this(viewModel, templates.filterIsInstance<GearTable>())
 
     override suspend fun invoke(scope: Any?) = run()
 

@@ -1,0 +1,4 @@
+// Stand-in for Material3's CalendarModel.
+package app.compose
+
+open class CalendarModel

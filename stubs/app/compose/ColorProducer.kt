@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColorProducer.
+package app.compose
+
+fun interface ColorProducer {
+    fun currentColor(): Long
+}

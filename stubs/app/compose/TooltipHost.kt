@@ -1,0 +1,4 @@
+// Stand-in for Material3's TooltipState.
+package app.compose
+
+open class TooltipHost

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Orientation.
+package app.datetime
+
+enum class Orientation { Vertical, Horizontal }

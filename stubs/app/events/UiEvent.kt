@@ -1,0 +1,4 @@
+// Stand-in for a UI input event.
+package app.events
+
+open class UiEvent

@@ -1,0 +1,4 @@
+// Stand-in for Compose's FocusRequester.
+package app.focus
+
+open class FocusController

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Size (packed width/height).
+package app.geometry
+
+class Size(@JvmField val packedValue: Long)

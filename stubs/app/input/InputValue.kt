@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextFieldValue.
+package app.input
+
+data class InputValue(val text: String)

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Placeable.
+package app.placement
+
+open class Placeable

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SaveableStateRegistry.
+package app.saveable
+
+interface SaveableStateRegistry
