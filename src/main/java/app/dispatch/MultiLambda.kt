@@ -490,7 +490,7 @@ class MultiLambda(
                         recomposer.stateSlot.value = RecomposeLoopState.ShuttingDown
                         job.cancel(exception)
                         recomposer.failure = null
-                        job.invokeOnCompletion(LambdaDispatcher(2, recomposer, failure))
+                        job.invokeOnCompletion { LambdaDispatcher(2, recomposer, failure).invoke(it) }
                     } else {
                         recomposer.closedCause = exception
                         recomposer.stateSlot.value = RecomposeLoopState.ShutDown
