@@ -149,4 +149,25 @@ public final class DbUtil {
             };
         }
     }
+
+    /** About: the app's description texts (SettingsLambdas.settingsPreviewLambda) on the scaffold. */
+    public static final void AboutScreen(TitleEditorViewModel titleEditorViewModel, K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
+        composer.b0(-1946117263);
+        int dirty = changed | (composer.h(titleEditorViewModel) ? 4 : 2) | (composer.f(navigator) ? 32 : 16) | (composer.f(windowSizeClass) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.U();
+        } else {
+            titleEditorViewModel.setTitle(a.a_2.O(2131755386, composer));
+            InsertAdapter.ShowNavigationScaffold(AppDestination.ABOUT, navigator, windowSizeClass, java.util.List.of(), null,
+                    a.a_2.O(2131755386, composer), null, false, app.cleaning.SettingsLambdas.settingsPreviewLambda, composer,
+                    0x6000000 | M4.a_2.$stable | dirty & 0x70 | dirty & 0x380, 80);
+        }
+        s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (o5.e_2) (restartComposer, restartChanged) -> {
+                AboutScreen(titleEditorViewModel, navigator, windowSizeClass, (s_2) restartComposer, g0.b_2.z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -117,4 +117,91 @@ public final class SectionScreens {
             };
         }
     }
+
+    /** Component remote edit: the QR scan and upload/download body (ComposeContent kind 19) over the connection view model. */
+    public static final void renderProfileSection(app.sync2.ConnectionViewModel viewModel, TitleEditorViewModel titleEditorViewModel, K4.b_2 navigator,
+            f0.b_2 windowSizeClass, s_2 composer, int changed) {
+        composer.b0(-1544296771);
+        int dirty = changed | 2 | (composer.h(titleEditorViewModel) ? 32 : 16) | (composer.f(navigator) ? 256 : 128)
+                | (composer.f(windowSizeClass) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.U();
+        } else {
+            composer.W();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.U();
+            } else {
+                composer.a0(1890788296);
+                f0_2 owner = m2.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Q4.f_2 factory = a.a_2.p(owner, composer);
+                composer.a0(1729797275);
+                l2.b_2 extras = owner instanceof i2.j_2 ? ((i2.j_2) owner).a() : l2.a_2.b;
+                Y created = i0.i_2.G(app.sync2.ConnectionViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                viewModel = (app.sync2.ConnectionViewModel) created;
+            }
+            composer.q();
+            titleEditorViewModel.setTitle(a.a_2.O(2131755504, composer));
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            o0.c_2 content = o0.h_2.d(-1018344153, new app.ui2.ComposeContent(19, viewModel, context), composer);
+            int shifted = (dirty & ~0xe) >> 3;
+            InsertAdapter.ShowNavigationScaffold(AppDestination.COMPONENT_REMOTE_EDIT, navigator, windowSizeClass, java.util.List.of(), null,
+                    a.a_2.O(2131755504, composer), null, false, content, composer, 0x6000000 | M4.a_2.$stable | shifted & 0x70 | shifted & 0x380, 80);
+        }
+        s0_2 scope = composer.t();
+        if (scope != null) {
+            app.sync2.ConnectionViewModel resolved = viewModel;
+            scope.d = (o5.e_2) (restartComposer, restartChanged) -> {
+                renderProfileSection(resolved, titleEditorViewModel, navigator, windowSizeClass, (s_2) restartComposer, g0.b_2.z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Component import from CSV: the picker, preview and import body (ResultPanel kind 15) over the components view model. */
+    public static final void renderSettingsSection(app.rallemex.ComponentsViewModel viewModel, TitleEditorViewModel titleEditorViewModel, K4.b_2 navigator,
+            f0.b_2 windowSizeClass, s_2 composer, int changed) {
+        composer.b0(1367410917);
+        int dirty = changed | 2 | (composer.h(titleEditorViewModel) ? 32 : 16) | (composer.f(navigator) ? 256 : 128)
+                | (composer.f(windowSizeClass) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.U();
+        } else {
+            composer.W();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.U();
+            } else {
+                composer.a0(1890788296);
+                f0_2 owner = m2.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Q4.f_2 factory = a.a_2.p(owner, composer);
+                composer.a0(1729797275);
+                l2.b_2 extras = owner instanceof i2.j_2 ? ((i2.j_2) owner).a() : l2.a_2.b;
+                Y created = i0.i_2.G(app.rallemex.ComponentsViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                viewModel = (app.rallemex.ComponentsViewModel) created;
+            }
+            composer.q();
+            titleEditorViewModel.setTitle(a.a_2.O(2131755221, composer));
+            o0.c_2 content = o0.h_2.d(-742306441, new R.ResultPanel(15, viewModel), composer);
+            int shifted = (dirty & ~0xe) >> 3;
+            InsertAdapter.ShowNavigationScaffold(AppDestination.IMPORT_COMPONENTS_FROM_CSV, navigator, windowSizeClass, java.util.List.of(), null,
+                    a.a_2.O(2131755221, composer), null, false, content, composer, 0x6000000 | M4.a_2.$stable | shifted & 0x70 | shifted & 0x380, 80);
+        }
+        s0_2 scope = composer.t();
+        if (scope != null) {
+            app.rallemex.ComponentsViewModel resolved = viewModel;
+            scope.d = (o5.e_2) (restartComposer, restartChanged) -> {
+                renderSettingsSection(resolved, titleEditorViewModel, navigator, windowSizeClass, (s_2) restartComposer, g0.b_2.z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
