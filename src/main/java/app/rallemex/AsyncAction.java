@@ -137,9 +137,9 @@ public final class AsyncAction implements Function0 {
       Intrinsics.checkNotNullParameter(context, "context");
       ExportCsvRequest request = new ExportCsvRequest(viewModel.repository, context);
       // Both flags are read once, at click time, and passed by value, so later toggles do not
-      // affect an export already started. A null slot value throws while unboxing.
-      boolean hideCompleted = (Boolean) ((StateSlot) viewModel.hideCompletedState.slot).getValue();
-      boolean showArchived = (Boolean) ((StateSlot) viewModel.showArchivedState.slot).getValue();
+      // affect an export already started. A null value throws while unboxing.
+      boolean hideCompleted = (Boolean) viewModel.hideCompletedState.getValue();
+      boolean showArchived = (Boolean) viewModel.showArchivedState.getValue();
       // Runs in a scope created from the background dispatcher, not in the view model's scope.
       CoroutineBuilders.launch(CoroutineBuilders.createScope(BackgroundDispatchers.dispatcher), null, null,
             new ViewModelRunner(request, hideCompleted, showArchived, "export", toast, null, null), 3);
