@@ -6,6 +6,6 @@ public final class DpUtils {
     }
 
     public static d_2 roundedShape(float corner) {
-        return new d_2(corner);
+        return new app.compose.shape.CornerShape(corner);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda, under this name.
 package composable;
 
-public class ComposableLambda extends o0.c_2 {
+public class ComposableLambda extends app.compose.lambda.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

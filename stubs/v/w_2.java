@@ -2,6 +2,6 @@
 package v;
 
 public class w_2 implements animation.AnimatedVisibilityScope, androidx.compose.animation.AnimatedVisibilityScope,
-        scopes.AnimatedVisibilityScope {
+        scopes.AnimatedVisibilityScope, app.animation.SurfaceComposable {
     public static final w_2 INSTANCE = new w_2();
 }

@@ -11,6 +11,10 @@ public final class IconComposable {
         node.value = icon;
     }
 
+    public static void icon(Object icon, String contentDescription, t0.r_2 modifier, long tint, g0.s_2 composer, int changed) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, 0);
+    }
+
     public static void icon(Object icon, String contentDescription, t0.r_2 modifier, long tint, g0.s_2 composer, int changed,
             int defaults) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);

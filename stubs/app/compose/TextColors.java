@@ -3,6 +3,7 @@ package app.compose;
 
 public class TextColors {
     public final long color;
+    public long accent;
 
     public TextColors(long color) {
         this.color = color;

@@ -2,7 +2,8 @@
 package app.ui;
 
 public final class VectorDefaults {
-    public static final Object DEFAULT_FILL = F0.J_2.a;
+    /** PathFillType.NonZero under the name the bike icon reads it by. */
+    public static final int DEFAULT_FILL = 0;
     /** PathFillType.NonZero, as the vectors take it. */
     public static final int defaultFillType = 0;
 }

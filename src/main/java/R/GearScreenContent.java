@@ -1119,7 +1119,7 @@ public final class GearScreenContent implements BinaryFunction {
                             sourceIdSlot = new FieldSetter(sourceIdState, changedState, 8);
                             composer.updateSlot(sourceIdSlot);
                         }
-                        UnaryFunction onSourceIdChange = (UnaryFunction) sourceIdSlot;
+                        o5.c_2 onSourceIdChange = (o5.c_2) sourceIdSlot;
                         composer.endGroup(false);
                         InsertAdapter.longField(sourceId, sourceIdLabel, sourceIdHint, onSourceIdChange, composer, 3072);
                         ChecklistState scheduleState = (ChecklistState) this.callback;

@@ -1639,7 +1639,7 @@ public final class ResultPanel implements BinaryFunction {
                         composer.end(false);
                         Integer six = 6;
                         // The content runs inside the column's scope with flags 6.
-                        params.content.invoke(scope, composer, six);
+                        params.onRetry.invoke(scope, composer, six);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

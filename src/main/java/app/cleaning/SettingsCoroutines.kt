@@ -96,3 +96,15 @@ class CleanThirdPartyData(private val viewModel: SettingsViewModel) : suspend (A
         viewModel.checkSyncResult()
     }
 }
+
+/** The intervals.icu integration switch (DispatchLambda2 6). */
+class FifthRepoCallCoroutine(private val viewModel: SettingsViewModel, private val value: Boolean) : suspend (Any?) -> Unit {
+    constructor(viewModel: SettingsViewModel, value: Boolean, completion: Any?) : this(viewModel, value)
+    override suspend fun invoke(scope: Any?) = viewModel.store(Keys.intervalsEnabled, value)
+}
+
+/** Switching intervals.icu on while Strava is on switches the Strava integration off (DispatchLambda2 6). */
+class SeventhRepoCallCoroutine(private val viewModel: SettingsViewModel) : suspend (Any?) -> Unit {
+    constructor(viewModel: SettingsViewModel, completion: Any?) : this(viewModel)
+    override suspend fun invoke(scope: Any?) = viewModel.store(Keys.stravaEnabled, false)
+}

@@ -742,8 +742,8 @@ public final class ComposeContent implements BinaryFunction {
                     Activity activity = (Activity) payload;
                     // The two conditions are complementary, so exactly one of the checked and
                     // unchecked markers is visible.
-                    androidx.compose.animation.b_2.c(activity.done, null, null, null, null, TaskSingletons.checkedMarker, composer, 1572870, 30);
-                    androidx.compose.animation.b_2.c(!activity.done, null, null, null, null, TaskSingletons.uncheckedMarker, composer, 1572870, 30);
+                    androidx.compose.animation.b_2.c(activity.isCompleted, null, null, null, null, TaskSingletons.checkedMarker, composer, 1572870, 30);
+                    androidx.compose.animation.b_2.c(!activity.isCompleted, null, null, null, null, TaskSingletons.uncheckedMarker, composer, 1572870, 30);
                     FormWidgets.smallGap(0, composer);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -751,7 +751,7 @@ public final class ComposeContent implements BinaryFunction {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     TextComposable.text(activity.title, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     FormWidgets.defaultGap(0, composer);
-                    CalendarDate dueDate = activity.dueDate;
+                    CalendarDate dueDate = (CalendarDate) activity.dueDate;
                     // Shows the due date when one is set; otherwise shows a title derived from the
                     // ride level, using the Context passed in extra.
                     TextComposable.text(dueDate != null ? dueDate.toString() : AppUtils.titleFor((Context) extra, activity.rideLevel), null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -1413,7 +1413,7 @@ public final class ComposeContent implements BinaryFunction {
                         cachedTypeSelect = new ClickAction(selectedTypeState, 20);
                         composer.updateRememberedValue(cachedTypeSelect);
                     }
-                    UnaryFunction onTypeSelected = (UnaryFunction) cachedTypeSelect;
+                    o5.c_2 onTypeSelected = (o5.c_2) cachedTypeSelect;
                     composer.endGroup(false);
                     ScreenHelpers.typeFilter(selectedType, onTypeSelected, composer, 48);
                     FormWidgets.defaultGap(0, composer);
@@ -1512,7 +1512,7 @@ public final class ComposeContent implements BinaryFunction {
                         cachedType = new ItemLambda(editViewModel, navigationState, 0);
                         composer.updateRememberedValue(cachedType);
                     }
-                    UnaryFunction onTypeChange = (UnaryFunction) cachedType;
+                    o5.c_2 onTypeChange = (o5.c_2) cachedType;
                     composer.endGroup(false);
                     ScreenHelpers.typeSelector(typeId, onTypeChange, composer, 0);
                     FormWidgets.defaultGap(0, composer);

@@ -160,7 +160,7 @@ public abstract class AppUtils {
         return j6.f_2.F((r_2) modifier, state);
     }
 
-    public static r_2 verticalScrollModifier(r_2 verticalScroll, s0_2 state) {
+    public static r_2.Mod verticalScrollModifier(r_2 verticalScroll, s0_2 state) {
         return androidx.compose.foundation.a_2.j(verticalScroll, state, v0_2.Vertical, true, null, state.c, true, null).d(new ScrollingLayoutElement(state));
     }
 

@@ -38,6 +38,33 @@ public final class ComposeHelpers {
         bikeMenu(shown, label, onSelect, bikes, (s_2) composer);
     }
 
+    /** The prepare-for-ride bike picker: the picked bike itself, or null for none, goes to onSelect. */
+    public static void renderBikeSelector(Object modifier, Bike selected, List bikes, String label, Object onSelect, Object composer, int changed,
+            int defaults) {
+        String none = a.a_2.O(2131755140, (s_2) composer);
+        List<String> names = new ArrayList<>();
+        List<Object> values = new ArrayList<>();
+        names.add(none);
+        values.add(null);
+        for (Object bike : bikes) {
+            names.add(((Bike) bike).name);
+            values.add(bike);
+        }
+        BikeFilter.menu((t0.r_2) modifier, label + ": " + (selected != null ? selected.name : none), names, values,
+                (kotlin.jvm.functions.Function1) onSelect, (s_2) composer);
+    }
+
+    /** A language option's name ("de-rCH" is Swiss German), in the language of the context's configuration. */
+    public static String displayNameFor(android.content.Context context, String tag) {
+        Locale shownIn = context.getResources().getConfiguration().getLocales().get(0);
+        return Locale.forLanguageTag(tag.replace("-r", "-")).getDisplayName(shownIn);
+    }
+
+    /** Modifier.clip(shape). */
+    public static t0.r_2.Mod withShape(t0.r_2 modifier, Object shape) {
+        return t0.r_2.then(modifier, "clip", shape);
+    }
+
     private static void bikeMenu(String shown, String label, Object onSelect, List bikes, s_2 composer) {
         List<String> names = new ArrayList<>();
         List<Object> uids = new ArrayList<>();

@@ -258,7 +258,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                     boolean areEqual = AppDestination.SETTINGS.equals((Destination) callback);
                     ComposableLambda composableLambda3 = MenuLambdas.LAMBDA_3;
                     composer2.startReplaceGroup(5004770);
-                    ClickAction clickAction = (ClickAction) model;
+                    K4.b_2 clickAction = (K4.b_2) model;
                     boolean changedInstance = composer2.changed(clickAction);
                     Object rememberedValue = composer2.rememberedValue();
                     // Rebuilds the click callback only when the click action changes or nothing is

@@ -1,0 +1,8 @@
+package app.ui.layout;
+
+/** The merged section lambdas under the name these screens use. */
+public final class ClickHandler extends app.layout.ClickHandler {
+    public ClickHandler(int kind, Object target) {
+        super(kind, target);
+    }
+}
