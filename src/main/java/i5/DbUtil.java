@@ -111,6 +111,18 @@ public class DbUtil {
         EditMultilineField(modifier, value, label, placeholder, onValueChange, composer, changed, defaults);
     }
 
+    /** The settings' distance unit dropdown: km or mi; the picked unit goes to onChange. */
+    public static void unitSelector(String label, app.cleaning.DistanceUnit unit, Object onChange, g0.s_2 composer, int changed) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        for (app.cleaning.DistanceUnit each : app.cleaning.DistanceUnit.values()) {
+            names.add(each.name().toLowerCase(java.util.Locale.ROOT));
+            values.add(each);
+        }
+        activities.BikeFilter.menu(null, label + ": " + unit.name().toLowerCase(java.util.Locale.ROOT), names, values,
+                (kotlin.jvm.functions.Function1) onChange, composer);
+    }
+
     public static void toggleRow(String label, boolean checked, Object onCheckedChange, g0.s_2 composer, int changed) {
         SwitchItem(label, checked, onCheckedChange, composer, changed);
     }

@@ -2,7 +2,7 @@ package app.datetime;
 
 /**
  * The screens' value setters: the callback writes the value it receives (a date, a checked flag, a
- * tab or type index) into the state. Kinds 5 and 8 are placement callbacks whose coordinates no
+ * tab or type index, a picked component) into the state. Kinds 5 and 8 are placement callbacks whose coordinates no
  * screen reads here.
  */
 public class ClickAction implements o5.c_2 {

@@ -60,6 +60,17 @@ public final class ComposeHelpers {
         return Locale.forLanguageTag(tag.replace("-r", "-")).getDisplayName(shownIn);
     }
 
+    /** The settings' template language dropdown: en, fr, de or de-rCH; the picked tag goes to onChange. */
+    public static void renderLanguagePicker(String current, String label, Object onChange, Object composer, int changed) {
+        List<String> names = new ArrayList<>();
+        List<Object> tags = new ArrayList<>();
+        for (String tag : new String[] {"en", "fr", "de", "de-rCH"}) {
+            names.add(Locale.forLanguageTag(tag.replace("-r", "-")).getDisplayName());
+            tags.add(tag);
+        }
+        BikeFilter.menu(null, label + ": " + current, names, tags, (kotlin.jvm.functions.Function1) onChange, (s_2) composer);
+    }
+
     /** Modifier.clip(shape). */
     public static t0.r_2.Mod withShape(t0.r_2 modifier, Object shape) {
         return t0.r_2.then(modifier, "clip", shape);
