@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's multi-content layout root: composes its contents in order.
+// Stand-in for Compose UI's multi-content layout root: composes its contents in order; kind 4 holds one content in a state (the dialog's), which no job composes here.
 package P0;
 
 public class y_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -6,6 +6,10 @@ public class y_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     public y_2(int kind, java.util.List<?> contents) {
         this.contents = contents;
+    }
+
+    public y_2(int kind, Object contentState) {
+        this.contents = java.util.List.of();
     }
 
     @Override

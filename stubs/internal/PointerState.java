@@ -1,6 +1,6 @@
-// Stand-in for the pointer position holder of Compose UI's pointer interop: the last position, packed as two floats.
+// Stand-in for kotlin.jvm.internal.Ref.LongRef as the pointer listener names it (d: the last pointer position, packed as two floats).
 package internal;
 
 public class PointerState {
-    public long packedPosition;
+    public long d;
 }

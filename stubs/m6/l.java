@@ -4,6 +4,7 @@ package m6;
 public class l {
     public static F0.f_2 e;
     public static F0.f_2 f;
+    public static F0.f_2 g;
 
     /** kotlin's addSuppressed, under the same name. */
     public static void l(Throwable primary, Throwable suppressed) {

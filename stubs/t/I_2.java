@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet (a: metadata words, b: elements; a(x): add, b(): clear); adding is not tracked here.
+// Stand-in for androidx.collection's MutableScatterSet (a: metadata words, b: elements; a(x): add, b(): clear, l(x): remove, g(): is empty); adding is not tracked here.
 package t;
 
 public class I_2 {
@@ -12,5 +12,13 @@ public class I_2 {
 
     public boolean a(Object element) {
         throw new UnsupportedOperationException("not reached in this host");
+    }
+
+    public boolean l(Object element) {
+        throw new UnsupportedOperationException("not reached in this host");
+    }
+
+    public boolean g() {
+        return b.length == 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Material3 layout of two slot contents (b); the slots are composed in the order given.
+// Stand-in for a Material3 layout of two slot contents (b) and of one content in a modifier with a padding (c); the slots are composed in the order given.
 package app.compose;
 
 public final class B3_2 {
@@ -8,5 +8,9 @@ public final class B3_2 {
     public static void b(o0.c_2 first, o0.c_2 second, E.h0_2 padding, g0.s_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl.call(first, composer, 0);
         androidx.compose.runtime.ComposerImpl.call(second, composer, 0);
+    }
+
+    public static void c(t0.r_2 modifier, float padding, o0.c_2 content, g0.s_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.call(content, composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package G;
 
-/** Open and dismiss lambdas of dialogs and menus: kinds 12 and 29 set the shown state, 13, 22, 23 and 24 clear it. */
+/** Open and dismiss lambdas of dialogs and menus: kinds 12, 20 and 29 set the shown state, 13, 21, 22, 23 and 24 clear it (20 and 21: the bike picker's menu). */
 public final class m implements o5.a_2 {
     public final g0.b0_2 state;
     public final int kind;
@@ -14,10 +14,12 @@ public final class m implements o5.a_2 {
     public Object a() {
         switch (kind) {
             case 12:
+            case 20:
             case 29:
                 state.setValue(Boolean.TRUE);
                 break;
             case 13:
+            case 21:
             case 22:
             case 23:
             case 24:

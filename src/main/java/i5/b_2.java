@@ -16,6 +16,12 @@ public class b_2 extends DbUtil {
         EditMultilineField(modifier, value, label, placeholder, onValueChange, composer, changed, defaults);
     }
 
+    /** IconButton: content shown in a button that runs onClick. */
+    public static void i(Object onClick, t0.r_2 modifier, boolean enabled, Object content, g0.s_2 composer, int changed,
+            int defaults) {
+        b0.v_2.e(onClick, modifier, enabled, null, null, content, composer, changed, defaults);
+    }
+
     public static void l(int changed, g0.s_2 composer) {
         divider(changed, composer);
     }

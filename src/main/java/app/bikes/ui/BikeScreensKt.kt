@@ -15,14 +15,14 @@ import app.ui.NavStyle as NavigationType
 import app.bikeactions.BikeActionLambda
 import app.tasks.SettingsViewModel2 as BikeDetailViewModel
 import app.bikedetail.BikeScreenRestartLambda
-import app.bikelist.BikeLambda
+import app.ui.callbacks.OptionalLabelButtonContent as BikeLambda
 import app.bikelist.BikeListComposables
 import app.bikelist.BikeListRestartLambda
-import app.bikelist.ComponentTabsContent
+import app.ui.callbacks.StatusSegmentedRow as ComponentTabsContent
 import app.bikelist.ComponentTabsRestartLambda
 import app.ui.callbacks.StateToggle as MenuStateLambda
-import app.bikelist.PositionLambda
-import app.bikelist.RideMenuContent
+import app.ui.callbacks.PointerStateListener as PositionLambda
+import app.ui.callbacks.DropdownMenuContent2 as RideMenuContent
 import app.buttons.AnalysisButtonContent
 import app.callbacks.RideListRestartLambda
 import app.callbacks.ViewModelActionLambda
@@ -35,10 +35,10 @@ import app.creation.IdCallback
 import app.destinations.AppDestination
 import app.destinations.ActivityEditDestination
 import app.destinations.ManageComponentsDestination
-import app.destinations.EntryDestination
+import app.destinations.ViewRideDestination as EntryDestination
 import app.destinations.NavigationIconRestartLambda
 import app.entities.Bike
-import app.entries.EntryViewModel
+import app.details.RideDetailsHolder as EntryViewModel
 import app.shared.EntityQuery as CreationCallback
 import app.database.LambdaDispatcher as BikeFilter
 import app.ui.menu.TopAppBarContent as ActionsLambda
@@ -48,7 +48,7 @@ import app.ui.menu.TitleEditorViewModel as MainViewModel
 import app.ui.menu.ItemLabelLambda as NavigationIconLambda
 import app.ui.menu.MenuActionLambda as NavigatorLambda
 import app.ui.menu.ScreenContentLambda as TitleBarRestartLambda
-import app.menus.MenuToggleLambda
+import G.m as MenuToggleLambda
 import app.profile.ProfileViewModel
 import app.scaffold.MainScaffoldContent
 import app.scaffold.MainScreenRestartLambda
@@ -56,7 +56,7 @@ import app.scaffold.TitleTextLambda
 import app.ui2.ComposeContent as ScreenContentLambda
 import app.screencontent.ScreenRestartLambda
 import R.GearScreenContent as CreateContent
-import app.screens.SettingsContent
+import R.ResultPanel as SettingsContent
 import app.sync.SyncHelpers as CommonCalls
 import app.sync.StravaViewModel as ImportViewModel
 import app.sync.IntervalsViewModel as SyncViewModel
@@ -1508,7 +1508,7 @@ fun RideList(modifier: t0.r_2?, rides: List<*>, onRideSelected: o5.c_2, composer
         composer.p(false)
         b0.j_2.a(
             isExpanded, onDismiss, null, offset, null, null, null, 0L, 0.0f, 0.0f,
-            o0.h_2.d(-1632967112, RideMenuContent(rides, onRideSelected, expanded), composer), composer, 48, 2036
+            o0.h_2.d(-1632967112, RideMenuContent(rides, onRideSelected as functions.UnaryFunction, expanded as runtime.ComposeState), composer), composer, 48, 2036
         )
         composer.p(true)
         // As in BikeListSection, a full pass replaces the caller's modifier with base for the
@@ -1635,7 +1635,7 @@ fun DateSection(
         val viewModel = model
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
         val loading = j2.d_2.s(mainViewModel.isLoading, composer)
-        val destination = EntryDestination
+        val destination = EntryDestination.INSTANCE
         val backIcon = a.a_2.v()
         val backLabel = a.a_2.O(2131755072, composer)
         composer.Z(5004770)

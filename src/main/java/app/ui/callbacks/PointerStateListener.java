@@ -36,7 +36,7 @@ public final class PointerStateListener implements UnaryFunction {
                 // overwrite x in the high half. The shift already pushes x's extension bits out.
                 // Example: x = 1.0f (0x3F800000) and y = 2.0f (0x40000000) give
                 // 0x3F80000040000000.
-                pointerState.packedPosition = (j << 32) | (j2 & 4294967295L);
+                pointerState.d = (j << 32) | (j2 & 4294967295L);
                 return Boolean.FALSE;
             case 1:
                 MotionEvent event2 = (MotionEvent) obj;
@@ -44,7 +44,7 @@ public final class PointerStateListener implements UnaryFunction {
                 PointerState pointerState2 = this.pointerState;
                 long j3 = Float.floatToRawIntBits(event2.getX());
                 long j4 = Float.floatToRawIntBits(event2.getY());
-                pointerState2.packedPosition = (j3 << 32) | (j4 & 4294967295L);
+                pointerState2.d = (j3 << 32) | (j4 & 4294967295L);
                 return Boolean.FALSE;
             case 2:
                 MotionEvent event3 = (MotionEvent) obj;
@@ -52,7 +52,7 @@ public final class PointerStateListener implements UnaryFunction {
                 PointerState pointerState3 = this.pointerState;
                 long j5 = Float.floatToRawIntBits(event3.getX());
                 long j6 = Float.floatToRawIntBits(event3.getY());
-                pointerState3.packedPosition = (j5 << 32) | (j6 & 4294967295L);
+                pointerState3.d = (j5 << 32) | (j6 & 4294967295L);
                 return Boolean.FALSE;
             case 3:
                 MotionEvent event4 = (MotionEvent) obj;
@@ -60,7 +60,7 @@ public final class PointerStateListener implements UnaryFunction {
                 PointerState pointerState4 = this.pointerState;
                 long j7 = Float.floatToRawIntBits(event4.getX());
                 long j8 = Float.floatToRawIntBits(event4.getY());
-                pointerState4.packedPosition = (j7 << 32) | (j8 & 4294967295L);
+                pointerState4.d = (j7 << 32) | (j8 & 4294967295L);
                 return Boolean.FALSE;
             case 4:
                 MotionEvent event5 = (MotionEvent) obj;
@@ -68,7 +68,7 @@ public final class PointerStateListener implements UnaryFunction {
                 PointerState pointerState5 = this.pointerState;
                 long j9 = Float.floatToRawIntBits(event5.getX());
                 long j10 = Float.floatToRawIntBits(event5.getY());
-                pointerState5.packedPosition = (j9 << 32) | (j10 & 4294967295L);
+                pointerState5.d = (j9 << 32) | (j10 & 4294967295L);
                 return Boolean.FALSE;
             default:
                 MotionEvent event6 = (MotionEvent) obj;
@@ -76,7 +76,7 @@ public final class PointerStateListener implements UnaryFunction {
                 PointerState pointerState6 = this.pointerState;
                 long j11 = Float.floatToRawIntBits(event6.getX());
                 long j12 = Float.floatToRawIntBits(event6.getY());
-                pointerState6.packedPosition = (j11 << 32) | (j12 & 4294967295L);
+                pointerState6.d = (j11 << 32) | (j12 & 4294967295L);
                 return Boolean.FALSE;
         }
     }
