@@ -25,6 +25,9 @@ import okhttp3.Response;
 import org.json.JSONObject;
 
 public class i_2 {
+    /** Under the same name, a holder of a coroutine scope (g), as a merged no-argument lambda reads it. */
+    public Object g;
+
     private final ViewModelProvider provider;
     private final Context context;
     private final OkHttpClient client = new OkHttpClient.Builder().followRedirects(false).build();

@@ -9,6 +9,8 @@ public final class l implements navigation.BackStackEntry, lifecycle.observer.f0
     public final M4.m destination;
     public final android.os.Bundle arguments;
     public final String route;
+    /** Its destination as the navigation host filters entries (d: the navigator's name; every destination here is a composable one). */
+    public final NavigatorDestination e = new NavigatorDestination("composable");
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** The activity hosting the navigation: its factory and creation extras make this entry's view models. */
     public i2.j_2 host;
@@ -32,5 +34,13 @@ public final class l implements navigation.BackStackEntry, lifecycle.observer.f0
     @Override
     public l2.b_2 a() {
         return host.a();
+    }
+
+    public static final class NavigatorDestination {
+        public final String d;
+
+        NavigatorDestination(String d) {
+            this.d = d;
+        }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableVector as a list view (e: the vector).
+package i0;
+
+public class b_2 {
+    public Object e;
+}
