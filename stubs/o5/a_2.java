@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0, as this app calls it (invoke is a()).
 package o5;
 
-public interface a_2 extends NoArgFunction {
+public interface a_2 extends NoArgFunction, app.functions.NoArgFunction {
     Object a();
 
     @Override

@@ -5,7 +5,7 @@ public final class SaveableKit {
     private SaveableKit() {
     }
 
-    public static Object rememberSaveable(Object[] keys, o5.a_2 init, g0.s_2 composer, int changed) {
-        return q0.k_2.e(keys, init, composer, changed);
+    public static Object rememberSaveable(Object[] keys, kotlin.jvm.functions.Function0<Object> init, g0.s_2 composer, int changed) {
+        return q0.k_2.e(keys, init instanceof o5.a_2 ? (o5.a_2) init : (o5.a_2) init::invoke, composer, changed);
     }
 }

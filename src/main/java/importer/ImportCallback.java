@@ -6,7 +6,7 @@ import app.rallemex.ImportDataViewModel;
  * The data import screen's callbacks: 0 and 1 the built-in templates option, 2 the picked file,
  * 3 replace duplicates (every kind), 4 to 8 replace bikes, activities, templates, components, rides.
  */
-public final class ImportCallback implements functions.UnaryFunction {
+public final class ImportCallback implements o5.c_2 {
     public final ImportDataViewModel viewModel;
     public final int kind;
 

@@ -12,7 +12,7 @@ import routes.ResultValue;
  * Click handler that opens the checklist route for a record. classId 0 takes a Ride, and
  * any other classId takes a bare Long id.
  */
-public final class ItemOpenAction implements UnaryFunction {
+public final class ItemOpenAction implements o5.c_2 {
     public final int classId;
     public final ActionRef navigator;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import functions.UnaryFunction;
 
 // Looks up the item at the given index; the item itself is not returned
-public final class ListItemGetter implements UnaryFunction {
+public final class ListItemGetter implements o5.c_2 {
     public final int classId;
     public final ArrayList items;
 

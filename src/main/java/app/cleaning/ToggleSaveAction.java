@@ -19,7 +19,7 @@ import time.InstantValue;
  * has a record id, it also starts a count job. classId 0 expects a SettingsViewModel2, and any
  * other classId expects a RideViewModel.
  */
-public final class ToggleSaveAction implements UnaryFunction {
+public final class ToggleSaveAction implements o5.c_2 {
     public final int classId;
     public final BaseViewModel viewModel;
     public final Activity settings;

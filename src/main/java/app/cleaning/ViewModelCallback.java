@@ -28,7 +28,7 @@ import java.util.List;
  * Routes one UI input to a coroutine in the view model's scope, according to classId. Each launch
  * returns without waiting for the work to finish.
  */
-public final class ViewModelCallback implements UnaryFunction {
+public final class ViewModelCallback implements o5.c_2 {
     public final int classId;
     public final SettingsViewModel viewModel;
 

@@ -24,7 +24,7 @@ import text.StyledText;
  * `value`, ids 10–13 look up one row by the text key `value`, and any other id merges a string
  * into `value`.
  */
-public final class GearDbQuery implements UnaryFunction {
+public final class GearDbQuery implements o5.c_2 {
     public final int id;
     public final String value;
 

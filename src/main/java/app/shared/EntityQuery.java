@@ -51,7 +51,7 @@ import java.util.ArrayList;
  * is the key that branch works with, such as a row uid bound into SQL or an id handed to a view
  * model.
  */
-public final class EntityQuery implements UnaryFunction {
+public final class EntityQuery implements o5.c_2 {
     public final int classId;
     public final long value;
 

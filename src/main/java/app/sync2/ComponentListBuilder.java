@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Fills a lazy column with one sticky header item, then one row per entry in items, in list order.
  */
-public final class ComponentListBuilder implements UnaryFunction {
+public final class ComponentListBuilder implements o5.c_2 {
 
     public final List items;
     public final List selectedKeys;

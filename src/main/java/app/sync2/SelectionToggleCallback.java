@@ -11,7 +11,7 @@ import functions.UnaryFunction;
  * Turns a (selected, componentId) pair into an add or a remove on the owner's selection. Every
  * kind value follows the same path.
  */
-public final class SelectionToggleCallback implements UnaryFunction {
+public final class SelectionToggleCallback implements o5.c_2 {
 
     public final int kind;
     public final ComponentsViewModel owner;

@@ -212,7 +212,7 @@ public final class StatsScreenContent implements BinaryFunction {
                 onTotalMilesChange = new FieldSetter(totalMilesState, actions, 12);
                 composer.updateRememberedValue(onTotalMilesChange);
             }
-            UnaryFunction totalMilesSetter = (UnaryFunction) onTotalMilesChange;
+            o5.c_2 totalMilesSetter = (o5.c_2) onTotalMilesChange;
             composer.endGroup(false);
 
             InsertAdapter.ShowDateRangeField(milesTotal, _localizeString3, mUnits, totalMilesSetter, composer, 0xc00);
@@ -227,7 +227,7 @@ public final class StatsScreenContent implements BinaryFunction {
                 onAverageMilesChange = new FieldSetter(averageMilesState, actions, 13);
                 composer.updateRememberedValue(onAverageMilesChange);
             }
-            UnaryFunction averageMilesSetter = (UnaryFunction) onAverageMilesChange;
+            o5.c_2 averageMilesSetter = (o5.c_2) onAverageMilesChange;
             composer.endGroup(false);
 
             InsertAdapter.ShowDateField(l2, _localizeString4, mUnits2, averageMilesSetter, composer, 0xc00);
@@ -282,7 +282,7 @@ public final class StatsScreenContent implements BinaryFunction {
                 onTotalDaysChange = new FieldSetter(totalDaysState, actions, 15);
                 composer.updateRememberedValue(onTotalDaysChange);
             }
-            UnaryFunction totalDaysSetter = (UnaryFunction) onTotalDaysChange;
+            o5.c_2 totalDaysSetter = (o5.c_2) onTotalDaysChange;
             composer.endGroup(false);
 
             InsertAdapter.ShowDateField(l4, _localizeString7, mUnits3, totalDaysSetter, composer, 0xc00);
@@ -311,7 +311,7 @@ public final class StatsScreenContent implements BinaryFunction {
                 onUnitChange = new FieldSetter(unitState, actions, 17);
                 composer.updateRememberedValue(onUnitChange);
             }
-            UnaryFunction unitSetter = (UnaryFunction) onUnitChange;
+            o5.c_2 unitSetter = (o5.c_2) onUnitChange;
             composer.endGroup(false);
 
             InsertAdapter.ShowWearLevelSelector(null, bikeSettings, false, unitSetter, composer, 0xc00);
@@ -365,7 +365,7 @@ public final class StatsScreenContent implements BinaryFunction {
                 onMaxUsageChange = new FieldSetter(maxUsageState, actions, 18);
                 composer.updateRememberedValue(onMaxUsageChange);
             }
-            UnaryFunction maxUsageSetter = (UnaryFunction) onMaxUsageChange;
+            o5.c_2 maxUsageSetter = (o5.c_2) onMaxUsageChange;
             composer.endGroup(false);
 
             InsertAdapter.ShowDateField(l5, _localizeString9, mUnits4, maxUsageSetter, composer, 0xc00);

@@ -22,7 +22,7 @@ import lifecycle.observer.ViewModelScopeProvider;
  * Submit handler. It reads every form state, builds a new Component, starts its save in the view
  * model's scope, then clears the saving flag and navigates.
  */
-public final class TaskSubmitAction implements NoArgFunction {
+public final class TaskSubmitAction implements functions.NoArgFunction {
 
   public final ComponentDetailViewModel viewModel;
 

@@ -6,7 +6,7 @@ import app.functions.NoArgFunction;
  * Zero-argument callback that runs action and returns Unit. Every kind, unknown values included,
  * does the same thing.
  */
-public final class ActionWrapper implements NoArgFunction {
+public final class ActionWrapper implements functions.NoArgFunction {
     public final int kind;
 
     public ActionWrapper(int kind, NoArgFunction action) {

@@ -12,13 +12,13 @@ import java.util.List;
 public final class DropdownMenuContent implements o5.f_2 {
     public final Context context;
     public final o5.c_2 onSelect;
-    public final g0.b0_2 selectedState;
+    public final runtime.ComposeState selectedState;
     public final int kind;
 
     public DropdownMenuContent(o5.c_2 onSelect, g0.b0_2 selectedState, Context context, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
-        this.selectedState = selectedState;
+        this.selectedState = (runtime.ComposeState) selectedState;
         this.context = context;
     }
 

@@ -5,13 +5,13 @@ import app.compose.z1_2;
 /** DropdownMenu items: kind 0 shows the ModeMenuLambdas entries, any other kind the GroupMenuLambdas entries. */
 public final class DropdownMenuItems implements o5.f_2 {
     public final o5.c_2 onSelect;
-    public final g0.b0_2 selectedState;
+    public final runtime.ComposeState selectedState;
     public final int kind;
 
     public DropdownMenuItems(o5.c_2 onSelect, g0.b0_2 selectedState, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
-        this.selectedState = selectedState;
+        this.selectedState = (runtime.ComposeState) selectedState;
     }
 
     @Override

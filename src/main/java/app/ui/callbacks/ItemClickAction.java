@@ -10,7 +10,7 @@ import java.util.List;
  * Click handler that moves the pager to index and then passes the item for the pager's current
  * page to onClick.
  */
-public final class ItemClickAction implements NoArgFunction {
+public final class ItemClickAction implements functions.NoArgFunction {
     public final int index;
     public final UnaryFunction onClick;
     public final List items;

@@ -8,7 +8,7 @@ import core.Unit;
  * Passes the opposite of item.isChecked to callback, whatever argument it receives. For example,
  * isChecked true sends false.
  */
-public final class NegatedBooleanCallback implements UnaryFunction {
+public final class NegatedBooleanCallback implements o5.c_2 {
     public final int variant;
     public final UnaryFunction callback;
     public final ItemModel item;

@@ -11,7 +11,7 @@ import internal.PointerState;
  * Stores the pointer position of each incoming MotionEvent into pointerState. Every variant runs
  * the same steps and returns FALSE.
  */
-public final class PointerStateListener implements UnaryFunction {
+public final class PointerStateListener implements o5.c_2 {
     public final int variant;
     public final PointerState pointerState;
 
