@@ -6,4 +6,9 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+
+    /** The colour with its alpha channel replaced (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
+    }
 }

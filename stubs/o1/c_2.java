@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density, as the code reads it (getDensity, fontScale).
 package o1;
 
-public interface c_2 {
+public interface c_2 extends unit.Density {
     /** density */
     float c();
 

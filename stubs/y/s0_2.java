@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ScrollState: nothing scrolls here, so it keeps no position (c is its interaction source, i its saver).
 package y;
 
-public class s0_2 {
+public class s0_2 implements foundation.EmptyState {
     public static final Object i = "ScrollState.Saver";
     public Object c;
 

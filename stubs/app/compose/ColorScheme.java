@@ -9,6 +9,8 @@ public class ColorScheme extends ThemeColors {
     public long p = 0xFFF3EDF7L;
     public long muted = 0xFF79747EL;
     public long subdued = 0xFFCAC4D0L;
+    /** The menu item colours, made on first use. */
+    public DetailsColors cachedDetailsColors;
 
     public long getHeaderColor() {
         return headerColor;
