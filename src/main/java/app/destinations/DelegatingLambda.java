@@ -58,7 +58,7 @@ public final class DelegatingLambda implements o5.e_2 {
 
     @Override
     public final Object i(Object first, Object second) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (id) {
