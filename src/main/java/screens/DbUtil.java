@@ -170,4 +170,74 @@ public final class DbUtil {
             };
         }
     }
+
+    /**
+     * Export data: the settings column of SettingsContent2 kind 1 (the hide-completed and
+     * show-archived switches over MainViewModel's two flags) with the export as the scaffold's
+     * action (AsyncAction 1, which writes the export with both flags).
+     */
+    public static final void ExportDataScreen(app.rallemex.MainViewModel viewModel, TitleEditorViewModel titleEditorViewModel,
+            K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
+        composer.b0(-1200843193);
+        int dirty = changed | 2 | (composer.h(titleEditorViewModel) ? 32 : 16) | (composer.f(navigator) ? 256 : 128)
+                | (composer.f(windowSizeClass) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.U();
+        } else {
+            composer.W();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.U();
+            } else {
+                composer.a0(1890788296);
+                f0_2 owner = m2.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Q4.f_2 factory = a.a_2.p(owner, composer);
+                composer.a0(1729797275);
+                l2.b_2 extras = owner instanceof i2.j_2 ? ((i2.j_2) owner).a() : l2.a_2.b;
+                Y created = i0.i_2.G(app.rallemex.MainViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                viewModel = (app.rallemex.MainViewModel) created;
+            }
+            composer.q();
+            titleEditorViewModel.setTitle(a.a_2.O(2131755076, composer));
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            androidx.compose.runtime.SnapshotMutableStateImpl hideCompleted = InsertAdapter.collect(viewModel.hideCompletedState, composer);
+            androidx.compose.runtime.SnapshotMutableStateImpl showArchived = InsertAdapter.collect(viewModel.showArchivedState, composer);
+            composer.Z(-1224400529);
+            Object selectionSlot = composer.O();
+            if (selectionSlot == g0.n_2.a) {
+                selectionSlot = g0.b_2.t(null);
+                composer.k0(selectionSlot);
+            }
+            Object changeSlot = composer.O();
+            if (changeSlot == g0.n_2.a) {
+                changeSlot = g0.b_2.t(null);
+                composer.k0(changeSlot);
+            }
+            Object exportSlot = composer.O();
+            if (exportSlot == g0.n_2.a) {
+                exportSlot = new app.rallemex.AsyncAction(1, viewModel, context);
+                composer.k0(exportSlot);
+            }
+            composer.p(false);
+            ActionItem export = new ActionItem(a.a_2.w(), a.a_2.O(2131755076, composer), (app.rallemex.AsyncAction) exportSlot, true);
+            o0.c_2 content = o0.h_2.d(-1200843193, new app.ui.callbacks.SettingsContent2(viewModel,
+                    (app.compose.runtime.ComposeState) selectionSlot, java.util.List.of(), new java.util.ArrayList(), new java.util.ArrayList(), context,
+                    (app.compose.runtime.ComposeState) changeSlot, hideCompleted, showArchived), composer);
+            int shifted = (dirty & ~0xe) >> 3;
+            InsertAdapter.ShowNavigationScaffold(AppDestination.EXPORT_DATA, navigator, windowSizeClass, java.util.List.of(), export,
+                    a.a_2.O(2131755076, composer), null, false, content, composer, 0x6000000 | M4.a_2.$stable | shifted & 0x70 | shifted & 0x380, 64);
+        }
+        s0_2 scope = composer.t();
+        if (scope != null) {
+            app.rallemex.MainViewModel resolved = viewModel;
+            scope.d = (o5.e_2) (restartComposer, restartChanged) -> {
+                ExportDataScreen(resolved, titleEditorViewModel, navigator, windowSizeClass, (s_2) restartComposer, g0.b_2.z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
