@@ -188,7 +188,7 @@ public final class AnimatedVisibilityContent implements TernaryFunction {
                 Object rememberedLaunch = composer2.rememberedValue();
                 // The navigation callback is rebuilt only when the navigator changes.
                 if (aboutLaunch || rememberedLaunch == empty) {
-                    rememberedLaunch = new BikeActionCallback(navigator3, 2);
+                    rememberedLaunch = new BikeActionCallback((app.navigation.ActionRef) navigator3, 2);
                     composer2.updateRememberedValue(rememberedLaunch);
                 }
                 NoArgFunction preLaunch = (NoArgFunction) rememberedLaunch;
@@ -259,7 +259,7 @@ public final class AnimatedVisibilityContent implements TernaryFunction {
                 if (offline || rememberedCount == slot5) {
                     // The second constructor argument differs from case 1 (3 here, 2 there), so
                     // each branch gets its own callback.
-                    rememberedCount = new BikeActionCallback(count, 3);
+                    rememberedCount = new BikeActionCallback((app.navigation.ActionRef) count, 3);
                     composer3.updateRememberedValue(rememberedCount);
                 }
                 NoArgFunction countValue = (NoArgFunction) rememberedCount;

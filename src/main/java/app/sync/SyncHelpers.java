@@ -80,6 +80,16 @@ public abstract class SyncHelpers {
         startAndBind(key, composer, slot, (R0.g_2) binding);
     }
 
+    /** setStateAndBind as the component list rows name it. */
+    public static void applyKeyHash(int key, Object composer, int slot, Object binding) {
+        setStateAndBind(key, (g0.s_2) composer, slot, binding);
+    }
+
+    /** setStateAndBind as the home screen's about section names it. */
+    public static void applyCompositeKeyHash(int key, Object composer, int slot, Object binding) {
+        setStateAndBind(key, (g0.s_2) composer, slot, binding);
+    }
+
     /** singleItemList as the bike screens name it. */
     public static List singleAction(F0.f_2 image, String text, o5.a_2 action, boolean flag) {
         return singleItemList(image, text, action, flag);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyItemScope.
 package androidx.compose.foundation.lazy;
 
-public interface LazyItemScope {
+public interface LazyItemScope extends a_2 {
 }
