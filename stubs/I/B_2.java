@@ -8,6 +8,10 @@ public class B_2 {
         this.e = e;
     }
 
+    public B_2(v_2 itemProvider, P0.q0_2 pointerScope) {
+        this.e = null;
+    }
+
     public interface Scope {
         o1.m getLayoutDirection();
     }

@@ -13,6 +13,8 @@ public final class i_2 {
     private final Uri redirectUri;
     private String scope;
     public Map<String, String> k = Map.of();
+    /** Remembered-observer list, as the slot release hands on to it. */
+    public Object f;
 
     public i_2(U2.k_2 configuration, String clientId, Uri redirectUri) {
         this.configuration = configuration;
@@ -23,6 +25,9 @@ public final class i_2 {
     public i_2 i(String scope) {
         this.scope = scope;
         return this;
+    }
+
+    public void f(g0.B0_2 observer) {
     }
 
     public j_2 a() {

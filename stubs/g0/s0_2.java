@@ -3,4 +3,7 @@ package g0;
 
 public final class s0_2 extends runtime.RecomposeScope {
     public Object d;
+
+    public void d() {
+    }
 }

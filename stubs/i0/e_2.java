@@ -5,6 +5,9 @@ public class e_2 {
     public Object[] d = new Object[0];
     public int f;
 
+    public void b(Object item) {
+    }
+
     public void g() {
         java.util.Arrays.fill(d, 0, f, null);
         f = 0;

@@ -2,6 +2,15 @@
 package app.data.query;
 
 public class M_2 {
+    /** The packed range. */
+    public long a;
+
+    public M_2() {
+    }
+
+    public M_2(long a) {
+        this.a = a;
+    }
 
     /** TextRange's packed-value constant and equality, as the text field state compares ranges. */
     public static int c;
