@@ -16,11 +16,11 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import app.compose.G3_2;
+import app.compose.GearHeaderPanel;
 import app.compose.S2_2;
 import app.compose.d1_2;
 import app.compose.f1_2;
-import app.compose.k1_2;
+import app.compose.GearHeaderParams;
 
 import app.data.query.E_2;
 import app.data.query.M_2;
@@ -248,8 +248,8 @@ public final class DelegatingLambda implements o5.e_2 {
                     g0.s_2 composer = (g0.s_2) first;
                     ((Integer) second).getClass();
                     int changed = g0.b_2.z(1);
-                    G3_2 state = (G3_2) argument;
-                    ((k1_2) receiver).a(state, composer, changed);
+                    GearHeaderParams state = (GearHeaderParams) argument;
+                    ((GearHeaderPanel) receiver).GearHeader(state, (runtime.Composer) composer, changed);
                     return unit;
                 }
             case 11:
@@ -303,7 +303,7 @@ public final class DelegatingLambda implements o5.e_2 {
                     g0.s_2 composer = (g0.s_2) first;
                     ((Integer) second).getClass();
                     int changed = g0.b_2.z(49);
-                    j2.d_2.c((o5.c_2) receiver, (o5.a_2) argument, composer, changed);
+                    app.common.InsertAdapter.ShowDatePickerDialog((o5.c_2) receiver, (o5.a_2) argument, composer, changed);
                     return unit;
                 }
             case 15:
@@ -311,7 +311,7 @@ public final class DelegatingLambda implements o5.e_2 {
                     g0.s_2 composer = (g0.s_2) first;
                     ((Integer) second).getClass();
                     int changed = g0.b_2.z(7);
-                    j6.f_2.b((o5.a_2) receiver, (o5.e_2) argument, composer, changed);
+                    app.ui.bikes.AppUtils.ConfirmDialog((o5.a_2) receiver, (o5.e_2) argument, composer, changed);
                     return unit;
                 }
             case 16:
@@ -319,7 +319,7 @@ public final class DelegatingLambda implements o5.e_2 {
                     g0.s_2 composer = (g0.s_2) first;
                     ((Integer) second).getClass();
                     int changed = g0.b_2.z(49);
-                    k.b_2.j((Integer) receiver, (o5.c_2) argument, composer, changed);
+                    app.ui3.ScreenHelpers.compactOptionSelector((Integer) receiver, (o5.c_2) argument, composer, changed);
                     return unit;
                 }
             case 17:
