@@ -287,7 +287,7 @@ public final class DelegatingLambda implements o5.e_2 {
                     g0.s_2 composer = (g0.s_2) first;
                     ((Integer) second).getClass();
                     int changed = g0.b_2.z(1);
-                    i0.i_2.i((M4.l) receiver, (K4.b_2) argument, composer, changed);
+                    app.bikes.ui.BikeScreensKt.NavigationIconButton((M4.l) receiver, (K4.b_2) argument, composer, changed);
                     return unit;
                 }
             case 13:
