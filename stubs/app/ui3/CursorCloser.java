@@ -20,6 +20,11 @@ public class CursorCloser {
 		}
 	}
 
+	/** Sets a flag state (the selection menu's dismiss actions). */
+	public static void updateFlag(g0.b0_2 state, boolean value) {
+		state.setValue(value);
+	}
+
 	/** A table cell: its text, taking weight of the row's width. */
 	public static void cell(String text, float weight, Object composer, int changed) {
 		androidx.compose.runtime.ComposerImpl.of(composer).widget("Text", null).text = text;

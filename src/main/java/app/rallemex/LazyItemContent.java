@@ -80,7 +80,7 @@ public final class LazyItemContent implements Function4 {
          } else {
             Ride record = (Ride) this.items.get(itemIndex);
             $composer.startReplaceableGroup(635483696);
-            TextComposable.Text(record.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            TextComposable.Text(record.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             $composer.endReplaceableGroup(false);
          }
 

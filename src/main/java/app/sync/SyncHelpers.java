@@ -90,6 +90,21 @@ public abstract class SyncHelpers {
         setStateAndBind(key, composer, slot, binding);
     }
 
+    /** updateCompositeKeyHash as the component list rows name it. */
+    public static void applyKeyHash(int key, Object composer, int slot, Object binding) {
+        setStateAndBind(key, (g0.s_2) composer, slot, binding);
+    }
+
+    /** updateCompositeKeyHash under the name the card and settings rows use. */
+    public static void applyCompositeKeyHash(int key, Object composer, int slot, Object binding) {
+        setStateAndBind(key, (g0.s_2) composer, slot, binding);
+    }
+
+    /** concat as the card titles name it. */
+    public static String concatStrings(String first, String second) {
+        return concat(first, second);
+    }
+
     public static List createFlowList(F0.f_2 image, String text, kotlin.jvm.functions.Function0<?> action, boolean flag) {
         return r5.a_2.b0(new GearFlowSource(image, text, action, flag));
     }

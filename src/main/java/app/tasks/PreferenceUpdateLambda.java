@@ -69,7 +69,7 @@ public class PreferenceUpdateLambda implements Function1<Object, Object> {
                 viewModel.getClass();
                 // The count is written later on the view-model scope, not before this returns. A
                 // null count is passed through unchanged.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SetCountCoroutine(viewModel, count, null), 3);
+                app.coroutines.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SetCountCoroutine(viewModel, count, null), 3);
                 this.loadingState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -109,7 +109,7 @@ public class PreferenceUpdateLambda implements Function1<Object, Object> {
                 // and lands later.
                 if (itemId != null) {
                     viewModel.getClass();
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SetSelectedItemCoroutine(viewModel, itemId, null), 3);
+                    app.coroutines.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SetSelectedItemCoroutine(viewModel, itemId, null), 3);
                 } else {
                     viewModel.selectedItemFlow.setValue(null);
                 }

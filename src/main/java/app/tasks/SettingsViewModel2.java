@@ -48,7 +48,7 @@ public final class SettingsViewModel2 extends ViewModel {
         this.selectedPageState = this.selectedPageFlow;
         // A zero or negative interval disables the background refresh entirely.
         if (refreshIntervalMillis > 0L) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RefreshCoroutine(this, null), 3);
+            app.coroutines.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshCoroutine(this, null), 3);
         }
     }
 }

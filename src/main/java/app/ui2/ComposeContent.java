@@ -790,7 +790,7 @@ public final class ComposeContent implements BinaryFunction {
                     Bike bike = (Bike) payload;
                     // Retired bikes use gray text, and other bikes take the content color from the
                     // theme. The same color is used for both the name and the summary line.
-                    long textColor = bike.retired ? ColorConstants.GRAY : ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).contentColor;
+                    long textColor = !bike.isActive ? ColorConstants.GRAY : ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).contentColor;
                     composer.endGroup(false);
                     VectorIcon icon = IconCache.directionsBike;
                     // Build the bike icon once and cache it.
