@@ -698,6 +698,12 @@ public abstract class ScreenHelpers implements R1.f_2 {
         }
     }
 
+    /** The overflow menu as the top bar's actions call it: its view models looked up (changed 0). */
+    public static final void AppNavigationHost(M4.l destination, app.ui.action.ActionRef destinationsNavigator,
+            o3.n_2 scaffoldViewModel, Q_2 settingsViewModel, r3.z_2 statusViewModel, Object composer, int changed) {
+        overflowMenu(destination, (K4.b_2) destinationsNavigator, scaffoldViewModel, settingsViewModel, statusViewModel, (g0.s_2) composer, changed);
+    }
+
     /**
      * Overflow menu button plus drop-down. It obtains the scaffold, settings and status view
      * models and passes their states into the menu content.
