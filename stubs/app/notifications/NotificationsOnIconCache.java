@@ -1,8 +1,9 @@
 // Stand-in for kotlinx-datetime's Instant.toLocalDateTime(TimeZone), under the merged name the component form calls it by,
-// and for LazyColumn (scaffoldContent) as the settings' font list calls it.
+// and for LazyColumn (scaffoldContent) as the settings' font list calls it; the notifications-on icon's cache (built by its caller).
 package app.notifications;
 
 public final class NotificationsOnIconCache {
+    public static app.ui.ImageVector icon;
     public static K4.w_2 atZone(y5.d_2 instant, J5.z_2 timeZone) {
         return W2.f_2.b0(instant, timeZone);
     }

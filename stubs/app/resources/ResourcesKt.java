@@ -1,7 +1,9 @@
-// Stand-in for Compose's stringResource, under this name; compose-destinations' navigate(direction) on the navigator.
+// Stand-in for Compose's stringResource, under this name; compose-destinations' navigate(direction) on the navigator;
+// the notifications-off icon's cache (a material icon's lazily built vector, built by its caller).
 package app.resources;
 
 public final class ResourcesKt extends androidx.compose.ui.res.StringResources_androidKt {
+    public static app.ui.ImageVector notificationsOffIcon;
 
     public static void navigate(Object navigator, M4.g_2 direction) {
         ((K4.b_2) navigator).navigate(direction);
