@@ -1,8 +1,9 @@
 // Stand-in for a merged class of library functions, as this app calls it; here kotlinx.serialization's nullable serializer
-// and the view tree's saved-state registry owner (t = get, J = set).
+// and the view tree's saved-state registry owner (t = get, J = set); a material icon's cache (a, built by its caller).
 package O2;
 
 public final class u_2 {
+    public static F0.f_2 a;
     private static final java.util.Map<android.view.View, Object> savedStateRegistryOwners = new java.util.WeakHashMap<>();
 
     public static synchronized Object t(android.view.View view) {
