@@ -57,7 +57,7 @@ public final class FlowRowContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Unit done = Unit.INSTANCE;
+        Object done = Unit.INSTANCE;
         ModifierFactory companion = ModifierFactory.INSTANCE;
         switch (this.classId) {
             case 0:
