@@ -38,7 +38,7 @@ public final class SettingsViewModel extends BaseViewModel {
         // Reads ThemeMode.Auto until the first preference emission. It uses a different sharing
         // start policy than the Boolean settings.
         this.themeMode = FlowUtils.stateIn(preferenceQueryCollector, ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(2), ThemeMode.Auto);
-        PreferenceQueryCollector settingsEndFlow = appPreferences.observeSettingsEnd();
+        kotlinx.coroutines.flow.Flow settingsEndFlow = appPreferences.observeSettingsEnd();
         CoroutineScope coroutineScope = ViewModelScopeProvider.viewModelScope(this);
         SharingStartPolicy sharingStartPolicy = SharingStarts.create(3);
         Boolean initial = Boolean.FALSE;

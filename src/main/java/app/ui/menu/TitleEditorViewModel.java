@@ -33,7 +33,7 @@ public final class TitleEditorViewModel extends o3.n_2 {
         this.title = this.mutableTitle;
         // Taken as is from the queries object.
         this.retiredComponentSummaries = bikeRideQueries.retiredComponentSummaries;
-        PreferenceQueryCollector settingsEndFlow = appPreferences.observeSettingsEnd();
+        kotlinx.coroutines.flow.Flow settingsEndFlow = appPreferences.observeSettingsEnd();
         CoroutineScope coroutineScope = ViewModelScopeProvider.viewModelScope(this);
         SharingStartPolicy sharingStartPolicy = SharingStarts.create(3);
         Boolean initial = Boolean.FALSE;
