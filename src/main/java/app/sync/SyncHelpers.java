@@ -100,16 +100,6 @@ public abstract class SyncHelpers {
         setStateAndBind(key, composer, slot, binding);
     }
 
-    /** updateCompositeKeyHash as the component list rows name it. */
-    public static void applyKeyHash(int key, Object composer, int slot, Object binding) {
-        setStateAndBind(key, (g0.s_2) composer, slot, binding);
-    }
-
-    /** updateCompositeKeyHash under the name the card and settings rows use. */
-    public static void applyCompositeKeyHash(int key, Object composer, int slot, Object binding) {
-        setStateAndBind(key, (g0.s_2) composer, slot, binding);
-    }
-
     /** concat as the card titles name it. */
     public static String concatStrings(String first, String second) {
         return concat(first, second);
