@@ -7,7 +7,7 @@ import android.content.Context;
 import app.bike.DisposalReason;
 import app.compose.CheckBoxComposable;
 import app.compose.TextComposable;
-import app.parts.BikeComponent;
+import app.entities.Component;
 import app.sync.SyncHelpers;
 import app.cleaning.DistanceUnit;
 
@@ -104,7 +104,7 @@ public final class ComponentListItem implements FourArgFunction {
         // clear. For example, 0x92 gives false here, and 0x94 gives true because the item changed.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             // i must be a valid index into items; get throws otherwise.
-            BikeComponent item = (BikeComponent) this.items.get(i);
+            Component item = (Component) this.items.get(i);
             composer.startReplaceGroup(47212625);
             ModifierFactory a = ModifierFactory.INSTANCE;
             Modifier2 mPrivateFlags = androidx.compose.foundation.layout.c_2.c(a, 1.0F);
@@ -145,7 +145,7 @@ public final class ComponentListItem implements FourArgFunction {
             // The weights 0.07 and 0.93 add up to 1, so the checkbox takes 7% of the row.
             Modifier2 _row = qVar.weight(a, 0.07f);
 
-            Long l = item.id;
+            Long l = item.uid;
             // contains uses equals, so the boxed Long id matches equal Long entries. A null id
             // matches only a null entry.
             boolean z3 = this.selectedKeys.contains(l);
@@ -221,25 +221,25 @@ public final class ComponentListItem implements FourArgFunction {
             // Mode 0 leaves out the distance and days cells entirely.
             if (mode != 0) {
                 String dist = this.distanceMeasure.label;
-                String measureText = item.distance + " " + dist;
+                String measureText = item.currentMileage + " " + dist;
 
                 TextComposable.text(measureText, qVar.weight(a, 0.2f),
                         0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer,
                         0, 0, 0x3FFFC);
 
-                DateTimeValue dateTimeValue = item.endDate;
+                J5.q_2 dateTimeValue = item.retirementDate;
                 if (dateTimeValue != null) {
                     composer.startReplaceGroup(-645065198);
 
-                    DateTimeValue instDate = item.startDate;
+                    J5.q_2 instDate = item.firstUseDate;
                     int n2;
-                    // Days are counted to endDate from startDate, or from installDate when
-                    // startDate is null. When both are null, 0 is shown.
+                    // Days are counted to retirementDate from firstUseDate, or from acquisitionDate when
+                    // firstUseDate is null. When both are null, 0 is shown.
                     if (instDate != null) {
                         n2 = DateMath.daysBetween(instDate, dateTimeValue);
                     } else {
-                        DateTimeValue installedDate = item.installDate;
+                        J5.q_2 installedDate = item.acquisitionDate;
                         n2 = installedDate != null ? DateMath.daysBetween(installedDate, dateTimeValue) : 0;
                     }
                     // The count is joined to the resource text with no separator, so any spacing
@@ -252,7 +252,7 @@ public final class ComponentListItem implements FourArgFunction {
                     composer.endGroup(false);
                 } else {
                     // The two branches use different group keys, so their slots stay apart when
-                    // endDate switches between null and set.
+                    // retirementDate switches between null and set.
                     composer.startReplaceGroup(-644229283);
 
                     // An empty cell still takes its 0.2 weight, which keeps the reason column in
@@ -265,7 +265,7 @@ public final class ComponentListItem implements FourArgFunction {
             }
             composer.endGroup(false);
 
-            DisposalReason removalReason = item.removalReason;
+            DisposalReason removalReason = item.retirementReason;
             // A null removal reason shows as empty text.
             TextComposable.text(removalReason != null ? ReasonLabels.describe(removalReason, context) : "",
                     qVar.weight(a, 0.3F), 0L, 0L, null, 0L, null, 0L, 2,
@@ -275,9 +275,9 @@ public final class ComponentListItem implements FourArgFunction {
             // row.
             composer.endGroup(true);
 
-            // notes must be non-null, since length() on null throws. The overlay is shown when
-            // there are notes or when mode != 0.
-            boolean showOverlay = item.notes.length() > 0 || mode != 0;
+            // description must be non-null, since length() on null throws. The overlay is shown when
+            // there is a description or when mode != 0.
+            boolean showOverlay = item.description.length() > 0 || mode != 0;
             androidx.compose.animation.b_2.b(showOverlay, null, null, null, null,
                     ComposableBlocks.remember(-565376216,
                     new ItemOverlay(item, mode, 1),
