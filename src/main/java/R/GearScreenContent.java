@@ -5,7 +5,6 @@ import app.datetime.DispatchLambda2;
 
 import A0.ColorKit;
 
-import A3.NavigationCallback;
 
 import E.AlignedMeasurePolicy;
 import E.BoxMeasure;
@@ -1042,7 +1041,7 @@ public final class GearScreenContent implements BinaryFunction {
                                 null, null, null, ComposableLambdas.create(1630835754, new ViewModelBranch(settingsViewModel, fifthFlagState, 1), composer), composer, 1572870);
                         androidx.compose.animation.b_2.b((Boolean) secondFlagState.getValue() && (Boolean) fourthFlagState.getValue()
                                 && (Boolean) fifthFlagState.getValue(), null, null, null, null,
-                                ComposableLambdas.create(-1166685431, new ClickHandler(12, (NavigationCallback) this.callback), composer), composer, 1572870);
+                                ComposableLambdas.create(-1166685431, new ClickHandler(12, this.callback), composer), composer, 1572870);
                         // This section shows only when both the first and third flags are off and
                         // the read-only state is true.
                         androidx.compose.animation.b_2.b(!(Boolean) firstFlagState.getValue() && !(Boolean) thirdFlagState.getValue()

@@ -1738,7 +1738,7 @@ public final class ResultPanel implements BinaryFunction {
                         // Fields are printed as plain numbers, in year/month/day and
                         // hour:minute:second order, without zero padding, so a minute of 9 prints
                         // as "9", not "09".
-                        LocalDateTime dateTime = ((DateTimeValue) payload).dateTime;
+                        LocalDateTime dateTime = ((J5.u_2) payload).d;
                         int year = dateTime.getYear();
                         Month month = dateTime.getMonth();
                         KotlinChecks.checkNotNullExpressionValue(month, "getMonth(...)");

@@ -104,7 +104,7 @@ import app.cleaning.DialogLambdas;
 
 import app.ui.items.MenuItemData;
 
-import app.ui.click.ItemClickLambda;
+import toggles.ToggleAction;
 
 import app.resources.NotificationsOnIconCache;
 
@@ -298,7 +298,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                     // Keyed on nothing, so the callback is built on first composition and then
                     // reused. It keeps the state object that was present at that time.
                     if (rememberedValue2 == ComposerDefaults.EMPTY) {
-                        rememberedValue2 = new ItemClickLambda((ComposeState) callback, 17);
+                        rememberedValue2 = new ToggleAction((runtime.ComposeState) callback, 17);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     NoArgFunction noArgFunction2 = (NoArgFunction) rememberedValue2;
@@ -328,7 +328,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                     }
                     NoArgFunction noArgFunction3 = (NoArgFunction) rememberedValue3;
                     composer4.endReplaceGroup(false);
-                    GearComposables.defaultConfig(composableLambda4, noArgFunction3, null, false, null, DropdownDefaults.DEFAULT_STYLE2, composer4, 6, 380);
+                    b0.j_2.b(composableLambda4, noArgFunction3, null, false, null, DropdownDefaults.DEFAULT_STYLE2, composer4, 6, 380);
                     // The default entry always comes first. Each bike then adds one entry, so an
                     // empty list shows only the default entry.
                     for (Bike bike : (List<Bike>) callback) {
@@ -345,7 +345,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                         }
                         NoArgFunction noArgFunction4 = (NoArgFunction) rememberedValue4;
                         composer4.endReplaceGroup(false);
-                        GearComposables.defaultConfig(composableLambda5, noArgFunction4, null, false, null, DropdownDefaults.DEFAULT_STYLE2, composer4, 6, 380);
+                        b0.j_2.b(composableLambda5, noArgFunction4, null, false, null, DropdownDefaults.DEFAULT_STYLE2, composer4, 6, 380);
                     }
                 }
                 return Unit.INSTANCE;
