@@ -22,7 +22,7 @@ import F.Preconditions;
 
 import H.IndexedAction;
 
-import I.CardContent;
+import app.ui2.ComposeContent;
 
 import K4.ActionRef;
 
@@ -357,7 +357,7 @@ public final class GearScreenContent implements BinaryFunction {
                 NoArgFunction onClick = (NoArgFunction) clickSlot;
                 composer.endGroup(false);
                 ListItemCard.show(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(onClick), 4), null, 0L, 0L,
-                        0.0F, 0.0F, ComposableLambdas.create(705976000, new CardContent(18, bike, unitState), composer), composer, 12582912, 126);
+                        0.0F, 0.0F, ComposableLambdas.create(705976000, new ComposeContent(18, bike, unitState), composer), composer, 12582912, 126);
             }
             composer.endGroup(false);
             // The empty-state content is visible exactly when the chosen list is empty, including
