@@ -5,7 +5,6 @@ import app.datetime.DispatchLambda2;
 
 import A0.ColorKit;
 
-import A3.NavigationCallback;
 
 import E.AlignedMeasurePolicy;
 import E.BoxMeasure;
@@ -23,7 +22,7 @@ import F.Preconditions;
 
 import H.IndexedAction;
 
-import I.CardContent;
+import app.ui2.ComposeContent;
 
 import K4.ActionRef;
 
@@ -358,7 +357,7 @@ public final class GearScreenContent implements BinaryFunction {
                 NoArgFunction onClick = (NoArgFunction) clickSlot;
                 composer.endGroup(false);
                 ListItemCard.show(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(onClick), 4), null, 0L, 0L,
-                        0.0F, 0.0F, ComposableLambdas.create(705976000, new CardContent(18, bike, unitState), composer), composer, 12582912, 126);
+                        0.0F, 0.0F, ComposableLambdas.create(705976000, new ComposeContent(18, bike, unitState), composer), composer, 12582912, 126);
             }
             composer.endGroup(false);
             // The empty-state content is visible exactly when the chosen list is empty, including
@@ -1042,7 +1041,7 @@ public final class GearScreenContent implements BinaryFunction {
                                 null, null, null, ComposableLambdas.create(1630835754, new ViewModelBranch(settingsViewModel, fifthFlagState, 1), composer), composer, 1572870);
                         androidx.compose.animation.b_2.b((Boolean) secondFlagState.getValue() && (Boolean) fourthFlagState.getValue()
                                 && (Boolean) fifthFlagState.getValue(), null, null, null, null,
-                                ComposableLambdas.create(-1166685431, new ClickHandler(12, (NavigationCallback) this.callback), composer), composer, 1572870);
+                                ComposableLambdas.create(-1166685431, new ClickHandler(12, this.callback), composer), composer, 1572870);
                         // This section shows only when both the first and third flags are off and
                         // the read-only state is true.
                         androidx.compose.animation.b_2.b(!(Boolean) firstFlagState.getValue() && !(Boolean) thirdFlagState.getValue()
