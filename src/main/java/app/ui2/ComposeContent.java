@@ -112,7 +112,7 @@ import app.sync2.ConnectionViewModel;
 import app.tasks.SettingsViewModel2;
 import app.tasks.DateUpdateLambda;
 import app.tasks.FieldUpdateLambda;
-import app.tasks.TaskSingletons;
+import app.tasks.ComposableSingletons;
 import app.templates.FieldConstants;
 import app.templates.GearTableEditViewModel;
 import app.templates.GearTableListViewModel;
@@ -743,8 +743,8 @@ public final class ComposeContent implements BinaryFunction {
                     Activity activity = (Activity) payload;
                     // The two conditions are complementary, so exactly one of the checked and
                     // unchecked markers is visible.
-                    androidx.compose.animation.b_2.c(activity.isCompleted, null, null, null, null, TaskSingletons.checkedMarker, composer, 1572870, 30);
-                    androidx.compose.animation.b_2.c(!activity.isCompleted, null, null, null, null, TaskSingletons.uncheckedMarker, composer, 1572870, 30);
+                    androidx.compose.animation.b_2.c(activity.isCompleted, null, null, null, null, ComposableSingletons.taskIconLambda, composer, 1572870, 30);
+                    androidx.compose.animation.b_2.c(!activity.isCompleted, null, null, null, null, ComposableSingletons.secondaryLambda, composer, 1572870, 30);
                     FormWidgets.smallGap(0, composer);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
