@@ -61,7 +61,7 @@ import java.util.Set;
 import p2.E_2;
 
 import app.ui.callbacks.A_2;
-import app.ui.callbacks.U_2;
+import app.ui.callbacks.SettingsContent;
 
 import app.sync2.x_2;
 
@@ -1081,7 +1081,7 @@ public final class ComposeLambda implements o5.e_2 {
               null,
               o0.h_2.d(
                   1795906788,
-                  new U_2(
+                  new SettingsContent(
                       searchFieldValue,
                       deleteFieldFocused,
                       contentComposable),
