@@ -12,7 +12,7 @@ import app.bike.ui.BikeActionCallback;
 import app.bikes.ui.BikeScreensKt;
 import app.checks.KotlinChecks;
 import app.checks.LongHolder;
-import app.cleaning.CleaningState;
+import app.cleaning.DistanceUnit;
 import app.collections.CollectionsKit;
 import app.collections.EmptyItems;
 import app.compose.ChipComposable;
@@ -866,11 +866,11 @@ public final class ComposeContent implements BinaryFunction {
                     ComposeState statusState = (ComposeState) extra;
                     // The status state must hold a non-null value, because its label is read
                     // without a check.
-                    CleaningState status = (CleaningState) statusState.getValue();
+                    DistanceUnit status = (DistanceUnit) statusState.getValue();
                     String label = status.label;
-                    // Summary and status label are joined by one space. For example, summary
-                    // "Road" and label "ok" give "Road ok".
-                    String string = bike.summary + " " + label;
+                    // Mileage and unit label are joined by one space. For example, mileage
+                    // 1200 and label "km" give "1200 km".
+                    String string = bike.mileage + " " + label;
                     TextComposable.text(string, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.endGroup(true);
                 }
