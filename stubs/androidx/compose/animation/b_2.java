@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibility as compiled (b; d its column-scope form): shows its content only while visible (no animation).
+// Stand-in for Compose's AnimatedVisibility as compiled (b; d its column-scope form, c its row-scope form): shows its content only while visible (no animation).
 package androidx.compose.animation;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -12,6 +12,11 @@ public final class b_2 {
     }
 
     public static void d(boolean visible, t0.r_2 modifier, Object enter, Object exit, String label, Object content,
+            g0.s_2 composer, int changed, int defaults) {
+        b(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    public static void c(boolean visible, t0.r_2 modifier, Object enter, Object exit, String label, Object content,
             g0.s_2 composer, int changed, int defaults) {
         b(visible, modifier, enter, exit, label, content, composer, changed);
     }
