@@ -26,6 +26,8 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
     public final Provider<Object> syncRepositoryProvider = this::repository;
     private AppPreferences appPreferences;
     private BikeRideRepository repository;
+    /** What the view models' assisted factories take from this component. */
+    public final app.backup.ServiceLocator locator = new app.backup.ServiceLocator(this);
     /** The other singletons (the sync API managers, the worker factory), made on first use. */
     private final Map<Class<?>, Object> singletons = new HashMap<>();
     /**
