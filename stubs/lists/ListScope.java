@@ -31,7 +31,7 @@ public class ListScope implements G.j_2 {
         int position = 0;
         for (Object[] entry : entries) {
             int count = (Integer) entry[0];
-            for (int index = 0; index < Math.max(count, 1); index++) {
+            for (int index = 0; index < (count < 0 ? 1 : count); index++) {
                 composer.openGroup("item" + position++);
                 if (count < 0) {
                     ComposerImpl.call(entry[1], ITEM_SCOPE, composer, 0);

@@ -326,7 +326,7 @@ public final class StatsScreenContent implements BinaryFunction {
             boolean z = loading || (Boolean) refreshingState.getValue();
             ComposeState showHeaderState = this.showHeaderState;
             ComposableBlock animatedVisibility11 = ComposableBlocks.remember(-323226597,
-                    new ToggleContent(showHeaderState, 0), composer);
+                    new LabeledSwitchContent(showHeaderState, 0), composer);
             ReadableState headerVisible = showHeaderState;
 
             // Each remembered content block here has its own key, so the blocks keep separate
@@ -338,7 +338,7 @@ public final class StatsScreenContent implements BinaryFunction {
             // whatever the busy state.
             androidx.compose.animation.b_2.b((Boolean) headerVisible.getValue()
                     && ((Boolean) loadingState.getValue() || (Boolean) refreshingState.getValue()), null, null, null, null,
-                    ComposableBlocks.remember(992891972, new ToggleContent(this.showChartState, 1), composer), composer, 1572870);
+                    ComposableBlocks.remember(992891972, new LabeledSwitchContent(this.showChartState, 1), composer), composer, 1572870);
 
             androidx.compose.animation.b_2.b((Boolean) headerVisible.getValue()
                     && ((Boolean) loadingState.getValue() || (Boolean) refreshingState.getValue()), null, null, null, null,

@@ -1080,7 +1080,7 @@ public final class ComposeContent implements BinaryFunction {
                     composer.endGroup(false);
 
                     ObservableState currentTab = tabState;
-                    BikeScreensKt.ComponentTypeTabs(value, bike, bikes, entityCount, recordCount, null, onTabSelected, onFilterChanged, onNavigate, composer, 0);
+                    BikeScreensKt.ComponentTypeTabs(value, bike, bikes, entityCount, recordCount, null, (o5.c_2) onTabSelected, (o5.c_2) onFilterChanged, (o5.a_2) onNavigate, composer, 0);
                     FormWidgets.defaultGap(0, composer);
 
                     // Pick the source list for the selected tab.

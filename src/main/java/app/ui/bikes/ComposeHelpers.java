@@ -54,6 +54,12 @@ public final class ComposeHelpers {
                 (kotlin.jvm.functions.Function1) onSelect, (s_2) composer);
     }
 
+    /** The component add form's bike picker, as renderBikeSelector. */
+    public static void ShowBikeSelector(Object modifier, Bike selected, List bikes, String label, Object onSelect, Object composer, int changed,
+            int defaults) {
+        renderBikeSelector(modifier, selected, bikes, label, onSelect, composer, changed, defaults);
+    }
+
     /** A language option's name ("de-rCH" is Swiss German), in the language of the context's configuration. */
     public static String displayNameFor(android.content.Context context, String tag) {
         Locale shownIn = context.getResources().getConfiguration().getLocales().get(0);

@@ -314,7 +314,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnding();
                 } else {
-                    ComposableLambda composableLambda4 = MenuDefaults.DEFAULT_STYLE;
+                    ComposableLambda composableLambda4 = MenuItemSingletons.noBikeEntry;
                     composer4.startReplaceGroup(-1633490746);
                     LambdaDispatcher dispatcher = (LambdaDispatcher) state;
                     boolean changedInstance2 = composer4.changed(dispatcher);
@@ -536,7 +536,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 CommonComposables.divider(0, composer9);
                 ComposeState composeState3 = (ComposeState) state;
                 // Shown only while the state flag is false.
-                androidx.compose.animation.b_2.b(!((Boolean) composeState3.getValue()).booleanValue(), null, null, null, null, ScanScreenContents.connected, composer9, 1572870);
+                androidx.compose.animation.b_2.b(!((Boolean) composeState3.getValue()).booleanValue(), null, null, null, null, ScanScreenContents.titleContent, composer9, 1572870);
                 boolean connected = ((Boolean) composeState3.getValue()).booleanValue();
                 ComposeState composeState4 = (ComposeState) callback;
                 // Shown only when the state flag is true and the callback flag is false.
@@ -544,7 +544,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 // Depends only on the callback flag. With the state flag false and the callback
                 // flag true, both the first and this section are visible. With both flags true,
                 // only this one is visible.
-                androidx.compose.animation.b_2.b(((Boolean) composeState4.getValue()).booleanValue(), null, null, null, null, ScanScreenContents.downloadContent, composer9, 1572870);
+                androidx.compose.animation.b_2.b(((Boolean) composeState4.getValue()).booleanValue(), null, null, null, null, ScanScreenContents.subtitleContent, composer9, 1572870);
                 composer9.endReplaceGroup(true);
                 return Unit.INSTANCE;
             default:

@@ -17,6 +17,10 @@ public class ImageVector extends F0.f_2 {
             a(builder, nodes, fill);
         }
 
+        public static void addPath$default(F0.e_2 builder, java.util.List<?> nodes, Object fill) {
+            a(builder, nodes, fill);
+        }
+
         public app.vector.VectorIcon build() {
             return (app.vector.VectorIcon) b();
         }

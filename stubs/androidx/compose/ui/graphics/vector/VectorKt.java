@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics.vector;
 
 public final class VectorKt {
-    public static final Object DefaultFillType = F0.J_2.a;
+    public static final int DefaultFillType = F0.J_2.a;
 }
