@@ -115,4 +115,8 @@ public final class c_2 {
             return initialized;
         }
     }
+
+    /** A composable whose restart lambda (DelegatingLambda case 6) nothing builds. */
+    public static void e(t0.r_2 modifier, o0.c_2 content, g0.s_2 composer, int changed) {
+    }
 }

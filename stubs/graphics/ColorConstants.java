@@ -4,7 +4,14 @@ package graphics;
 public final class ColorConstants {
     public static final long DEFAULT_FILL = 0xFF000000L << 32;
 
+    /** A colour as a value (Compose's Color), packed as DEFAULT_FILL. */
+    public long value;
+
     private ColorConstants() {
+    }
+
+    public ColorConstants(long value) {
+        this.value = value;
     }
 
     /** The colour with its alpha channel replaced (Color.copy(alpha)). */

@@ -10,4 +10,8 @@ public final class a_2 {
     public static p2.E_2 j(android.content.Context context) {
         return new p2.E_2();
     }
+
+    /** A composable whose restart lambda (DelegatingLambda case 18) nothing builds. */
+    public static void a(t0.r_2 modifier, o5.c_2 content, g0.s_2 composer, int changed) {
+    }
 }

@@ -36,4 +36,12 @@ public class b_2 extends DbUtil {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Stands in for a composable whose restart lambda (DelegatingLambda case 13) nothing builds. */
+    public static void q(String first, String second, g0.s_2 composer, int changed) {
+    }
+
+    /** Stands in for a composable whose restart lambda (DelegatingLambda case 17) nothing builds. */
+    public static void u(d3.v_2 state, o5.c_2 content, g0.s_2 composer, int changed) {
+    }
 }

@@ -102,7 +102,7 @@ public final class GearHeaderPanel {
                 composer.updateRememberedValue(tapDetection);
             }
             Modifier semanticsModifier = ModifierUtils.semantics(backgroundModifier, false, (UnaryFunction) tapDetection);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Object dragFn = composer.rememberedValue();
             if (dragFn == empty) {
                 dragFn = PointerHandlers.Default;

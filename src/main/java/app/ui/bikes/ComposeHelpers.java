@@ -109,4 +109,9 @@ public final class ComposeHelpers {
     public static void setFlag(g0.b0_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** The top app bar copy's clipToBounds: this host does not clip, so the modifier is kept as given. */
+    public static ui.Modifier withoutShape(ui.Modifier modifier) {
+        return modifier;
+    }
 }
