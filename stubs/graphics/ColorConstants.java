@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color constants as the icons take them (DEFAULT_FILL: Color.Black, packed as Compose packs an sRGB colour).
+// Stand-in for Compose's Color constants as the icons take them (DEFAULT_FILL: Color.Black, packed as Compose packs an sRGB colour); an instance is one Color value.
 package graphics;
 
 public final class ColorConstants {
