@@ -46,9 +46,11 @@ fun RideScreen(viewModel: ComponentDetailViewModel?, mainViewModel: TitleEditorV
         TaskSubmitAction(model, navigator as app.actions.ActionRef, s[0], s[2], s[3], s[4], s[8], s[5], s[13], s[14], s[9], s[6],
             s[7], s[15], s[10], s[16], s[17], s[12], s[1]),
         s[1].value as Boolean)
-    val content = o0.h_2.d(-1437600592, StatsScreenContent(s[0], s[1], s[2], s[3], s[4], s[5], bikes, s[6], s[7], s[8], s[9], s[10],
-        lastCheckDateSet, lastCheckMileageSet, s[11], s[12], s[13], s[14], s[15], s[16], s[17]), composer)
+    val form = StatsScreenContent(s[0], s[1], s[2], s[3], s[4], s[5], bikes, s[6], s[7], s[8], s[9], s[10],
+        lastCheckDateSet, lastCheckMileageSet, s[11], s[12], s[13], s[14], s[15], s[16], s[17])
+    // The scaffold hands its padding first; the form takes the composer and the changed flags.
+    val content = o0.h_2.d(-1437600592, o5.f_2 { _, formComposer, formChanged -> form.invoke(formComposer, formChanged) }, composer)
     InsertAdapter.ShowNavigationScaffold(AppDestination.COMPONENT_ADD, navigator, windowSizeClass, listOf(back), save, title, null,
-        showComponents.value as Boolean, content, composer, 0x6000000, 64)
+        showComponents.value == true, content, composer, 0x6000000, 64)
     composer.t()
 }
