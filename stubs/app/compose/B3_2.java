@@ -1,4 +1,4 @@
-// Stand-in for a Material3 layout of two slot contents (b) and of one content in a modifier with a padding (c); the slots are composed in the order given.
+// Stand-in for a Material3 layout of two slot contents (b) and for SingleChoiceSegmentedButtonRow (c: its content gets the row's scope); the slots are composed in the order given.
 package app.compose;
 
 public final class B3_2 {
@@ -10,7 +10,10 @@ public final class B3_2 {
         androidx.compose.runtime.ComposerImpl.call(second, composer, 0);
     }
 
-    public static void c(t0.r_2 modifier, float padding, o0.c_2 content, g0.s_2 composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.call(content, composer, 0);
+    private static final SegmentedButtonScope ROW_SCOPE = new SegmentedButtonScope() {
+    };
+
+    public static void c(t0.r_2 modifier, float space, o0.c_2 content, g0.s_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.call(content, ROW_SCOPE, composer, 0);
     }
 }

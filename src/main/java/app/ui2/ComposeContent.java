@@ -1013,7 +1013,7 @@ public final class ComposeContent implements BinaryFunction {
                         cachedFactory = new DefaultProvider(21);
                         composer.updateRememberedValue(cachedFactory);
                     }
-                    NoArgFunction factory = (NoArgFunction) cachedFactory;
+                    kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) cachedFactory;
                     composer.endGroup(false);
                     // The tab selection goes through rememberSaveable with no keys. Its starting
                     // value comes from the remembered factory, which is built only once.

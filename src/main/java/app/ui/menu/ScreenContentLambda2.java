@@ -375,10 +375,10 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                     ResourcesSetup.setKeyHash(keyHash2, composer5, keyHash2, setter2);
                 }
                 ComposerKt.set(composer5, materialized2, NodeSetters.SET_MODIFIER);
-                ModelHolder modelHolder = (ModelHolder) state;
+                p5.u_2 modelHolder = (p5.u_2) state;
                 // The holder's element is passed as the current bike. The holder itself goes into
                 // the dispatcher together with the function in model.
-                Bike bike2 = (Bike) modelHolder.element;
+                Bike bike2 = (Bike) modelHolder.d;
                 // Not remembered, so a new dispatcher is built on every recomposition, unlike the
                 // remembered callbacks in other branches.
                 LambdaDispatcher dispatcher2 = new LambdaDispatcher(4, modelHolder, (UnaryFunction) model);
