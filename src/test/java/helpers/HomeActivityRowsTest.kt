@@ -1,0 +1,55 @@
+package helpers
+
+import android.os.Looper
+import app.cleaning.AnimatedVisibilityContent
+import app.cleaning.SettingsViewModel2
+import app.database.BikeRideQueries
+import app.entities.Activity
+import app.time.InstantProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The home screen's open activities: a row shows the undone marker and title; ticking its checkbox saves the activity done. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeActivityRowsTest {
+    private fun await(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun tickingARowSavesTheActivityDone() {
+        val activity = Robolectric.buildActivity(d.k_2::class.java).setup().get()
+        val component = unnamed.AppComponent(activity)
+        val repository = component.repository() as BikeRideQueries
+        runBlocking { repository.saveActivity(Activity("Oil the chain", "", false, null, false, null, null, null, InstantProvider.now(), null, null, 0L)) }
+        val viewModel = SettingsViewModel2(repository, component.appPreferences())
+        @Suppress("UNCHECKED_CAST")
+        val rows = runBlocking { (repository.activitiesWithBikeAndRideData as Flow<List<Any?>>).first() }
+        val content = AnimatedVisibilityContent(f0.b_2(0) as selection.SelectionSet, ArrayList(rows), K4.b_2(p2.E_2()), viewModel,
+            g0.b_2.t(false) as compose.ComposeState)
+        val view = S0.o0_2(activity)
+        view.setContent(o0.c_2(1, o5.e_2 { c, _ -> content.invoke(v.w_2.INSTANCE, c, 0) }, true))
+        activity.setContentView(view)
+        val screen = view.composition()
+        val dump = screen.dump()
+        assertTrue(dump, dump.contains("Icon \"Activity\" value=\"ResourcesKt.secondaryTaskIcon\""))
+        assertTrue(dump, dump.contains("Text \"Oil the chain\""))
+        assertTrue(dump, dump.contains("3       Checkbox [ ] *"))
+        screen.click(3)
+        await { runBlocking { repository.getAllActivities() }.single().isCompleted }
+    }
+}
