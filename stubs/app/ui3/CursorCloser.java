@@ -10,7 +10,7 @@ public class CursorCloser {
 
 	/** One menu item per retirement reason, the selected one checked; picking one calls onSelect with it. */
 	public static void DisposalReasonPicker(Object modifier, app.bike.DisposalReason selected, boolean enabled,
-			o5.c_2 onSelect, Object composer, int changed) {
+			kotlin.jvm.functions.Function1<Object, Object> onSelect, Object composer, int changed) {
 		androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
 		for (app.bike.DisposalReason reason : app.bike.DisposalReason.values()) {
 			androidx.compose.runtime.ComposerImpl.Node item = c.widget("DropdownMenuItem", modifier);
@@ -18,6 +18,12 @@ public class CursorCloser {
 			item.checked = reason == selected;
 			item.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(reason);
 		}
+	}
+
+	/** The retirement reason picker under the name the status texts call it by. */
+	public static void chooseDisposal(Object modifier, app.bike.DisposalReason selected, boolean enabled,
+			functions.UnaryFunction onSelect, Object composer, int changed) {
+		DisposalReasonPicker(modifier, selected, enabled, onSelect, composer, changed);
 	}
 
 	/** Sets a flag state (the selection menu's dismiss actions). */

@@ -740,6 +740,15 @@ public abstract class AppUtils {
     }
 
     /**
+     * The intervals.icu attribution under the intervals gear id and the intervals sync screen: no
+     * intervals.icu logo is among the resources, so it is a line of text, as the Strava one is
+     * described.
+     */
+    public static void AppLogo(int changed, s_2 composer) {
+        app.compose.T3_2.b("Powered by intervals.icu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /**
      * The cast to T is erased, so any Throwable, checked ones included, leaves through here
      * without a throws clause; the return type only lets callers write "throw".
      */

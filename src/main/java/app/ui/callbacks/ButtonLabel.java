@@ -9,11 +9,11 @@ import app.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
 import app.functions.TernaryFunction;
 import app.resources.ResourcesKt;
-import app.time.TimeKt;
+import labels.ReasonLabels;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Button label built from iconSource with TimeKt.format. Kinds 0 and 1 always format it; any other
+ * Button label built from iconSource with ReasonLabels.describe. Kinds 0 and 1 always format it; any other
  * kind shows a resource string when iconSource is null.
  */
 public final class ButtonLabel implements TernaryFunction {
@@ -47,7 +47,7 @@ public final class ButtonLabel implements TernaryFunction {
                     Context context_0 = context;
                     // In kinds 0 and 1, iconSource goes to format without a null check, so these
                     // kinds expect it to be set.
-                    String timeText = TimeKt.format(iconSource_0, context_0);
+                    String timeText = ReasonLabels.describe(iconSource_0, context_0);
 
                     modifier = null;
 
@@ -82,7 +82,7 @@ public final class ButtonLabel implements TernaryFunction {
                     BikeSettings iconSource_0;
                     iconSource_0 = iconSource;
                     Context context_0 = context;
-                    String timeText = TimeKt.format(iconSource_0, context_0);
+                    String timeText = ReasonLabels.describe(iconSource_0, context_0);
 
                     modifier = null;
 
@@ -122,7 +122,7 @@ public final class ButtonLabel implements TernaryFunction {
                     // slots.
                     if (iconSource_0 != null) {
                         $composer.startReplaceGroup(-1799142691);
-                        String timeText = TimeKt.format(iconSource_0, context_0);
+                        String timeText = ReasonLabels.describe(iconSource_0, context_0);
                         modifier = null;
                         TextComposable.text(timeText,
                                 modifier,
