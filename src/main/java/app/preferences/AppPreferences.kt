@@ -34,13 +34,15 @@ class AppPreferences(appContext: Context) : unnamed.PreferencesStore() {
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
             .map { preferences -> if (preferences[distancesUseKm] == false) DistanceUnit.MI else DistanceUnit.KM }
 
+    /** The intervals.icu setting; unset reads as off, as the screens read it as a Boolean. */
     fun observeSettingsLate() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
-            .map { preferences -> preferences[intervalsEnabled] }
+            .map { preferences -> preferences[intervalsEnabled] ?: false }
 
+    /** The Strava setting; unset reads as off. */
     fun observeSettingsEnd() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
-            .map { preferences -> preferences[stravaEnabled] }
+            .map { preferences -> preferences[stravaEnabled] ?: false }
 
     fun observeSettingsTail() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
