@@ -238,7 +238,7 @@ public final class ComposeLambda implements o5.e_2 {
           o5.c_2 onSelect = (o5.c_2) rememberedOnSelect;
           composer.p(false);
           int widthClass = windowInfo.a;
-          j6.f_2.c(items, secondaryItems, (Context) context, unit, widthClass, onSelect, composer, 0);
+          app.ui.bikes.AppUtils.ListContent(items, secondaryItems, (Context) context, unit, widthClass, onSelect, composer, 0);
           composer.p(true);
           float detailWeight = 0.33F;
           if (!(0.33F > 0.0)) {
@@ -317,7 +317,7 @@ public final class ComposeLambda implements o5.e_2 {
           o5.c_2 onSelect = (o5.c_2) rememberedOnSelect;
           composer.p(false);
           int widthClass = windowInfo.a;
-          j6.f_2.c(items, secondaryItems, (Context) context, unit, widthClass, onSelect, composer, 0);
+          app.ui.bikes.AppUtils.ListContent(items, secondaryItems, (Context) context, unit, widthClass, onSelect, composer, 0);
           i5.b_2.f(0, composer);
           composer.Z(2057499332);
           if ((app.sync2.ComponentAnalysisResults) selectedState.getValue() != null) {
@@ -992,7 +992,7 @@ public final class ComposeLambda implements o5.e_2 {
               null,
               o0.h_2.d(
                   -1557069669,
-                  new o3.j_2(
+                  new app.ui.menu.ScreenContentLambda2(
                       (ArrayList) second,
                       (M4.a_2) first,
                       (K4.b_2) third, 1),
@@ -1009,8 +1009,8 @@ public final class ComposeLambda implements o5.e_2 {
           composer.U();
         } else {
           List barItems = (List) second;
-          q3.a_2 barController = (q3.a_2) first;
-          o0.c_2 bottomBar = o0.h_2.d(1886987799, new o3.r_2(barItems, barController, 2), composer);
+          app.ui.ActionItem barController = (app.ui.ActionItem) first;
+          o0.c_2 bottomBar = o0.h_2.d(1886987799, new app.ui.menu.ScreenContent(barItems, barController, 2), composer);
           o0.c_2 content = (o0.c_2) third;
           o3_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null,
               o0.h_2.d(-484926323, new S1_2(content, 2), composer), composer, 805306752, 507);
@@ -1251,7 +1251,7 @@ public final class ComposeLambda implements o5.e_2 {
           boolean viewModelChanged = composer.h(feedbackViewModel);
           Object rememberedOnChange = composer.O();
           if (viewModelChanged || rememberedOnChange == g0.n_2.a) {
-            rememberedOnChange = new c0.w_2(21, feedbackViewModel);
+            rememberedOnChange = new app.dispatch.MultiLambda(21, feedbackViewModel);
             composer.k0(rememberedOnChange);
           }
           o5.c_2 onCheckedChange = (o5.c_2) rememberedOnChange;

@@ -123,6 +123,17 @@ public class DbUtil {
                 (kotlin.jvm.functions.Function1) onChange, composer);
     }
 
+    /** The settings' theme dropdown: light, dark or auto; the picked mode goes to onChange. */
+    public static void themeSelector(String label, app.ui.menu.ThemeMode mode, Object onChange, g0.s_2 composer, int changed) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        for (app.ui.menu.ThemeMode each : app.ui.menu.ThemeMode.values()) {
+            names.add(each.name());
+            values.add(each);
+        }
+        activities.BikeFilter.menu(null, label + ": " + mode.name(), names, values, (kotlin.jvm.functions.Function1) onChange, composer);
+    }
+
     public static void toggleRow(String label, boolean checked, Object onCheckedChange, g0.s_2 composer, int changed) {
         SwitchItem(label, checked, onCheckedChange, composer, changed);
     }

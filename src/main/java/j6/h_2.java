@@ -34,4 +34,23 @@ public final class h_2 {
     public static void b(t0.r_2 modifier, Bike selected, List bikes, String label, o5.c_2 onSelect, s_2 composer, int changed, int defaults) {
         activities.BikeFilter.show(modifier, selected, bikes, label, onSelect, composer, changed, defaults);
     }
+
+    /**
+     * The component form's labelled bike dropdown (an exposed dropdown of the bikes, none first):
+     * the picked bike's uid, or null for none, goes to onSelect.
+     */
+    public static void f(String value, String label, o5.c_2 onSelect, List bikes, s_2 composer, int changed) {
+        composer.Z(1849434622);
+        Object remembered = composer.O();
+        if (remembered == g0.n_2.a) {
+            remembered = g0.b_2.t(Boolean.FALSE);
+            composer.k0(remembered);
+        }
+        composer.p(false);
+        g0.b0_2 expanded = (g0.b0_2) remembered;
+        app.compose.F1_2.a((Boolean) expanded.getValue(), new A.T0(expanded, 10), null,
+                o0.h_2.d(-1409271962, new app.ui.callbacks.ExposedDropdownBox(value, label, (runtime.ComposeState) expanded,
+                        (functions.UnaryFunction) onSelect, bikes, 0), composer),
+                composer, 3120);
+    }
 }
