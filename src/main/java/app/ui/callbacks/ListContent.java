@@ -57,7 +57,7 @@ public final class ListContent implements BinaryFunction {
         int $changed = ComposerKt.compositeKey(1);
         // The fields go in ComponentTypeTabs' parameter order, then the composer and the changed
         // value computed above.
-        BikeScreensKt.ComponentTypeTabs(status, config, entries, rowCount, columnCount, modifier, onItemClick, onRetry, onClose, $composer, $changed);
+        BikeScreensKt.ComponentTypeTabs(status, config, entries, rowCount, columnCount, modifier, (o5.c_2) onItemClick, (o5.c_2) onRetry, (o5.a_2) onClose, $composer, $changed);
         return kotlin.Unit.INSTANCE;
     }
 }
