@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.mapNotNull
  * One preference of the preferences flow, picked by the callers' number: 1 export pruning limit,
  * 2 automatic export, 3 export pruning, 4 update component distance from bike, 5 update templates
  * on start, 8 notifications, 9 show built-in templates, 10 show completed activities, 11 export
- * completed things, 12 Strava profile access, 17 intervals.icu settings access, 20 template
+ * retired components, 12 Strava profile access, 17 intervals.icu settings access, 20 template
  * language, 21 theme. An unset value is not emitted, so the callers' stateIn default stays.
  */
 class PreferenceQueryCollector(private val preferences: Flow<Preferences>, private val key: Int) : D5.i_2 {
@@ -28,7 +28,7 @@ class PreferenceQueryCollector(private val preferences: Flow<Preferences>, priva
         8 -> this[Keys.enableNotifications]
         9 -> this[Keys.showBuiltInTemplateActivities]
         10 -> this[Keys.persistedShowCompletedActivities]
-        11 -> this[Keys.exportCompletedThings]
+        11 -> this[Keys.persistedExportRetiredComponents]
         12 -> this[Keys.persistedStravaAllowedAllProfileData]
         17 -> this[Keys.persistedIntervalsAllowedReadAthleteSettings]
         20 -> this[Keys.templateActivityLanguage]
