@@ -7,7 +7,7 @@ import app.compose.b1_2;
  * Content lambdas taking one value; kind 11 is the date dialog's picker: a field that takes the
  * day as yyyy-mm-dd and selects it (UTC midnight, as the picker keeps days).
  */
-public final class x0_2 implements o5.e_2 {
+public final class x0_2 implements o5.e_2, o5.f_2 {
     public final int kind;
     public final Object value;
 
@@ -30,5 +30,11 @@ public final class x0_2 implements o5.e_2 {
             return kotlin.Unit.INSTANCE;
         };
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The dialog calls its content with its column scope first. */
+    @Override
+    public Object h(Object columnScope, Object composer, Object changed) {
+        return i(composer, changed);
     }
 }

@@ -1763,7 +1763,7 @@ public final class ResultPanel implements BinaryFunction {
                     } else {
                         ComposableLambda icon = IconPainter.icon;
                         // The payload is the click handler and IconPainter.icon is the content.
-                        ButtonComposable.iconButton((NoArgFunction) payload, null, false, null, null, null, icon,
+                        ButtonComposable.iconButton(payload, null, false, null, null, null, icon,
                                 composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;

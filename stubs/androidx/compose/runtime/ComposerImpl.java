@@ -586,7 +586,8 @@ public class ComposerImpl extends runtime.UiComposer {
     @Override public boolean skipping() { return false; }
     @Override public boolean canSkip() { return false; }
     @Override public boolean shouldSkip() { return false; }
-    @Override public boolean shouldSkip(int changed, boolean execute) { return false; }
+    // The callers' two-argument shouldSkip is Compose's shouldExecute (they run the body when it is true).
+    @Override public boolean shouldSkip(int changed, boolean execute) { return shouldExecute(changed, execute); }
     @Override public boolean shouldExecute(int changed, boolean execute) { return true; }
     @Override public boolean shouldRun(int changed, boolean execute) { return true; }
     @Override public boolean getDefaultsInvalid() { return true; }
