@@ -73,8 +73,9 @@ public final class b_2 {
         if (old instanceof Collected && ((Collected) old).flow == flow) {
             return ((Collected) old).state;
         }
-        Collected collected = new Collected(flow,
-                flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial);
+        // A new flow object keeps the state (and its last value) and only restarts the collection.
+        Collected collected = new Collected(flow, old instanceof Collected ? ((Collected) old).state : new SnapshotMutableStateImpl(
+                flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial));
         c.updateRememberedValue(collected);
         return collected.state;
     }
@@ -155,9 +156,9 @@ public final class b_2 {
         final SnapshotMutableStateImpl state;
         private final EffectScope scope = new EffectScope();
 
-        Collected(Object flow, Object initial) {
+        Collected(Object flow, SnapshotMutableStateImpl state) {
             this.flow = flow;
-            this.state = new SnapshotMutableStateImpl(initial);
+            this.state = state;
         }
 
         @Override

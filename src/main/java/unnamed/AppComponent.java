@@ -47,9 +47,8 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
             "r3.z_2", "app.sync.StravaStateHolder");
 
     /**
-     * The view models made with their dependencies alone (no id), by class name: each is made, and
-     * listed in a(), once its class is in the build. Its constructor's parameters are filled by
-     * type (dependency).
+     * The view models made with their dependencies alone (no id), by class name. Each
+     * constructor's parameters are filled by type (dependency).
      */
     private static final List<String> VIEW_MODELS = Arrays.asList(
             "app.ui.menu.TitleEditorViewModel", // activity-wide: title, component and sync settings
@@ -60,7 +59,7 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
             "app.sync.Q_2", "app.sync.StravaStateHolder", // sync
             "app.rallemex.MainViewModel", "app.rallemex.SettingsViewModel", "x3.l", // export
             "app.rallemex.ComponentsViewModel", "app.sync2.ComponentDetailViewModel", "app.sync2.ConnectionViewModel", // components
-            "app.tasks.A_2", "app.tasks.ItemViewModel", "app.tasks.PinnedViewModel", "app.tasks.SettingsViewModel", // activities
+            "app.tasks.A_2", "app.tasks.ItemViewModel", "app.tasks.PinnedViewModel", // activities
             "templates.TemplateListViewModel", "z3.g_2"); // templates
 
     public AppComponent(Context context) {
@@ -74,34 +73,20 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
         return appPreferences;
     }
 
-    /**
-     * The one repository on the one database: BikeRideQueries on the app's database file, found by
-     * name (as KJsDatabase finds its implementation) once it joins the build. Until then there is
-     * none.
-     */
+    /** The one repository on the one database: BikeRideQueries on the app's database file. */
     public synchronized BikeRideRepository repository() {
-        Class<?> queries = loaded("app.database.BikeRideQueries");
-        if (repository == null && queries != null) {
-            try {
-                repository = (BikeRideRepository) queries.getConstructor(app.database.DatabaseDaos.class)
-                        .newInstance(KJsDatabase.create(context, KJsDatabase.NAME).kjsDAO());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot make the repository", e);
-            }
+        if (repository == null) {
+            repository = new app.database.BikeRideQueries(KJsDatabase.create(context, KJsDatabase.NAME).kjsDAO());
         }
         return repository;
     }
 
-    /**
-     * WorkManager's worker factory: AppWorkerFactory(repository(), appPreferences(), the
-     * intervals.icu manager), once it and the workers join the build. Until then none.
-     */
+    /** WorkManager's worker factory: AppWorkerFactory(repository(), appPreferences(), the intervals.icu manager). */
     public WorkerFactory workerFactory() {
-        Class<?> factory = loaded("app.component.AppWorkerFactory");
-        return factory == null ? null : (WorkerFactory) dependency(factory);
+        return (WorkerFactory) dependency(app.component.AppWorkerFactory.class);
     }
 
-    /** A class of the app by name, or null while it waits outside the build. */
+    /** A class of the app by name. */
     private static Class<?> loaded(String name) {
         try {
             return Class.forName(name, false, AppComponent.class.getClassLoader());

@@ -402,6 +402,10 @@ public class ComposerImpl extends runtime.UiComposer {
             method = findSourceInvoke(function.getClass());
             args = new Object[0];
         }
+        if (method == null && args.length == 3 && function instanceof kotlin.jvm.functions.Function2) {
+            // Scope content (a button's row) given as plain content: it composes without the scope.
+            return ((kotlin.jvm.functions.Function2<Object, Object, ?>) function).invoke(args[1], args[2]);
+        }
         if (method == null) {
             throw new IllegalArgumentException("not callable with " + args.length + " arguments: " + function);
         }

@@ -11,7 +11,7 @@ import compose.Composer;
 import compose.EmptyKey;
 import compose.EmptySlot;
 
-import functions.NoArgFunction;
+import app.functions.NoArgFunction;
 import functions.TernaryFunction;
 
 import intrinsics.KotlinChecks;

@@ -24,10 +24,10 @@ class AppPreferences(appContext: Context) : unnamed.PreferencesStore() {
 
     // general preferences
     // a failed read yields empty preferences instead of ending the flow
-    // Each observer emits one preference; an unset Boolean reads as null.
+    // Each observer emits one preference; an unset switch reads as off.
     fun observeSettingsStart() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
-            .map { preferences -> preferences[persistedAutomaticallyUpdateComponentDistanceFromBike] }
+            .map { preferences -> preferences[persistedAutomaticallyUpdateComponentDistanceFromBike] ?: false }
 
     /** The distance unit; unset reads as km. */
     fun observeSettingsMiddle() = dataStore.data

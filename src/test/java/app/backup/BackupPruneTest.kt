@@ -1,6 +1,6 @@
 package app.backup
 
-import android.app.Activity
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.MainActivity
 import android.content.ContentValues
 import android.os.Looper
 import android.provider.MediaStore
@@ -9,7 +9,6 @@ import app.preferences.AppPreferences
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assume.assumeNoException
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,14 +29,6 @@ class BackupPruneTest {
 
     @Test
     fun startWritesABackupAndKeepsTen() {
-        val mainActivity = try {
-            // MainActivity joins the build with the workers and the root content; until then this is skipped.
-            @Suppress("UNCHECKED_CAST")
-            Class.forName("com.evdanex.tools.jkbikemechanicaldisasterprevention.MainActivity") as Class<out Activity>
-        } catch (e: ClassNotFoundException) {
-            assumeNoException(e)
-            return
-        }
         runBlocking {
             AppPreferences(context).dataStore.edit {
                 it[AppPreferences.automaticExportEnabled] = true
@@ -48,7 +39,7 @@ class BackupPruneTest {
             context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI,
                 ContentValues().apply { put(MediaStore.MediaColumns.DISPLAY_NAME, "jkbike-backup-2020-01-${day}T00:00.json") })
         }
-        Robolectric.buildActivity(mainActivity).setup()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         // The backup runs on a background dispatcher: wait until the old files are pruned.
         repeat(100) {
             if (backups().size != 10 || backups().last().startsWith("jkbike-backup-2020")) {

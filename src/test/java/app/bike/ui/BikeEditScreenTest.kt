@@ -31,7 +31,7 @@ class BikeEditScreenTest {
             preferences.dataStore.edit { it[AppPreferences.stravaEnabled] = true; it[AppPreferences.intervalsEnabled] = true }
             queries.insertBike(Bike("Gravel", J5.o_2.a(J5.q_2.Companion, "2024-03-01"), 120, null, false, true, null, "b1", "i1", 0L))
         }
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(d.k_2::class.java).setup().get()
         val view = S0.o0_2(activity)
         view.setContent(o0.c_2(1, BikeDetailScreen(BikeViewModel(uid, queries), TitleEditorViewModel(queries, preferences), uid,
             g0.b_2.t(true) as g0.b0_2, null, g0.b_2.t(false) as g0.b0_2), true))

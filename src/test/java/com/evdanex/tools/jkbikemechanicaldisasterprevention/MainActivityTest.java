@@ -2,7 +2,6 @@ package com.evdanex.tools.jkbikemechanicaldisasterprevention;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assume.assumeNoException;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,16 +20,8 @@ import org.robolectric.annotation.Config;
 @Config(application = JKBikeApplication.class)
 public class MainActivityTest {
     @Test
-    @SuppressWarnings("unchecked")
     public void startMakesChannelAndWorksAndNoBackup() {
-        Class<? extends Activity> mainActivity = null;
-        try {
-            // MainActivity joins the build with the workers (see build-excludes.txt); until then this is skipped.
-            mainActivity = (Class<? extends Activity>) Class.forName(getClass().getPackage().getName() + ".MainActivity");
-        } catch (ClassNotFoundException e) {
-            assumeNoException(e);
-        }
-        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         NotificationManager notifications = activity.getSystemService(NotificationManager.class);
