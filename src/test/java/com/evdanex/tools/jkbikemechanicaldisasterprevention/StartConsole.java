@@ -92,13 +92,14 @@ public class StartConsole {
         }
     }
 
-    private static ComposerImpl screen(Activity activity) {
+    /** The app's composition on screen (tests click and type on it too). */
+    public static ComposerImpl screen(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return ((S0.o0_2) content.getChildAt(0)).composition();
     }
 
     /** Runs what is queued on the main looper, giving background work a moment to post its results. */
-    private static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
