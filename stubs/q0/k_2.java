@@ -6,10 +6,10 @@ public class k_2 {
         return new V.o_2(save, restore);
     }
 
-    public static Object c(Object[] inputs, Object saver, o5.a_2 init, g0.s_2 composer, int changed) {
+    public static Object c(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, g0.s_2 composer, int changed) {
         Object value = composer.O();
         if (value == g0.n_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.k0(value);
         }
         return value;

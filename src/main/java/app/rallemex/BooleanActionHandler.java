@@ -11,7 +11,7 @@ import lifecycle.observer.ViewModelScopeProvider;
  * Routes a toggled boolean to a preference update. Index 0 updates hide-completed, and any other
  * index updates show-archived. The value must be a non-null Boolean.
  */
-public final class BooleanActionHandler implements Function1 {
+public final class BooleanActionHandler implements app.functions.UnaryFunction {
    public final int _index;
    public final MainViewModel viewModel;
 

@@ -21,8 +21,9 @@ typealias ImportStatus = UiEventType
  */
 @Suppress("UNCHECKED_CAST")
 class ComponentsViewModel(@JvmField val queries: BikeRideRepository) : BaseViewModel() {
-    @JvmField val importRequested: D5.j0_2 = D5.W_2.c(false)
-    @JvmField val exportRequested: D5.j0_2 = D5.W_2.c(false)
+    // The two checkboxes start checked, as the screen shows its confirm button only while the second is.
+    @JvmField val importRequested: D5.j0_2 = D5.W_2.c(true)
+    @JvmField val exportRequested: D5.j0_2 = D5.W_2.c(true)
     @JvmField val selectedFile: D5.j0_2 = D5.W_2.c(null)
     @JvmField val currentFile = selectedFile
     val fileSource get() = selectedFile as MutableStateFlow<FileSource?>

@@ -109,13 +109,16 @@ class ImportDataViewModel(@JvmField val bikeRideQueries: BikeRideRepository) : B
     val statusMessage get() = _errorMessage
     @JvmField val secondaryOption = _showBuiltInTemplates
 
-    /** The screen's replace checkboxes: confirming also overwrites the conflicts of each kind checked. */
-    val replaceDuplicates = MutableStateFlow(false)
-    val replaceBikes = MutableStateFlow(false)
-    val replaceActivities = MutableStateFlow(false)
-    val replaceGear = MutableStateFlow(false)
-    val replaceComponents = MutableStateFlow(false)
-    val replacePayments = MutableStateFlow(false)
+    /**
+     * The screen's replace checkboxes: confirming also overwrites the conflicts of each kind checked.
+     * They start checked, as the screen shows its confirm button only while one is.
+     */
+    val replaceDuplicates = MutableStateFlow(true)
+    val replaceBikes = MutableStateFlow(true)
+    val replaceActivities = MutableStateFlow(true)
+    val replaceGear = MutableStateFlow(true)
+    val replaceComponents = MutableStateFlow(true)
+    val replacePayments = MutableStateFlow(true)
 
     @JvmField val overwriteBikesInProgress = MutableStateFlow(false)
     @JvmField val overwriteActivitiesInProgress = MutableStateFlow(false)

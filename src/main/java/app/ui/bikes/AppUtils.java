@@ -664,7 +664,7 @@ public abstract class AppUtils {
             rememberedValue = new DefaultProvider(24);
             $composer.k0(rememberedValue);
         }
-        s0_2 state = (s0_2) q0.k_2.c(new Object[0], s0_2.i, (o5.a_2) rememberedValue, $composer, 0);
+        s0_2 state = (s0_2) q0.k_2.c(new Object[0], s0_2.i, (kotlin.jvm.functions.Function0) rememberedValue, $composer, 0);
         return state;
     }
 
