@@ -1,10 +1,24 @@
 package app.rallemex
 
 import android.os.Looper
+import android.provider.MediaStore
+import androidx.datastore.preferences.core.edit
+import app.bike.BikeSettings
+import app.bike.DisposalReason
+import app.database.BikeRideQueries
+import app.entities.Component
+import app.preferences.AppPreferences
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.database.KJsDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import files.FileFilter
@@ -14,39 +28,76 @@ import importer.PickerAction
 import picker.FilePicker
 import java.io.File
 
+/** The components CSV export (without and with retired ones) and its import into a fresh install, on the app's database. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = com.evdanex.tools.jkbikemechanicaldisasterprevention.JKBikeApplication::class)
 class CsvImportTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private val context = RuntimeEnvironment.getApplication()
+    private fun date(text: String) = J5.o_2.a(J5.q_2.Companion, text)
 
-    /** The screen's pick button with the device's dialog returning a CSV file holding this text. */
+    /** Waits for the background work to give this result. */
+    private fun <T> eventually(expected: T, actual: () -> T) {
+        repeat(50) {
+            if (actual() != expected) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        assertEquals(expected, actual())
+    }
+
+    /** The Downloads files whose names start so, as text. */
+    private fun downloads(prefix: String): List<String> = context.contentResolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI,
+        arrayOf(MediaStore.Downloads._ID), "${MediaStore.Downloads.DISPLAY_NAME} LIKE ?", arrayOf("$prefix%"), null)!!.use { cursor ->
+        List(cursor.count) {
+            cursor.moveToNext()
+            val uri = android.content.ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, cursor.getLong(0))
+            context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
+        }
+    }
+
+    /** The import screen's pick button with the device's dialog returning a CSV file holding this text. */
     private fun pick(viewModel: ComponentsViewModel, text: String) {
         FilePicker.next = File.createTempFile("components", ".csv").apply { writeText(text) }
         PickerAction(FilePicker(FileFilter(listOf("csv")), "", CsvCallback(viewModel, 0)), 0).invoke()
-        idle()
+        shadowOf(Looper.getMainLooper()).idle()
     }
-    private val header = "Name,Description,AcquisitionDate,FirstUseDate,LastCheckDate,LastCheckMileage,CurrentMileage," +
-        "MileageOffset,BikeUid,TitleForAutomaticActivities,WearLevel,RetirementDate,RetirementReason,CheckIntervalMiles," +
-        "CheckIntervalDays,NotifyWhenActivityCreated,Uid\n"
 
     @Test
-    fun csvComponentsImportIntoAFreshInstallAndAnEditedFileOverwrites() {
-        val rows = "Chain,,2024-03-01,,,,300,0,1,,new,,,1000,,false,5\nTyre,Rear,,,,,120,,,,due for replacement,2025-01-02,worn,,,,6\n"
-        val fresh = MemoryRepository()
+    fun componentsExportWithAndWithoutRetiredAndImportIntoAFreshInstall() {
+        val repository = unnamed.AppComponent(context).repository() as BikeRideQueries
+        val chain = Component("Chain", "", date("2024-03-01"), null, null, null, 300, 0, null, null, BikeSettings.NEW, null, null,
+            1000, null, false, null, null, 5)
+        val tyre = Component("Tyre", "Rear", null, null, null, null, 120, 0, null, null, BikeSettings.NEW, date("2025-01-02"),
+            DisposalReason.WORN, null, null, false, null, null, 6)
+        runBlocking { repository.saveComponent(chain); repository.saveComponent(tyre) }
+        val preferences = AppPreferences(context)
+        val exporter = SettingsViewModel(repository, preferences)
+        AsyncAction(0, exporter, context).invoke()
+        eventually(1) { downloads("jkbike-components-nonRetired-").size }
+        assertEquals(2, downloads("jkbike-components-nonRetired-")[0].lines().filter { it.isNotEmpty() }.size)
+
+        // The screen's switch: retired components too (the screen collects the setting's state).
+        runBlocking { preferences.dataStore.edit { it[AppPreferences.persistedExportRetiredComponents] = true } }
+        @Suppress("UNCHECKED_CAST")
+        CoroutineScope(Dispatchers.Default).launch { (exporter.exportEnabledState as StateFlow<Boolean>).collect {} }
+        eventually(true) { (exporter.exportEnabledState as StateFlow<*>).value }
+        AsyncAction(0, exporter, context).invoke()
+        eventually(1) { downloads("jkbike-components-all-").size }
+        val all = downloads("jkbike-components-all-")[0]
+
+        val fresh = BikeRideQueries(KJsDatabase.create(context, "fresh-install").kjsDAO())
         val viewModel = ComponentsViewModel(fresh)
-        pick(viewModel, header + rows)
-        assertEquals(UiEventType.FILE_ANALYSED, viewModel.uiEvents.value.state)
+        pick(viewModel, all)
+        eventually(UiEventType.FILE_ANALYSED) { viewModel.uiEvents.value.state }
         assertEquals(2, viewModel.newComponents.value.size)
         CsvAction(viewModel, 1).invoke()
-        idle()
-        assertEquals(listOf("Chain", "Tyre"), fresh.components.values.map { it.name })
-        assertEquals(app.bike.DisposalReason.WORN, fresh.components[6]!!.retirementReason)
+        eventually(listOf(chain, tyre)) { runBlocking { fresh.getAllComponents() } }
 
-        pick(viewModel, header + rows.replace("Chain,,", "Chain,Oiled,"))
-        assertEquals(listOf(0, 1, 1), listOf(viewModel.newComponents.value.size, viewModel.matchedComponents.value.size,
-            viewModel.unmatchedComponents.value.size))
+        pick(viewModel, all.replace("Chain,,", "Chain,Oiled,"))
+        eventually(listOf(0, 1, 1)) { listOf(viewModel.newComponents.value.size, viewModel.matchedComponents.value.size,
+            viewModel.unmatchedComponents.value.size) }
         CsvAction(viewModel, 0).invoke()
-        idle()
-        assertEquals("Oiled", fresh.components[5]!!.description)
+        eventually("Oiled") { runBlocking { fresh.getComponentById(5)!!.description } }
     }
 }

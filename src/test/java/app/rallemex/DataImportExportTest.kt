@@ -1,96 +1,91 @@
 package app.rallemex
 
-import android.os.Looper
 import android.provider.MediaStore
-import app.bike.BikeSettings
-import app.bike.RecordType
-import app.entities.Activity
-import app.entities.Bike
-import app.entities.Component
-import app.entities.Ride
-import app.entities.TemplateActivity
-import app.export.BackupSource
-import app.export.exportData
+import app.bike.RootData
+import app.bike.RootDataSerializer
+import app.database.BikeRideRepository
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.JKBikeApplication
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.MainActivity
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.StartConsole
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import files.FileFilter
-import importer.ImportAction
-import importer.ImportCallback
-import importer.PickerAction
 import picker.FilePicker
 import java.io.File
-import kotlin.time.Instant
 
+/** The data import and export screens from the start, on the app's database. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = JKBikeApplication::class)
 class DataImportExportTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private fun date(text: String) = J5.o_2.a(J5.q_2.Companion, text)
-    private val created = K4.p_2(Instant.parse("2025-05-01T08:00:00Z"))
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val screen = StartConsole.screen(activity)
+    private val repository: BikeRideRepository = unnamed.AppComponent(activity).repository()
+    private val text = javaClass.getResource("data.json")!!.readText()
 
-    /** The screen's pick button with the device's dialog returning a file holding this text. */
-    private fun pick(viewModel: ImportDataViewModel, text: String) {
+    private fun click(label: String) {
+        screen.click(screen.find(label) ?: throw AssertionError("no $label in\n" + screen.dump()))
+        StartConsole.settle()
+    }
+
+    /** Waits for the background work to give this result. */
+    private fun <T> eventually(expected: T, actual: () -> T) {
+        repeat(50) { if (actual() != expected) StartConsole.settle() }
+        assertEquals(expected, actual())
+    }
+
+    /** The file dialog returns a file holding this text. */
+    private fun pick(text: String, button: String) {
         FilePicker.next = File.createTempFile("picked", ".json").apply { writeText(text) }
-        PickerAction(FilePicker(FileFilter(listOf("json")), "", ImportCallback(viewModel, 2)), 5).invoke()
-        idle()
+        click(button)
     }
 
-    private fun component(name: String, bikeUid: Long, uid: Long) = Component(name, "", date("2024-03-01"), null, null, null, 300,
-        0, bikeUid, null, BikeSettings.NEW, null, null, 1000, null, false, null, null, uid)
-
-    /** What the Downloads file holds, found by its name. */
-    private fun downloaded(name: String): String {
-        val resolver = context.contentResolver
-        resolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Downloads._ID),
-            "${MediaStore.Downloads.DISPLAY_NAME} = ?", arrayOf(name), null)!!.use { cursor ->
-            cursor.moveToFirst()
-            val uri = android.content.ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, cursor.getLong(0))
-            return resolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
-        }
-    }
+    private fun decoded(text: String) = Json.decodeFromString(RootDataSerializer, text) as RootData
+    private fun contents(data: RootData) = listOf(data.bikes.toSet(), data.components.toSet(), data.activities.toSet(),
+        data.templateActivities.toSet(), data.rides.toSet())
 
     @Test
-    fun exportedDataImportsIntoAFreshInstallAndAnEditedCopyOverwrites() {
-        val source = MemoryRepository().apply {
-            bikes[1] = Bike("Gravel", date("2020-01-02"), 1200, null, false, true, null, null, null, 1)
-            bikes[2] = Bike("Road", date("2021-06-07"), 300, null, true, true, null, null, null, 2)
-            components[5] = component("Chain", 1, 5)
-            components[6] = component("Tyre", 2, 6)
-            rides[3] = Ride("Sunday", 2, false, 1, created, null, 3)
-            activities[7] = Activity("Oil chain", "", false, 1, false, 2, 5, 3, created, null, null, 7)
-            activities[8] = Activity("Check tyres", "", true, 2, false, null, 6, null, created, date("2025-05-02"), created, 8)
-            templates[9] = TemplateActivity(1, "Pump tyres", "", false, RecordType.CUSTOM, 9)
-            templates[10] = TemplateActivity(1, "Built in", "", false, RecordType.BUILT_IN, 10)
+    fun importIntoAFreshInstallExportAndOverwrite() {
+        click("More options")
+        click("Import data")
+        pick(text, "Select file")
+        eventually(true) { screen.find("Bikes: 2 new. No conflicts") != null }
+        assertNotNull(screen.find("Found 2 bikes, 2 activities, 1 template activities, 2 components, 1 rides"))
+        click("Import")
+        eventually(contents(decoded(text))) {
+            runBlocking { contents(RootData(repository.getAllBikes(), repository.getAllActivities(), repository.getAllTemplates(),
+                repository.getAllComponents(), repository.getAllRides())) }
         }
-        val text = downloaded(runBlocking { exportData(BackupSource(source, context), false, true, "export") })
 
-        val fresh = MemoryRepository()
-        val viewModel = ImportDataViewModel(fresh)
-        pick(viewModel, text)
-        assertEquals(listOf(2, 2, 2, 1, 1), listOf(viewModel.bikes.value.size, viewModel.components.value.size,
-            viewModel.activities.value.size, viewModel.templateActivities.value.size, viewModel.rides.value.size))
-        ImportAction(viewModel, 0).invoke()
-        idle()
-        assertEquals(source.bikes, fresh.bikes)
-        assertEquals(source.components, fresh.components)
-        assertEquals(source.activities, fresh.activities)
-        assertEquals(source.rides, fresh.rides)
-        assertEquals(listOf(source.templates[9]), fresh.templates.values.toList())
+        click("More options")
+        click("Export data")
+        click("Export data")
+        val resolver = activity.contentResolver
+        fun exports() = resolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Downloads._ID),
+            "${MediaStore.Downloads.DISPLAY_NAME} LIKE ?", arrayOf("jkbike-export-%"), null)!!.use { cursor ->
+            List(cursor.count) { cursor.moveToNext(); android.content.ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, cursor.getLong(0)) }
+        }
+        eventually(1) { exports().size }
+        val exported = resolver.openInputStream(exports()[0])!!.use { it.readBytes().decodeToString() }
+        assertEquals(contents(decoded(text)), contents(decoded(exported)))
 
-        pick(viewModel, text.replace("\"Gravel\"", "\"Gravel two\""))
-        assertEquals(listOf(1, 1, 0), listOf(viewModel.existingBikes.value.size, viewModel.bikesToOverwrite.value.size, viewModel.bikes.value.size))
-        ImportAction(viewModel, 1).invoke()
-        idle()
-        assertEquals("Gravel two", fresh.bikes[1]!!.name)
+        click("More options")
+        click("Import data")
+        pick(exported.replace("\"Gravel\"", "\"Gravel two\""), "Select file")
+        eventually(true) { screen.find("Gravel two") != null }
+        click("Resolve bike conflicts")
+        eventually("Gravel two") { runBlocking { repository.getBikeById(1)!!.name } }
 
-        pick(viewModel, "no JSON here")
-        assertEquals(UiEventType.ERROR, viewModel.uiEvents.value.state)
+        pick("no JSON here", "Select another file")
+        assertNull(screen.find("Select another file"))
+        assertNotNull(screen.find("Select file"))
+        assertFalse(screen.dump().contains("File:"))
     }
 }
