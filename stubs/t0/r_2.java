@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier: a chain of plain elements; a clickable element gives its node a click callback.
+// Stand-in for Compose's Modifier: a chain of plain elements; a clickable element gives its node a click callback, a pointerInput one a tap.
 package t0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -43,7 +43,7 @@ public interface r_2 {
         return (m instanceof r_2 ? (r_2) m : o_2.a).d(new Element(name, args));
     }
 
-    /** Stores the modifier on the node and takes over a clickable's callback. */
+    /** Stores the modifier on the node and takes over a clickable's callback (or a pointerInput's tap). */
     static void applyTo(ComposerImpl.Node node, Object modifier) {
         if (modifier instanceof Chain) {
             applyTo(node, ((Chain) modifier).outer);
@@ -51,6 +51,11 @@ public interface r_2 {
         } else if (modifier instanceof Element && ((Element) modifier).name.equals("clickable")) {
             Object[] args = ((Element) modifier).args;
             node.onClick = args[args.length - 1];
+        } else if (modifier instanceof Element && ((Element) modifier).name.equals("pointerInput") && node.onClick == null) {
+            // A click is a tap: the handler's gesture routine runs for it.
+            Object handler = ((Element) modifier).args[1];
+            node.onClick = (kotlin.jvm.functions.Function0<Object>) () ->
+                    ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(new L0.z_2(), null);
         }
         node.modifier = modifier;
     }

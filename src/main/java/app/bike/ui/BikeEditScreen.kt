@@ -12,11 +12,6 @@ import app.destinations.AppDestination
 import app.ui.menu.TitleEditorViewModel
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.R
 
-/** The assisted factory the creation callback of a bike screen's view model calls. */
-fun interface BikeViewModelFactory {
-    fun create(bikeUid: Long): BikeViewModel
-}
-
 /**
  * A screen's view model from the composition's owner; a creation callback (a view model made with
  * an argument) goes in the extras, as withCreationCallback puts it.
@@ -39,9 +34,8 @@ fun <T : androidx.lifecycle.ViewModel> screenViewModel(modelClass: Class<T>, com
 fun editBikeScreen(bikeUid: Long, mainViewModel: TitleEditorViewModel, navigator: K4.b_2, windowSizeClass: f0.b_2,
     composer: g0.s_2, changed: Int) {
     composer.b0(-1190335218)
-    val viewModel = screenViewModel(BikeViewModel::class.java, composer, object : o5.c_2 {
-        override fun invoke(factory: Any?): Any = (factory as BikeViewModelFactory).create(bikeUid)
-    })
+    // The creation callback of the edit screen's factory (app.backup.BikeViewModelFactory).
+    val viewModel = screenViewModel(BikeViewModel::class.java, composer, M.d_2(14, bikeUid))
     val title = a.a_2.O(R.string.title_edit_bike, composer)
     mainViewModel.updateTitle(title)
     val showComponents = InsertAdapter.rememberLifecycleAwareStateOf(mainViewModel.showComponents, composer)

@@ -499,7 +499,7 @@ fun DetailSection(
         val isLoading = loading.value as Boolean
         val content = o0.h_2.d(
             -1765806199,
-            CreateContent(nameState, validState, expandedState, selectionState, countState, 5),
+            CreateContent(validState, nameState, expandedState, selectionState, countState, 5),
             composer
         )
         val flags = 0x6000000 or M4.a_2.`$stable`

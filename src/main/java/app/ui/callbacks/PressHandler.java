@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-/** A date field's gesture routine over its dialog state; pointer events never reach it in this host, so it is not run. */
+/** A date field's gesture routine over its dialog state: a press released on the field (the host delivers whole taps) opens the dialog. */
 public final class PressHandler implements o5.e_2 {
     public final g0.b0_2 state;
 
@@ -10,6 +10,7 @@ public final class PressHandler implements o5.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("no pointer events in this host");
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }
