@@ -3,12 +3,12 @@
 package app.database
 
 import app.bike.RecordType
-import app.delegate.OpenDelegate
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.database.KJsDatabase_Impl
 import app.entities.Activity
 import app.entities.Bike
 import app.entities.TemplateActivity
 import app.sqlite.SqliteConnection
-import app.validation.OpenResult
+import org.junit.Assert.assertTrue
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.database.KJsDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,32 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import kotlin.time.Instant
 
-/**
- * A version-1 file brought to 15 by KJsDatabase.MIGRATIONS takes the app's writes. The schema check
- * (SchemaOpenCallback) joins the build with app.common.InsertAdapter; until then this database opens
- * through a delegate that runs the migrations only.
- */
+/** A version-1 file brought to 15 by KJsDatabase.MIGRATIONS passes the schema check and takes the app's writes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MigratedDatabaseTest {
-    private class MigratedDatabase : KJsDatabase() {
-        private val daos by lazy { DatabaseDaos(this) }
-
-        override fun kjsDAO() = daos
-
-        override fun createInvalidationTracker() = u2.l(emptyMap(), "Bike", "TemplateActivity")
-
-        override fun createOpenDelegate(): OpenDelegate = object : OpenDelegate(15, "", "") {
-            override fun createAllTables(connection: SqliteConnection) {}
-            override fun dropAllTables(connection: SqliteConnection) {}
-            override fun onCreate(connection: SqliteConnection) {}
-            override fun onOpen(connection: SqliteConnection) {}
-            override fun onPreMigrate(connection: SqliteConnection) {}
-            override fun onPostMigrate(connection: SqliteConnection) {}
-            override fun onValidateSchema(connection: SqliteConnection) = OpenResult(null, true)
-        }
-    }
-
     @Test
     fun version1FileMigratesAndTakesWrites() {
         val context = RuntimeEnvironment.getApplication()
@@ -56,8 +34,9 @@ class MigratedDatabaseTest {
             v1.execSQL("INSERT INTO Ride (name, level, created_instant) VALUES ('Tour', '3x', 1700000000000)")
             v1.version = 1
         }
-        val db = MigratedDatabase()
-        db.open(context, "v1.db", KJsDatabase.MIGRATIONS)
+        val db = KJsDatabase.create(context, "v1.db")
+        assertEquals(15, db.hostDatabase.version)
+        assertTrue(SchemaOpenCallback(db as KJsDatabase_Impl).onValidateSchema(SqliteConnection(db.hostDatabase)).isValid)
         val daos = db.kjsDAO()
 
         db.hostDatabase.rawQuery("SELECT level, created_instant FROM Ride", null).use {
