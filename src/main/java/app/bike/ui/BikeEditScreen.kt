@@ -28,7 +28,7 @@ fun <T : androidx.lifecycle.ViewModel> screenViewModel(modelClass: Class<T>, com
 }
 
 /**
- * bike_edit/{bikeUid}: the bike's fields (BikeDetailScreen); Save (enabled once a field changed)
+ * bike_edit/{bikeUid}: the bike's fields (BikeDetailScreen); Save (enabled once a field changed, with a name)
  * writes the bike back and leaves, Delete opens bike_delete/{bikeUid}.
  */
 fun editBikeScreen(bikeUid: Long, mainViewModel: TitleEditorViewModel, navigator: K4.b_2, windowSizeClass: f0.b_2,
@@ -59,7 +59,7 @@ fun editBikeScreen(bikeUid: Long, mainViewModel: TitleEditorViewModel, navigator
         lifecycle.observer.S_2.h(viewModel).launch { UpdateBikeJob(viewModel).invoke(null) }
         changedState.value = false
         navigator.navigateUp()
-    }, changedState.value as Boolean)
+    }, changedState.value as Boolean && !(viewModel.bikeState.d() as app.entities.Bike?)?.name.isNullOrBlank())
     val content = o0.h_2.d(-1190335219,
         BikeDetailScreen(viewModel, mainViewModel, bikeUid, actionsSlot as g0.b0_2, navigator, changedState), composer)
     InsertAdapter.ShowNavigationScaffold(app.destinations.BikeEditDestination.INSTANCE, navigator, windowSizeClass,

@@ -75,6 +75,8 @@ class BikeJobsTest {
         stored("Gravel")
         click("Bikes")
         click("Gravel")
+        type("Name", " ")
+        assertNull(screen.find("Save"))
         type("Name", "Road")
         type("Mileage", "1500")
         click("Save")
