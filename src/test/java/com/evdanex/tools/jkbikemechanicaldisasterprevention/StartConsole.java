@@ -46,6 +46,9 @@ public class StartConsole {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         try (SyncServiceServer server = SyncServiceServer.start()) {
+            // The athlete's gear on each service (distances in meters).
+            server.putGear(SyncServiceServer.STRAVA, "b1001", "Road bike", 1234500, true);
+            server.putGear(SyncServiceServer.INTERVALS, "i2002", "Gravel bike", 2345600, true);
             String redirect = System.getProperty("jkbike.redirect");
             Intent intent = redirect == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(redirect));
             String mainActivity = getClass().getPackage().getName() + ".MainActivity";
@@ -83,6 +86,16 @@ public class StartConsole {
                         System.out.println("commands: click N, type N text, back, pick path, work, quit");
                 }
                 settle();
+                // A sign-in's redirect comes back to the app as a new MainActivity, as on a device.
+                Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (started != null && Intent.ACTION_VIEW.equals(started.getAction()) && started.getData() != null) {
+                    System.out.println("redirect: " + started.getData());
+                    controller.pause().stop().destroy();
+                    started.setClassName(RuntimeEnvironment.getApplication(), mainActivity);
+                    controller = Robolectric.buildActivity((Class<Activity>) Class.forName(mainActivity), started).setup();
+                    activity = controller.get();
+                    settle();
+                }
                 if (!activity.isFinishing()) {
                     System.out.print(screen(activity).dump());
                     System.out.flush();
