@@ -12,7 +12,7 @@ import lifecycle.observer.S_2;
  * Runs one action chosen by id. 0 fetches athletes, 1 and 2 both authorize, and any other id
  * starts the data sync.
  */
-public final class SyncLauncher implements o5.a_2 {
+public final class SyncLauncher implements functions.NoArgFunction {
     public final int id;
     public final IntervalsViewModel viewModel;
     public final Context context;
@@ -21,6 +21,11 @@ public final class SyncLauncher implements o5.a_2 {
         this.id = id;
         this.viewModel = viewModel;
         this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
