@@ -25,7 +25,7 @@ class TenthRepoCallCoroutine(private val viewModel: SettingsViewModel, private v
     override suspend fun invoke(scope: Any?) = viewModel.store(Keys.theme, theme.name)
 }
 
-/** 1: the component features (update component distances from the bike). */
+/** 1: the advanced functions (the component features). */
 class ToggleLocalSync(private val viewModel: SettingsViewModel, private val value: Boolean) : suspend (Any?) -> Unit {
     constructor(viewModel: SettingsViewModel, value: Boolean, completion: Any?) : this(viewModel, value)
     override suspend fun invoke(scope: Any?) = viewModel.toggleLocalSync(value)

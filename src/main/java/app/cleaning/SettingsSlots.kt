@@ -14,4 +14,13 @@ object SettingsSlots {
             return Unit
         }
     }
+
+    /** The clean third-party data button. */
+    @JvmField
+    val cleanContent: o5.f_2 = object : o5.f_2 {
+        override fun h(first: Any?, second: Any?, third: Any?): Any {
+            Text(stringResource(R.string.setting_clean_third_party_data, second as g0.s_2))
+            return Unit
+        }
+    }
 }

@@ -27,7 +27,7 @@ class AppPreferences(appContext: Context) : unnamed.PreferencesStore() {
     // Each observer emits one preference; an unset switch reads as off.
     fun observeSettingsStart() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
-            .map { preferences -> preferences[persistedAutomaticallyUpdateComponentDistanceFromBike] ?: false }
+            .map { preferences -> preferences[advancedFunctionality] ?: false }
 
     /** The distance unit; unset reads as km. */
     fun observeSettingsMiddle() = dataStore.data
@@ -46,7 +46,7 @@ class AppPreferences(appContext: Context) : unnamed.PreferencesStore() {
 
     fun observeSettingsTail() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
-            .map { preferences -> preferences[updateBikeDistancesPeriodically] }
+            .map { preferences -> preferences[updateBikeDistancesPeriodically] ?: false }
 
     fun observeDistanceUnit() = observeSettingsMiddle()
 
@@ -69,7 +69,7 @@ class AppPreferences(appContext: Context) : unnamed.PreferencesStore() {
             .map { preferences -> preferences[automaticExportPruningEnabled] ?: false }
 
     suspend fun setLocalSync(value: Boolean) {
-        dataStore.edit { it[persistedAutomaticallyUpdateComponentDistanceFromBike] = value }
+        dataStore.edit { it[advancedFunctionality] = value }
     }
 
     suspend fun saveNumericSetting(value: Int) {
