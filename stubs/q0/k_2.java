@@ -9,7 +9,7 @@ public class k_2 {
     public static Object c(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, g0.s_2 composer, int changed) {
         Object value = composer.O();
         if (value == g0.n_2.a) {
-            value = init.invoke();
+            value = init instanceof o5.a_2 ? ((o5.a_2) init).a() : init.invoke();
             composer.k0(value);
         }
         return value;
