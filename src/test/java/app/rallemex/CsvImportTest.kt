@@ -65,7 +65,7 @@ class CsvImportTest {
 
     @Test
     fun componentsExportWithAndWithoutRetiredAndImportIntoAFreshInstall() {
-        val repository = unnamed.AppComponent(context).repository() as BikeRideQueries
+        val repository = ((context as com.evdanex.tools.jkbikemechanicaldisasterprevention.JKBikeApplication).componentHolder.get() as unnamed.AppComponent).repository() as BikeRideQueries
         val chain = Component("Chain", "", date("2024-03-01"), null, null, null, 300, 0, null, null, BikeSettings.NEW, null, null,
             1000, null, false, null, null, 5)
         val tyre = Component("Tyre", "Rear", null, null, null, null, 120, 0, null, null, BikeSettings.NEW, date("2025-01-02"),
@@ -80,11 +80,12 @@ class CsvImportTest {
         // The screen's switch: retired components too (the screen collects the setting's state).
         runBlocking { preferences.dataStore.edit { it[AppPreferences.persistedExportRetiredComponents] = true } }
         @Suppress("UNCHECKED_CAST")
-        CoroutineScope(Dispatchers.Default).launch { (exporter.exportEnabledState as StateFlow<Boolean>).collect {} }
+        val screen = CoroutineScope(Dispatchers.Default).launch { (exporter.exportEnabledState as StateFlow<Boolean>).collect {} }
         eventually(true) { (exporter.exportEnabledState as StateFlow<*>).value }
         AsyncAction(0, exporter, context).invoke()
         eventually(1) { downloads("jkbike-components-all-").size }
         val all = downloads("jkbike-components-all-")[0]
+        screen.cancel()
 
         val fresh = BikeRideQueries(KJsDatabase.create(context, "fresh-install").kjsDAO())
         val viewModel = ComponentsViewModel(fresh)

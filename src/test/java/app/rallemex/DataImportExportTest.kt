@@ -27,7 +27,7 @@ import java.io.File
 class DataImportExportTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val screen = StartConsole.screen(activity)
-    private val repository: BikeRideRepository = unnamed.AppComponent(activity).repository()
+    private val repository: BikeRideRepository = ((activity.application as JKBikeApplication).componentHolder.get() as unnamed.AppComponent).repository()
     private val text = javaClass.getResource("data.json")!!.readText()
 
     private fun click(label: String) {
