@@ -37,8 +37,8 @@ class MainScaffoldContent(
                 destination, navigator, navigationType, title.value as String,
                 selection.value == true || edit.value == true,
                 progress.value == true || status.value == true,
-                ContextCallbackLambda(stravaViewModel, intervalsViewModel, selection as g0.b0_2, edit as g0.b0_2, 1),
-                ContextCallbackLambda(stravaViewModel, intervalsViewModel, selection as g0.b0_2, edit as g0.b0_2, 0),
+                ContextCallbackLambda(stravaViewModel, intervalsViewModel, selection as g0.b0_2, edit as g0.b0_2, 0), // sign-in: the inactive icon's click (ScreenTitleBar hands its onBack there)
+                ContextCallbackLambda(stravaViewModel, intervalsViewModel, selection as g0.b0_2, edit as g0.b0_2, 1), // disconnect: the active icon's click (onMenu)
                 composer, 0
             )
         }
