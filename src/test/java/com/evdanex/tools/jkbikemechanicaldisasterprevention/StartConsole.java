@@ -59,6 +59,7 @@ public class StartConsole {
             settle();
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
             String line = "";
+            long last = System.currentTimeMillis();
             while (line != null && !activity.isFinishing()) {
                 String[] command = line.trim().split(" ", 3);
                 switch (command[0]) {
@@ -85,6 +86,11 @@ public class StartConsole {
                     default:
                         System.out.println("commands: click N, type N text, back, pick path, work, quit");
                 }
+                // The main looper's clock moves with the time since the last command, as a device's
+                // does (the Strava view model polls the sign-in with delays on the main thread).
+                long now = System.currentTimeMillis();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
+                last = now;
                 settle();
                 // A sign-in's redirect comes back to the app as a new MainActivity, as on a device.
                 Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
