@@ -6,6 +6,7 @@ import app.preferences.AppPreferences
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.JKBikeApplication
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.MainActivity
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.StartConsole
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,6 +36,7 @@ class IntervalsConnectTest {
             assertEquals("SETTINGS:READ", redirect.data!!.getQueryParameter("scope"))
 
             Robolectric.buildActivity(MainActivity::class.java, redirect.setClassName(app, MainActivity::class.java.name)).setup()
+            await { runBlocking { AppPreferences(app).dataStore.data.first()[AppPreferences.persistedIntervalsAuthState] } }
             val later = sync.api.IntervalsApiManager(AppPreferences(app))
             await { true.takeIf { later.isConnected } }
         }

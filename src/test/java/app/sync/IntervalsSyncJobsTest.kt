@@ -38,15 +38,16 @@ class IntervalsSyncJobsTest {
     @After
     fun stop() = server.close()
 
-    /** A bike (linked to gear, or not), intervals.icu on, and the sign-in through settings' Connect, whose redirect comes back as a new MainActivity. */
+    /** A bike (linked to gear, or not); in settings intervals.icu turned on and Connect, whose redirect comes back as a new MainActivity. */
     private fun signedIn(gearId: String?, vararg settings: String) {
         server.putGear(SyncServiceServer.INTERVALS, "i2002", "Gravel bike", 2345600.0, true)
-        runBlocking {
-            AppPreferences(app).dataStore.edit { it[AppPreferences.intervalsEnabled] = true }
-            bikes.insertBike(Bike("Gravel", J5.o_2.a(J5.q_2.Companion, "2024-03-01"), 1000, null, false, true, null, null, gearId, 0L))
-        }
+        runBlocking { bikes.insertBike(Bike("Gravel", J5.o_2.a(J5.q_2.Companion, "2024-03-01"), 1000, null, false, true, null, null, gearId, 0L)) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        for (label in listOf("More options", "Settings", *settings, "Connect")) {
+        click("More options")
+        click("Settings")
+        // The switch sits in a row beside its label.
+        screen.click(await { first(screen.root()) { it.kind == "Row" && "Use Intervals.icu" in it.label() } }.children.first { it.kind == "Switch" })
+        for (label in listOf(*settings, "Connect")) {
             click(label)
         }
         val redirect = await { shadowOf(app).nextStartedActivity }
