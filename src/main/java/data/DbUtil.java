@@ -1,8 +1,10 @@
 package data;
 
 import app.common.InsertAdapter;
+import app.appbar.ActionItem;
 import app.destinations.ComponentEditDestination;
 import app.sync2.ComponentEditViewModel;
+import app.sync2.ComponentUpdater;
 import app.ui.menu.TitleEditorViewModel;
 
 import g0.s0_2;
@@ -55,9 +57,21 @@ public final class DbUtil {
             }
             composer.p(false);
             o0.c_2 content = o0.h_2.d(-1289434823, new R.ComposeLambda(viewModel, changedSlot, titleEditorViewModel, 15), composer);
+            // Cancel leaves, Delete opens component_delete; Save (enabled once a field changed) writes the component back and leaves.
+            g0.b0_2 changedState = (g0.b0_2) changedSlot;
+            ActionItem cancel = new ActionItem(r5.a_2.E(), a.a_2.O(2131755072, composer), () -> navigator.navigateUp(), true);
+            ActionItem delete = new ActionItem(W2.f_2.E(), a.a_2.O(2131755074, composer), () -> {
+                a.a_2.C(navigator, a.a_2.a("component_delete/" + componentUid));
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            ActionItem save = new ActionItem(r5.a_2.N(), a.a_2.O(2131755092, composer), () -> {
+                A5.z_2.w(lifecycle.observer.S_2.h(viewModel), null, null, new ComponentUpdater(viewModel, null), 3);
+                changedState.setValue(Boolean.FALSE);
+                return navigator.navigateUp();
+            }, (Boolean) changedState.getValue());
             int shifted = dirty >> 3;
-            InsertAdapter.ShowNavigationScaffold(ComponentEditDestination.INSTANCE, navigator, windowSizeClass, java.util.List.of(), null,
-                    a.a_2.O(2131755250, composer), null, false, content, composer, 0x6000000 | M4.a_2.$stable | shifted & 0x70 | shifted & 0x380, 80);
+            InsertAdapter.ShowNavigationScaffold(ComponentEditDestination.INSTANCE, navigator, windowSizeClass, java.util.List.of(cancel, delete), save,
+                    a.a_2.O(2131755250, composer), null, false, content, composer, 0x6000000 | M4.a_2.$stable | shifted & 0x70 | shifted & 0x380, 64);
         }
         s0_2 scope = composer.t();
         if (scope != null) {

@@ -65,7 +65,7 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
     /** The view models made with an argument (an id), through assistedFactory. */
     private static final List<String> WITH_ARGUMENT = Arrays.asList("app.tasks.TimeoutViewModel", "app.tasks.SettingsViewModel2",
             "app.bike.ui.BikeViewModel", "v3.g_2", "app.lorrodor.LorroDorViewModel", "w3.n_2", "app.sync2.SessionTimeoutViewModel",
-            "app.sync2.ComponentEditViewModel", "activities.ActivityViewModel", "details.ComponentViewModel", "details.RideViewModel");
+            "app.sync2.SyncStatusViewModel", "app.sync2.ComponentEditViewModel", "activities.ActivityViewModel", "details.ComponentViewModel", "details.RideViewModel");
 
     public AppComponent(Context context) {
         this.context = context;
@@ -229,6 +229,8 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
             case "w3.n_2": // the component delete screen asks for its view model under this name
             case "app.sync2.SessionTimeoutViewModel":
                 return new app.backup.SessionFactory(this);
+            case "app.sync2.SyncStatusViewModel": // manage components, with the bike's uid
+                return new app.backup.BackupFactory(this);
             case "app.sync2.ComponentEditViewModel":
                 return new app.backup.EditFactory(this);
             case "activities.ActivityViewModel":

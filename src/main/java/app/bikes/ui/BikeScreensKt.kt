@@ -1406,7 +1406,7 @@ fun UploadSection(
         val qrAction = qrSlot as o5.a_2
         composer.p(false)
         items[3] = ActionItem(qrIcon, qrLabel, qrAction, true)
-        val actions = r5.a_2.c0(items)
+        val actions = r5.a_2.c0(*items)
         val primaryIcon = a.a_2.u()
         val primaryLabel = a.a_2.O(2131755070, composer)
         composer.Z(5004770)
