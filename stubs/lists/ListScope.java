@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's LazyListScope (under this name and G.j_2): keeps the registered items and composes them in order.
+// Stand-in for Compose foundation's LazyListScope (under this name, G.j_2 and app.ui.bikes.ListContentScope): keeps the registered items and composes them in order.
 package lists;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListScope implements G.j_2 {
+public class ListScope implements G.j_2, app.ui.bikes.ListContentScope {
     /** The receiver of each item's content. */
     public static final androidx.compose.foundation.lazy.LazyItemScope ITEM_SCOPE = new androidx.compose.foundation.lazy.LazyItemScope() {
     };
@@ -21,9 +21,19 @@ public class ListScope implements G.j_2 {
         p(count, key, contentType, itemContent);
     }
 
-    /** LazyListScope.item { content }: one item. */
+    /**
+     * LazyListScope.item { content }: one item; under this name also stickyHeader { index -> content },
+     * whose content (a four-argument block) takes the index too.
+     */
     public static void item(ListScope scope, Object content) {
-        scope.entries.add(new Object[] {-1, content});
+        Object block = content instanceof o0.c_2 ? ((o0.c_2) content).block : content;
+        scope.entries.add(new Object[] {block instanceof kotlin.jvm.functions.Function4 ? 1 : -1, content});
+    }
+
+    /** item(key, contentType) { content }: one item. */
+    @Override
+    public void item(Object key, Object contentType, Object itemContent) {
+        item(this, itemContent);
     }
 
     /** Composes every item in order, each in its own group. */

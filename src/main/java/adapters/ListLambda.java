@@ -18,8 +18,8 @@ public final class ListLambda implements functions.UnaryFunction {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 11:
-                // A row's checkbox was toggled: hand the row's item to the selection callback.
-                return ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                // A row's checkbox was toggled: hand (checked, the row's component uid) to the selection callback.
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(new base.ValuePair(value, ((app.entities.Component) this.second).uid));
             default:
                 // The list key of the row at this position, from the item's key function.
                 return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(((Number) value).intValue()));

@@ -59,6 +59,7 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
             "app.sync.Q_2", "app.sync.StravaStateHolder", // sync
             "app.rallemex.MainViewModel", "app.rallemex.SettingsViewModel", "x3.l", // export
             "app.rallemex.ComponentsViewModel", "app.sync2.ComponentDetailViewModel", "app.sync2.ConnectionViewModel", // components
+            "app.sync2.ComponentsViewModel", // component analysis
             "app.tasks.A_2", "app.tasks.ItemViewModel", "app.tasks.PinnedViewModel", // activities
             "templates.TemplateListViewModel", "z3.g_2"); // templates
 

@@ -104,7 +104,7 @@ public final class ComponentListItem implements FourArgFunction {
         // clear. For example, 0x92 gives false here, and 0x94 gives true because the item changed.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             // i must be a valid index into items; get throws otherwise.
-            Component item = (Component) this.items.get(i);
+            Component item = ((app.data.query.models.RetiredComponent) this.items.get(i)).toComponent();
             composer.startReplaceGroup(47212625);
             ModifierFactory a = ModifierFactory.INSTANCE;
             Modifier2 mPrivateFlags = androidx.compose.foundation.layout.c_2.c(a, 1.0F);
