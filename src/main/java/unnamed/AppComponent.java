@@ -62,6 +62,11 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
             "app.tasks.A_2", "app.tasks.ItemViewModel", "app.tasks.PinnedViewModel", // activities
             "templates.TemplateListViewModel", "z3.g_2"); // templates
 
+    /** The view models made with an argument (an id), by class name: assistedFactory makes each. */
+    private static final List<String> ASSISTED = Arrays.asList("app.tasks.TimeoutViewModel", "app.tasks.SettingsViewModel2",
+            "app.bike.ui.BikeViewModel", "v3.g_2", "app.lorrodor.LorroDorViewModel", "w3.n_2", "app.sync2.SessionTimeoutViewModel",
+            "app.sync2.ComponentEditViewModel", "activities.ActivityViewModel", "details.ComponentViewModel", "details.RideViewModel");
+
     public AppComponent(Context context) {
         this.context = context;
     }
@@ -156,6 +161,9 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
             }
         }
         for (String name : VIEW_MODELS) {
+            putLoaded(keys, name);
+        }
+        for (String name : ASSISTED) {
             putLoaded(keys, name);
         }
         return keys;

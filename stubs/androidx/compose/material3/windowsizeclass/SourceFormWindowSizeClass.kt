@@ -1,4 +1,4 @@
-// Stand-in for Material3's calculateWindowSizeClass: the width class of the activity's window (0 compact below 600dp, 1 medium below 840dp, 2 expanded).
+// Stand-in for Material3's calculateWindowSizeClass: the width class of the activity's window (0 compact below 600dp, 1 medium below 840dp, 2 expanded), as the SettingsStore name that destinations ask for.
 package androidx.compose.material3.windowsizeclass
 
 import android.app.Activity
@@ -7,5 +7,5 @@ annotation class ExperimentalMaterial3WindowSizeClassApi
 
 fun calculateWindowSizeClass(activity: Activity): f0.b_2 {
     val width = activity.resources.configuration.screenWidthDp
-    return f0.b_2(if (width < 600) 0 else if (width < 840) 1 else 2)
+    return settings.SettingsStore(if (width < 600) 0 else if (width < 840) 1 else 2)
 }

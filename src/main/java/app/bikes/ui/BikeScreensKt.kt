@@ -339,7 +339,7 @@ fun SummarySection(
         val secondAction = secondSlot as o5.a_2
         composer.p(false)
         items[1] = ActionItem(secondIcon, secondLabel, secondAction, true)
-        val actions = r5.a_2.c0(items)
+        val actions = r5.a_2.c0(*items)
         val primaryIcon = a.a_2.w()
         val primaryLabel = a.a_2.O(2131755092, composer)
         val isActionEnabled = actionEnabled.value as Boolean
