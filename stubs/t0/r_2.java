@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier: a chain of plain elements; a clickable element gives its node a click callback.
+// Stand-in for Compose's Modifier: a chain of plain elements; a clickable element gives its node a click callback, a pointerInput one a tap.
 package t0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -51,6 +51,11 @@ public interface r_2 {
         } else if (modifier instanceof Element && ((Element) modifier).name.equals("clickable")) {
             Object[] args = ((Element) modifier).args;
             node.onClick = args[args.length - 1];
+        } else if (modifier instanceof Element && ((Element) modifier).name.equals("pointerInput")) {
+            // A click is one tap gesture: the handler runs in a scope that carries it.
+            androidx.compose.ui.input.pointer.PointerInputEventHandler handler =
+                    (androidx.compose.ui.input.pointer.PointerInputEventHandler) ((Element) modifier).args[1];
+            node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> handler.invoke(new L0.z_2(), null);
         }
         node.modifier = modifier;
     }

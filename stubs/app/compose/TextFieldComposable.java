@@ -11,6 +11,7 @@ public final class TextFieldComposable {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, g0.s_2 composer, int changed,
             int changed1, int defaults) {
-        ComposerImpl.field(composer, "TextField", value, onValueChange, modifier, enabled, label);
+        // enabled left to its default (bit 3 of defaults) is true.
+        ComposerImpl.field(composer, "TextField", value, onValueChange, modifier, enabled || !ComposerImpl.given(defaults, 3), label);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-/** A date field's gesture routine over its dialog state; pointer events never reach it in this host, so it is not run. */
+/** A date field's gesture routine over its dialog state: a tap (the first press and its release) opens the dialog. */
 public final class DragHandler implements o5.e_2 {
     public final g0.b0_2 state;
 
@@ -10,6 +10,8 @@ public final class DragHandler implements o5.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("no pointer events in this host");
+        // The scope carries one whole tap (this host's click), so the release always follows the press.
+        state.setValue(Boolean.TRUE);
+        return a5.y_2.a;
     }
 }

@@ -1,0 +1,109 @@
+package activities
+
+import androidx.compose.runtime.ComposerImpl
+import app.database.BikeRideQueries
+import app.entities.Activity
+import app.time.InstantProvider
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.JKBikeApplication
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.MainActivity
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.StartConsole
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The activity screens from the start: add (with a due date from the dialog), edit, the show-completed toggle, delete. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = JKBikeApplication::class)
+class ActivityScreensTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val repository = ((activity.application as JKBikeApplication).componentHolder.get() as unnamed.AppComponent).repository() as BikeRideQueries
+    private val screen: ComposerImpl get() = StartConsole.screen(activity)
+
+    private fun click(text: String) {
+        screen.click(screen.find(text))
+        StartConsole.settle()
+    }
+
+    /** Types into the node numbered on the dump line before the one holding text (a field's label), or on that line. */
+    private fun type(text: String, value: String, before: Int = 1) {
+        val line = screen.dump().lines().first { it.contains(text) }
+        screen.type(line.trim().substringBefore(' ').toInt() - before, value)
+        StartConsole.settle()
+    }
+
+    /** Clicks the node numbered on the dump line holding text, moved by offset. */
+    private fun clickAt(text: String, offset: Int) {
+        val line = screen.dump().lines().first { it.contains(text) }
+        screen.click(line.trim().substringBefore(' ').toInt() + offset)
+        StartConsole.settle()
+    }
+
+    private fun pickDueDate(date: String) {
+        clickAt("Text \"Due date\"", -1)
+        type("DatePicker ", date, 0)
+        click("OK")
+    }
+
+    private fun seed(title: String, done: Boolean) = runBlocking {
+        repository.saveActivity(Activity(title, "", done, null, false, null, null, null, InstantProvider.now(), null, null, 0L))
+        StartConsole.settle()
+    }
+
+    private fun activities() = runBlocking { repository.getAllActivities() }
+
+    private fun openActivities() {
+        click("More options")
+        click("Activities")
+    }
+
+    @Test
+    fun addSavesTitleAndDueDate() {
+        click("More options")
+        click("Add activity")
+        type("Text \"Title\"", "Oil the chain")
+        pickDueDate("2026-12-24")
+        click("Save")
+        val saved = activities().single()
+        assertEquals("Oil the chain", saved.title)
+        assertEquals("2026-12-24", saved.dueDate.toString())
+        assertTrue(screen.dump().contains("Text \"Oil the chain\""))
+    }
+
+    @Test
+    fun editChangesTitleAndDueDate() {
+        seed("Chain", false)
+        openActivities()
+        click("Chain Not done yet")
+        type("Text \"Title\"", "Chain and cassette")
+        pickDueDate("2026-12-31")
+        click("Save")
+        val saved = activities().single()
+        assertEquals("Chain and cassette", saved.title)
+        assertEquals("2026-12-31", saved.dueDate.toString())
+    }
+
+    @Test
+    fun showCompletedTogglesDoneActivities() {
+        seed("Tyres", true)
+        openActivities()
+        assertFalse(screen.dump().contains("Text \"Tyres\""))
+        clickAt("Text \"Show completed\"", 1)
+        assertTrue(screen.dump().contains("Text \"Tyres\""))
+    }
+
+    @Test
+    fun deleteRemovesTheActivity() {
+        seed("Brakes", false)
+        openActivities()
+        click("Brakes Not done yet")
+        click("Delete")
+        click("Delete")
+        assertTrue(activities().isEmpty())
+    }
+}
