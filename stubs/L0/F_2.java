@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointerInput(key, handler) modifier: the handler is kept on the modifier, and a click on its node is one tap gesture.
+// Stand-in for Compose UI's pointerInput(key, handler) modifier; a click on its node is a tap that runs the handler.
 package L0;
 
 public class F_2 {

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Map;
 
 public abstract class b_2 extends CreationExtras {
-    /** The library's own map, so the library's copies (MutableCreationExtras(extras)) keep these values. */
+    /** The library's own map of the extras, which the view model provider copies when it adds its keys. */
     protected final Map<Key<?>, Object> values = getExtras$lifecycle_viewmodel();
 
     @Override
