@@ -17,7 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The activity screens from the start: add (with a due date from the dialog), edit, the show-completed toggle, delete. */
+/**
+ * The activity screens from the start: add (with a due date from the dialog), edit, the show-completed toggle, delete;
+ * and the template list's add, edit and delete.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JKBikeApplication::class)
 class ActivityScreensTest {
@@ -105,5 +108,25 @@ class ActivityScreensTest {
         click("Delete")
         click("Delete")
         assertTrue(activities().isEmpty())
+    }
+
+    @Test
+    fun templateAddEditDeleteInTheList() {
+        val navigator = (screen.find("Bikes").onClick as app.ui.menu.MenuActionLambda).navHost
+        a.a_2.C(navigator, app.destinations.AppDestination.MANAGE_TEMPLATE_ACTIVITIES)
+        StartConsole.settle()
+        click("Add template activity")
+        type("Text \"Title\"", "Check brake pads")
+        click("Save")
+        assertTrue(screen.dump().contains("Text \"Check brake pads\""))
+        click("Check brake pads")
+        type("Text \"Title\"", "Check the brake pads")
+        click("Save")
+        assertTrue(screen.dump().contains("Text \"Check the brake pads\""))
+        click("Check the brake pads")
+        click("Delete")
+        click("Delete")
+        assertTrue(runBlocking { repository.getAllTemplates() }.none { it.title.contains("brake pads") })
+        assertFalse(screen.dump().contains("brake pads"))
     }
 }
