@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The activity screens from the start: add (with a due date from the dialog), edit, the show-completed toggle, delete;
- * and the template list's add, edit and delete.
+ * the automatic-activity log's route; and the template list's add, edit and delete.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JKBikeApplication::class)
@@ -29,6 +29,7 @@ class ActivityScreensTest {
     private val screen: ComposerImpl get() = StartConsole.screen(activity)
 
     private fun click(text: String) {
+        repeat(50) { if (screen.find(text) == null) StartConsole.settle() }
         screen.click(screen.find(text))
         StartConsole.settle()
     }
@@ -45,6 +46,15 @@ class ActivityScreensTest {
         val line = screen.dump().lines().first { it.contains(text) }
         screen.click(line.trim().substringBefore(' ').toInt() + offset)
         StartConsole.settle()
+    }
+
+    /** Whether the screen comes to show text (the lists follow the database through flows). */
+    private fun shows(text: String): Boolean {
+        repeat(50) {
+            if (screen.dump().contains(text)) return true
+            StartConsole.settle()
+        }
+        return false
     }
 
     private fun pickDueDate(date: String) {
@@ -75,7 +85,7 @@ class ActivityScreensTest {
         val saved = activities().single()
         assertEquals("Oil the chain", saved.title)
         assertEquals("2026-12-24", saved.dueDate.toString())
-        assertTrue(screen.dump().contains("Text \"Oil the chain\""))
+        assertTrue(shows("Text \"Oil the chain\""))
     }
 
     @Test
@@ -97,7 +107,7 @@ class ActivityScreensTest {
         openActivities()
         assertFalse(screen.dump().contains("Text \"Tyres\""))
         clickAt("Text \"Show completed\"", 1)
-        assertTrue(screen.dump().contains("Text \"Tyres\""))
+        assertTrue(shows("Text \"Tyres\""))
     }
 
     @Test
@@ -110,19 +120,30 @@ class ActivityScreensTest {
         assertTrue(activities().isEmpty())
     }
 
+    /** Opens a route through the app's own navigator (the one the home buttons hold). */
+    private fun open(destination: app.destinations.AppDestination) {
+        a.a_2.C((screen.find("Bikes").onClick as app.ui.menu.MenuActionLambda).navHost, destination)
+        StartConsole.settle()
+    }
+
+    @Test
+    fun generationLogRouteListsAStoredRow() {
+        runBlocking { repository.saveBackgroundWorkLog(app.entities.BackgroundWorkLog(InstantProvider.now(), "worker", null, null, "Chain due")) }
+        open(app.destinations.AppDestination.AUTOMATIC_ACTIVITIES_GENERATION_LOG_LIST)
+        assertTrue(shows("Chain due"))
+    }
+
     @Test
     fun templateAddEditDeleteInTheList() {
-        val navigator = (screen.find("Bikes").onClick as app.ui.menu.MenuActionLambda).navHost
-        a.a_2.C(navigator, app.destinations.AppDestination.MANAGE_TEMPLATE_ACTIVITIES)
-        StartConsole.settle()
+        open(app.destinations.AppDestination.MANAGE_TEMPLATE_ACTIVITIES)
         click("Add template activity")
         type("Text \"Title\"", "Check brake pads")
         click("Save")
-        assertTrue(screen.dump().contains("Text \"Check brake pads\""))
+        assertTrue(shows("Text \"Check brake pads\""))
         click("Check brake pads")
         type("Text \"Title\"", "Check the brake pads")
         click("Save")
-        assertTrue(screen.dump().contains("Text \"Check the brake pads\""))
+        assertTrue(shows("Text \"Check the brake pads\""))
         click("Check the brake pads")
         click("Delete")
         click("Delete")
