@@ -112,7 +112,7 @@ import n1.TextDefaults;
 import o0.ComposableLambda;
 import o0.ComposableLambdas;
 
-import app.ui.menu.MenuActionLambda;
+import app.ui.menu.ActionLambda;
 import app.ui.menu.ScreenContentLambda2;
 import app.ui.menu.MenuContentLambda;
 import app.ui.menu.ThemeMode;
@@ -994,7 +994,7 @@ public final class GearScreenContent implements BinaryFunction {
                         boolean changedAction = composer.changedInstance(actionRef);
                         Object buttonSlot = composer.nextSlot();
                         if (changedAction || buttonSlot == empty) {
-                            buttonSlot = new MenuActionLambda((K4.b_2) actionRef, 20);
+                            buttonSlot = new ActionLambda(actionRef, 20);
                             composer.updateSlot(buttonSlot);
                         }
                         NoArgFunction onButtonClick = (NoArgFunction) buttonSlot;
