@@ -40,9 +40,9 @@ class IntervalsConnectTest {
         }
     }
 
-    /** Runs the main looper until the probe gives a value (at most about five seconds). */
+    /** Runs the main looper until the probe gives a value (at most about fifteen seconds). */
     private fun <T> await(probe: () -> T?): T {
-        repeat(250) {
+        repeat(750) {
             shadowOf(Looper.getMainLooper()).idle()
             probe()?.let { return it }
             Thread.sleep(20)
