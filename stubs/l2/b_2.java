@@ -2,11 +2,11 @@
 package l2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class b_2 extends CreationExtras {
-    protected final Map<Key<?>, Object> values = new LinkedHashMap<>();
+    /** The library's own map of the extras, so the provider's copy (MutableCreationExtras) keeps them. */
+    protected final Map<Key<?>, Object> values = getExtras$lifecycle_viewmodel();
 
     @Override
     @SuppressWarnings("unchecked")

@@ -150,6 +150,8 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
         keys.put(app.lorrodor.PrepareForRideViewModel.class, true);
         keys.put(app.details.BikeStateHolder.class, true);
         keys.put(app.rallemex.ImportDataViewModel.class, true);
+        keys.put(v3.g_2.class, true); // the checklist's, made by its assisted factory
+        keys.put(details.RideViewModel.class, true); // view ride's, made by its assisted factory
         for (Map.Entry<String, String> name : NAMED_AS.entrySet()) {
             if (loaded(name.getValue()) != null) {
                 putLoaded(keys, name.getKey());

@@ -74,6 +74,7 @@ public final class FlowRowContent implements TernaryFunction {
                     boolean b = ((List) this.items.getValue()).isEmpty();
                     EmptyKey empty = EmptySlot.EMPTY;
                     K4.b_2 current = (K4.b_2) this.navigator;
+                    ButtonComposable.Button(new MenuActionLambda(current, 12), androidx.compose.foundation.layout.b_2.i(companion, 0, 8), false, null, null, null, null, ScreenLambdas.lambdaPreview2, composer, 805306416, 508);
                     if (!b) {
                         // Each branch has its own outer group key. Its remembered handler
                         // therefore never gets reused by the other branch when the list empties or

@@ -7,5 +7,5 @@ annotation class ExperimentalMaterial3WindowSizeClassApi
 
 fun calculateWindowSizeClass(activity: Activity): f0.b_2 {
     val width = activity.resources.configuration.screenWidthDp
-    return f0.b_2(if (width < 600) 0 else if (width < 840) 1 else 2)
+    return app.window.WindowInfo(if (width < 600) 0 else if (width < 840) 1 else 2)
 }
