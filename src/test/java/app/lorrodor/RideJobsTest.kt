@@ -1,93 +1,117 @@
 package app.lorrodor
 
-import android.os.Looper
 import app.bike.BikeSettings
 import app.bike.RecordType
-import app.entities.Activity
 import app.entities.Bike
 import app.entities.Component
 import app.entities.Ride
 import app.time.DateTimeContext
-import app.time.InstantProvider
-import kotlinx.coroutines.flow.first
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.JKBikeApplication
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.MainActivity
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.StartConsole
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Locale
 
-/** The ride jobs on the rides' view model (repository rows in memory until BikeRideQueries joins the build). */
+/** The ride jobs through the app on its database, from the home screen. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = JKBikeApplication::class)
 class RideJobsTest {
-    private val repository = MemoryRepository()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val repository = ((activity.application as JKBikeApplication).generatedComponent() as unnamed.AppComponent).repository()
+    private val screen get() = StartConsole.screen(activity)
+    private val built = datetime.CalendarDate(LocalDate(2020, 1, 1))
 
     private fun await(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
+        repeat(100) {
+            StartConsole.settle()
             if (condition()) return
-            Thread.sleep(10)
         }
-        throw AssertionError("timed out")
+        throw AssertionError("timed out: " + screen.dump())
     }
 
-    private fun activity(title: String, rideUid: Long) =
-        Activity(title, "", false, 1L, false, 1, null, rideUid, InstantProvider.now(), null, null, 0L)
+    /** Clicks the node offset lines from the first dump line holding text. */
+    private fun click(text: String, offset: Int = 0) = screen.click(screen.dump().lines().indexOfFirst { it.contains(text) } + offset)
 
-    @Test
-    fun builtInTemplatesAreImportedWhenThereAreNone() {
-        PrepareForRideViewModel(repository)
-        await { repository.templates.isNotEmpty() }
-        assertEquals(10, repository.templates.count { it.rideLevel == 1 })
-        assertTrue(repository.templates.all { it.typeOfTemplate == RecordType.BUILT_IN })
+    /** From home: prepares a ride at the level of this title (for the bike of this name, if any); the ride once its checklist shows. */
+    private fun prepare(level: String, bike: String?): Ride {
+        screen.click(screen.find("Ride checklist"))
+        await { screen.dump().contains(level) }
+        click(level, -1)
+        if (bike != null) {
+            click("Bike: ", -1)
+            StartConsole.settle()
+            click("\"$bike\"", -1)
+        }
+        screen.click(screen.find("Prepare for a ride"))
+        await { screen.dump().contains("Checkbox [ ] *") }
+        return runBlocking { repository.getAllRides() }.last()
     }
 
     @Test
-    fun staticEnglishTemplatesWhenTheLanguageHasNone() {
+    fun ridesPreparedAtTwoLevelsForABikeGetTheirLevelsBuiltInTemplates() = runBlocking {
+        val bikeUid = repository.insertBike(Bike("Gravel", built, 1200, null, false, true, null, null, null, 0L))
+        for ((level, title) in listOf(1 to "Pre - Quick Ride Checklist", 2 to "Pre - Big Day Out Checklist")) {
+            val ride = prepare(title, "Gravel")
+            assertEquals(listOf(level, bikeUid), listOf(ride.level, ride.bikeUid))
+            val templates = repository.getTemplatesForType(level).filter { !it.isEbikeSpecific }.map { it.title }.sorted()
+            assertEquals(templates, repository.getAllActivities().filter { it.rideUid == ride.uid && it.bikeUid == bikeUid }.map { it.title }.sorted())
+            assertTrue(screen.dump(), screen.dump().contains("Text \"${templates.last()}\""))
+            activity.onBackPressed()
+            activity.onBackPressed()
+            await { screen.find("Ride checklist") != null }
+        }
+        assertTrue(repository.getAllTemplates().all { it.typeOfTemplate == RecordType.BUILT_IN })
+    }
+
+    @Test
+    fun aTickedAndFinishedRideShowsInTheHistoryAndOpens() = runBlocking {
+        val ride = prepare("Pre - Quick Ride Checklist", null)
+        click("Checkbox [ ] *")
+        await { screen.dump().contains("Checkbox [x] *") }
+        click("Checkbox [ ] *")
+        await { runBlocking { repository.getAllActivities() }.count { it.isCompleted } == 2 }
+        assertEquals(2, screen.dump().lines().count { it.contains("Checkbox [x] *") })
+
+        screen.click(screen.find("Done"))
+        await { runBlocking { repository.getRideById(ride.uid) }!!.isCompleted }
+        screen.click(screen.find("Ride history"))
+        await { screen.dump().contains(ride.name) }
+        click(ride.name, -1)
+        await { screen.dump().contains("Done: ") }
+        assertEquals(2, screen.dump().lines().count { it.contains("Checkbox [x]") })
+    }
+
+    @Test
+    fun staticEnglishTemplatesWhenTheLanguageHasNone() = runBlocking {
         val locale = Locale.getDefault()
         Locale.setDefault(Locale.FRANCE)
         try {
+            repository.clearTemplates()
             PrepareForRideViewModel(repository)
-            await { repository.templates.size == 53 }
+            await { runBlocking { repository.getAllTemplates() }.size == 53 }
         } finally {
             Locale.setDefault(locale)
         }
     }
 
     @Test
-    fun checklistTickAndFinish() = runBlocking {
-        val rideUid = repository.insertRide(Ride("Quick ride", 1, createdInstant = InstantProvider.now()))
-        repository.saveActivity(activity("Chain lubed", rideUid))
-        repository.saveActivity(activity("Brakes", rideUid))
-        repository.saveActivity(activity("Other ride", rideUid + 100))
-        val viewModel = LorroDorViewModel(rideUid, repository)
-        await { viewModel.paymentRecord.value != null && viewModel.activities.value.size == 2 }
-
-        val ticked = Activity.copy(viewModel.activities.value[0], null, null, true, false, null, null, null, InstantProvider.now(), 3067)
-        RideDeleteJob(viewModel, ticked, null).invoke(null)
-        assertEquals(listOf(true, false), viewModel.activities.value.map { it.isCompleted })
-
-        RideRestoreJob(viewModel, null).invoke(null)
-        assertTrue(repository.rides.single().isCompleted)
-        val history = app.details.BikeStateHolder(repository).entries.first().filter { it.included == true }
-        assertEquals(listOf(rideUid), history.map { it.rideUid })
-    }
-
-    @Test
     fun componentCheckedAndWorn() = runBlocking {
-        val built = datetime.CalendarDate(LocalDate(2020, 1, 1))
-        repository.bikes.add(Bike("Gravel", built, 1200, null, false, true, null, null, null, 7L))
-        repository.components.add(Component("Chain", "", null, built, null, null, 1000, 200, 7L, null, null, null, null, 500, null, false, null, null, 3L))
+        val bikeUid = repository.insertBike(Bike("Gravel", built, 1200, null, false, true, null, null, null, 0L))
+        repository.saveComponent(Component("Chain", "", null, built, null, null, 1000, 200, bikeUid, null, null, null, null, 500, null, false, null, null, 0L))
+        val componentUid = repository.getAllComponents().single().uid
         val viewModel = LorroDorViewModel(0L, repository)
 
-        RideCountJob(7L, viewModel, 3L, null).invoke(null)
-        RideUpdateJob(viewModel, 3L, BikeSettings.USED).run()
-        val component = repository.components.single()
+        RideCountJob(bikeUid, viewModel, componentUid, null).invoke(null)
+        RideUpdateJob(viewModel, componentUid, BikeSettings.USED).run()
+        val component = repository.getAllComponents().single()
         assertEquals(1000, component.lastCheckMileage)
         assertEquals(DateTimeContext.current().toString(), component.lastCheckDate.toString())
         assertEquals(BikeSettings.USED, component.wearLevel)
