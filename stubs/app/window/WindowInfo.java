@@ -1,7 +1,7 @@
-// Stand-in for Material3's WindowSizeClass, under this name: the width class (a SettingsStore too, so it passes every name's cast).
+// Stand-in for Material3's WindowSizeClass, under this name: the width class.
 package app.window;
 
-public class WindowInfo extends settings.SettingsStore {
+public class WindowInfo extends f0.b_2 {
     public WindowInfo(int widthClass) {
         super(widthClass);
     }
