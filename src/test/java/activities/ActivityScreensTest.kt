@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The activity screens from the start: add (with a due date from the dialog), edit, the show-completed toggle, delete;
- * the automatic-activity log's route; and the template list's add, edit and delete.
+ * the automatic-activity log from the menu; and the template list's add, edit and delete.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JKBikeApplication::class)
@@ -120,22 +120,22 @@ class ActivityScreensTest {
         assertTrue(activities().isEmpty())
     }
 
-    /** Opens a route through the app's own navigator (the one the home buttons hold). */
-    private fun open(destination: app.destinations.AppDestination) {
-        a.a_2.C((screen.find("Bikes").onClick as app.ui.menu.MenuActionLambda).navHost, destination)
-        StartConsole.settle()
-    }
-
     @Test
     fun generationLogRouteListsAStoredRow() {
         runBlocking { repository.saveBackgroundWorkLog(app.entities.BackgroundWorkLog(InstantProvider.now(), "worker", null, null, "Chain due")) }
-        open(app.destinations.AppDestination.AUTOMATIC_ACTIVITIES_GENERATION_LOG_LIST)
+        click("More options")
+        click("Settings")
+        clickAt("Text \"Advanced functions (components)\"", 1)
+        click("More options")
+        click("Automatic activities log")
         assertTrue(shows("Chain due"))
     }
 
     @Test
     fun templateAddEditDeleteInTheList() {
-        open(app.destinations.AppDestination.MANAGE_TEMPLATE_ACTIVITIES)
+        click("More options")
+        click("Settings")
+        click("Template activities")
         click("Add template activity")
         type("Text \"Title\"", "Check brake pads")
         click("Save")
