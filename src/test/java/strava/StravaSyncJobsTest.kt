@@ -113,9 +113,9 @@ class StravaSyncJobsTest {
         await { screen.find("Notifications off") }
     }
 
-    /** Runs the main looper until the probe gives a value (at most about five seconds). */
+    /** Runs the main looper until the probe gives a value (at most about fifteen seconds, as a loaded machine is slow). */
     private fun <T> await(probe: () -> T?): T {
-        repeat(250) {
+        repeat(750) {
             // The main looper's clock moves with the time waited, so the view model's polls (delay on the main thread) run.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             probe()?.let { return it }

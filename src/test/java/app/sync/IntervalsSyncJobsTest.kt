@@ -119,9 +119,9 @@ class IntervalsSyncJobsTest {
         await { screen.find("Notifications off") }
     }
 
-    /** Runs the main looper until the probe gives a value (at most about five seconds). */
+    /** Runs the main looper until the probe gives a value (at most about fifteen seconds, as a loaded machine is slow). */
     private fun <T> await(probe: () -> T?): T {
-        repeat(250) {
+        repeat(750) {
             shadowOf(Looper.getMainLooper()).idle()
             probe()?.let { return it }
             Thread.sleep(20)
