@@ -28,7 +28,7 @@ import java.util.List;
  * its own types, so a constructor whose values do not fit its caseId fails with ClassCastException
  * in invoke.
  */
-public final class DispatchLambda2 implements Function1 {
+public final class DispatchLambda2 implements o5.UnaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;
