@@ -46,7 +46,7 @@ class AppPreferences(appContext: Context) : unnamed.PreferencesStore() {
 
     fun observeSettingsTail() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
-            .map { preferences -> preferences[updateBikeDistancesPeriodically] }
+            .map { preferences -> preferences[updateBikeDistancesPeriodically] ?: false }
 
     fun observeDistanceUnit() = observeSettingsMiddle()
 
