@@ -189,6 +189,10 @@ public final class BikeRideQueries extends BikeRideRepository {
         return unit(DbUtil.runInDatabase(cont, new ActivityWriteAction(kjsDAO, activity, EntityWriteAction.SAVE), kjsDAO.database, false, true));
     }
 
+    public final Object insertActivity(Activity activity, Continuation<? super Long> cont) {
+        return DbUtil.runInDatabase(cont, new ActivityWriteAction(kjsDAO, activity, EntityWriteAction.INSERT), kjsDAO.database, false, true);
+    }
+
     public final Object updateActivity(Activity activity, Continuation<? super Unit> cont) {
         return unit(DbUtil.runInDatabase(cont, new ActivityWriteAction(kjsDAO, activity, EntityWriteAction.UPDATE), kjsDAO.database, false, true));
     }

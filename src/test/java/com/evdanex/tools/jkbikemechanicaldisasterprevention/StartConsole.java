@@ -26,7 +26,7 @@ import syncservice.SyncServiceServer;
  * The start: launches JKBikeApplication and MainActivity (with the OAuth redirect URL given as the
  * first argument, if any), prints the screen and reads commands from standard input: click N,
  * type N text, back, pick path (the file the next file dialog returns), work (runs the enqueued
- * work once), quit; end of input quits.
+ * work once and prints the notifications posted), quit; end of input quits.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = JKBikeApplication.class)
@@ -53,6 +53,8 @@ public class StartConsole {
             Intent intent = redirect == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(redirect));
             String mainActivity = getClass().getPackage().getName() + ".MainActivity";
             intent.setClassName(RuntimeEnvironment.getApplication(), mainActivity);
+            // The device's user allows the app's notifications (the app itself never asks).
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
             ActivityController<Activity> controller =
                     Robolectric.buildActivity((Class<Activity>) Class.forName(mainActivity), intent).setup();
             Activity activity = controller.get();
@@ -79,6 +81,9 @@ public class StartConsole {
                         break;
                     case "work":
                         System.out.println("works run: " + O2.s_2.I(activity).runEnqueuedWork());
+                        for (android.app.Notification posted : shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+                            System.out.println("notification: " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " - " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                        }
                         break;
                     case "quit":
                         return;

@@ -144,15 +144,15 @@ class CheckComponentsIntervalsAndCreateActivitiesWorker(
             )
 
             Log.d("CCIACAWorker", "Creating activity $activity for component $component...")
-            repository.saveActivity(activity)
+            val activityUid = repository.insertActivity(activity)
             Log.d("CCIACAWorker", "Log creation of activity...")
             val workData =
                 BackgroundWorkLog(
                     K4.p_2(Clock.System.now()),
                     "cciaca",
                     component.uid,
-                    activity.uid,
-                    "Activity ${activity.uid}/${activity.title} created for component ${component.uid}/${component.name}"
+                    activityUid,
+                    "Activity ${activityUid}/${activity.title} created for component ${component.uid}/${component.name}"
                 )
             repository.saveBackgroundWorkLog(workData)
 

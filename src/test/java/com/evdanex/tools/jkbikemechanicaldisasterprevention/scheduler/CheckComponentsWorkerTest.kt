@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.work.WorkerParameters
 import app.database.BikeRideQueries
+import app.entities.BackgroundWorkLog
 import app.entities.Bike
 import app.entities.Component
 import app.preferences.AppPreferences
@@ -44,7 +45,7 @@ class CheckComponentsWorkerTest {
         worker.doWork()
         worker.doWork()
         assertEquals(listOf("Component Chain", "Service fork"), repository.getAllActivities().map { it.title })
-        assertEquals(2, (repository.backgroundWorkLog.first() as List<*>).size)
+        assertEquals(repository.getAllActivities().map { it.uid }.toSet(), (repository.backgroundWorkLog.first() as List<*>).map { (it as BackgroundWorkLog).activityUid }.toSet())
         assertEquals(1, shadowOf(notifications).allNotifications.size)
     }
 }
