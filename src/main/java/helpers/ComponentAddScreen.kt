@@ -32,7 +32,7 @@ fun RideScreen(viewModel: ComponentDetailViewModel?, mainViewModel: TitleEditorV
         // last check date, last check mileage, wear level, automatic activities, notify, check
         // interval distance, check interval days, activities' title, retirement date, retirement reason
         val states = arrayOf<Any?>("", false, "", null, null, null, null, null, null, null, null, false, false, null, null,
-            "", null, null).map { g0.b_2.t(it) as runtime.ComposeState }
+            null, null, null).map { g0.b_2.t(it) as runtime.ComposeState }
         slot = states
         composer.k0(slot)
     }
