@@ -13,8 +13,6 @@ import app.ui.menu.TitleEditorViewModel;
 
 import g0.s0_2;
 import g0.s_2;
-import lifecycle.observer.Y;
-import lifecycle.observer.f0_2;
 
 /** The app's screens under the name the destinations call them by. */
 public final class DbUtil {
@@ -37,18 +35,7 @@ public final class DbUtil {
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
             } else {
-                composer.a0(1890788296);
-                f0_2 owner = m2.a_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                Q4.f_2 factory = a.a_2.p(owner, composer);
-                composer.a0(1729797275);
-                l2.b_2 extras = owner instanceof i2.j_2 ? ((i2.j_2) owner).a() : l2.a_2.b;
-                Y created = i0.i_2.G(PrepareForRideViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                viewModel = (PrepareForRideViewModel) created;
+                viewModel = (PrepareForRideViewModel) activities.ActivityScreens.resolveViewModel(PrepareForRideViewModel.class, composer);
             }
             composer.q();
             titleEditorViewModel.setTitle(a.a_2.O(2131755066, composer));
@@ -110,18 +97,7 @@ public final class DbUtil {
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
             } else {
-                composer.a0(1890788296);
-                f0_2 owner = m2.a_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                Q4.f_2 factory = a.a_2.p(owner, composer);
-                composer.a0(1729797275);
-                l2.b_2 extras = owner instanceof i2.j_2 ? ((i2.j_2) owner).a() : l2.a_2.b;
-                Y created = i0.i_2.G(app.sync.IntervalsViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                viewModel = (app.sync.IntervalsViewModel) created;
+                viewModel = (app.sync.IntervalsViewModel) activities.ActivityScreens.resolveViewModel(app.sync.IntervalsViewModel.class, composer);
             }
             composer.q();
             titleEditorViewModel.setTitle(a.a_2.O(2131755145, composer));
@@ -188,18 +164,7 @@ public final class DbUtil {
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
             } else {
-                composer.a0(1890788296);
-                f0_2 owner = m2.a_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                Q4.f_2 factory = a.a_2.p(owner, composer);
-                composer.a0(1729797275);
-                l2.b_2 extras = owner instanceof i2.j_2 ? ((i2.j_2) owner).a() : l2.a_2.b;
-                Y created = i0.i_2.G(app.rallemex.MainViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                viewModel = (app.rallemex.MainViewModel) created;
+                viewModel = (app.rallemex.MainViewModel) activities.ActivityScreens.resolveViewModel(app.rallemex.MainViewModel.class, composer);
             }
             composer.q();
             titleEditorViewModel.setTitle(a.a_2.O(2131755076, composer));

@@ -11,8 +11,6 @@ import app.ui.menu.TitleEditorViewModel;
 
 import g0.s0_2;
 import g0.s_2;
-import lifecycle.observer.Y;
-import lifecycle.observer.f0_2;
 
 /** The app's screens under the name the destinations call them by. */
 public final class SectionScreens {
@@ -32,18 +30,7 @@ public final class SectionScreens {
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
             } else {
-                composer.a0(1890788296);
-                f0_2 owner = m2.a_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                Q4.f_2 factory = a.a_2.p(owner, composer);
-                composer.a0(1729797275);
-                l2.b_2 extras = owner instanceof i2.j_2 ? ((i2.j_2) owner).a() : l2.a_2.b;
-                Y created = i0.i_2.G(BikeStateHolder.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                viewModel = (BikeStateHolder) created;
+                viewModel = (BikeStateHolder) activities.ActivityScreens.resolveViewModel(BikeStateHolder.class, composer);
             }
             composer.q();
             titleEditorViewModel.setTitle(a.a_2.O(2131755085, composer));
@@ -78,18 +65,7 @@ public final class SectionScreens {
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
             } else {
-                composer.a0(1890788296);
-                f0_2 owner = m2.a_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                Q4.f_2 factory = a.a_2.p(owner, composer);
-                composer.a0(1729797275);
-                l2.b_2 extras = owner instanceof i2.j_2 ? ((i2.j_2) owner).a() : l2.a_2.b;
-                Y created = i0.i_2.G(app.sync.StravaViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                viewModel = (app.sync.StravaViewModel) created;
+                viewModel = (app.sync.StravaViewModel) activities.ActivityScreens.resolveViewModel(app.sync.StravaViewModel.class, composer);
             }
             composer.q();
             titleEditorViewModel.setTitle(a.a_2.O(2131755146, composer));
@@ -131,18 +107,7 @@ public final class SectionScreens {
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
             } else {
-                composer.a0(1890788296);
-                f0_2 owner = m2.a_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                Q4.f_2 factory = a.a_2.p(owner, composer);
-                composer.a0(1729797275);
-                l2.b_2 extras = owner instanceof i2.j_2 ? ((i2.j_2) owner).a() : l2.a_2.b;
-                Y created = i0.i_2.G(app.sync2.ConnectionViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                viewModel = (app.sync2.ConnectionViewModel) created;
+                viewModel = (app.sync2.ConnectionViewModel) activities.ActivityScreens.resolveViewModel(app.sync2.ConnectionViewModel.class, composer);
             }
             composer.q();
             titleEditorViewModel.setTitle(a.a_2.O(2131755504, composer));
@@ -175,18 +140,7 @@ public final class SectionScreens {
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
             } else {
-                composer.a0(1890788296);
-                f0_2 owner = m2.a_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                Q4.f_2 factory = a.a_2.p(owner, composer);
-                composer.a0(1729797275);
-                l2.b_2 extras = owner instanceof i2.j_2 ? ((i2.j_2) owner).a() : l2.a_2.b;
-                Y created = i0.i_2.G(app.rallemex.ComponentsViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                viewModel = (app.rallemex.ComponentsViewModel) created;
+                viewModel = (app.rallemex.ComponentsViewModel) activities.ActivityScreens.resolveViewModel(app.rallemex.ComponentsViewModel.class, composer);
             }
             composer.q();
             titleEditorViewModel.setTitle(a.a_2.O(2131755221, composer));
