@@ -36,37 +36,37 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
      * its names (app.sync.Q_2 for Strava, app.sync.StravaStateHolder for intervals.icu), so it passes
      * the casts the screens make to each.
      */
-    private static final Map<String, String> NAMED_AS = Map.of(
-            "o3.n_2", "app.ui.menu.TitleEditorViewModel",
-            "app.main.MainViewModel", "app.ui.menu.TitleEditorViewModel",
-            "shared.SharedViewModel", "app.sync.Q_2",
-            "app.sync.StravaViewModel", "app.sync.Q_2",
-            "shared.SharedStateViewModel", "app.sync.StravaStateHolder",
-            "app.sync.IntervalsViewModel", "app.sync.StravaStateHolder",
-            "sync.SyncStateHolder", "app.sync.StravaStateHolder",
-            "r3.z_2", "app.sync.StravaStateHolder");
+    private static final Map<Class<?>, Class<?>> NAMED_AS = Map.of(
+            o3.n_2.class, app.ui.menu.TitleEditorViewModel.class,
+            app.main.MainViewModel.class, app.ui.menu.TitleEditorViewModel.class,
+            shared.SharedViewModel.class, app.sync.Q_2.class,
+            app.sync.StravaViewModel.class, app.sync.Q_2.class,
+            shared.SharedStateViewModel.class, app.sync.StravaStateHolder.class,
+            app.sync.IntervalsViewModel.class, app.sync.StravaStateHolder.class,
+            sync.SyncStateHolder.class, app.sync.StravaStateHolder.class,
+            r3.z_2.class, app.sync.StravaStateHolder.class);
 
     /**
-     * The view models made with their dependencies alone (no id), by class name. Each
+     * The view models made with their dependencies alone (no id). Each
      * constructor's parameters are filled by type (dependency).
      */
-    private static final List<String> VIEW_MODELS = Arrays.asList(
-            "app.ui.menu.TitleEditorViewModel", // activity-wide: title, component and sync settings
-            "app.cleaning.SettingsViewModel2", // home
-            "app.cleaning.SettingsViewModel", // settings
-            "app.bike.ui.SettingsViewModel", // manage bikes
-            "app.ui.menu.SettingsViewModel", // theme
-            "app.sync.Q_2", "app.sync.StravaStateHolder", // sync
-            "app.rallemex.MainViewModel", "app.rallemex.SettingsViewModel", "x3.l", // export
-            "app.rallemex.ComponentsViewModel", "app.sync2.ComponentDetailViewModel", "app.sync2.ConnectionViewModel", // components
-            "app.sync2.ComponentsViewModel", // component analysis
-            "app.tasks.A_2", "app.tasks.ItemViewModel", "app.tasks.PinnedViewModel", // activities
-            "templates.TemplateListViewModel", "z3.g_2"); // templates
+    private static final List<Class<?>> VIEW_MODELS = Arrays.asList(
+            app.ui.menu.TitleEditorViewModel.class, // activity-wide: title, component and sync settings
+            app.cleaning.SettingsViewModel2.class, // home
+            app.cleaning.SettingsViewModel.class, // settings
+            app.bike.ui.SettingsViewModel.class, // manage bikes
+            app.ui.menu.SettingsViewModel.class, // theme
+            app.sync.Q_2.class, app.sync.StravaStateHolder.class, // sync
+            app.rallemex.MainViewModel.class, app.rallemex.SettingsViewModel.class, x3.l.class, // export
+            app.rallemex.ComponentsViewModel.class, app.sync2.ComponentDetailViewModel.class, app.sync2.ConnectionViewModel.class, // components
+            app.sync2.ComponentsViewModel.class, // component analysis
+            app.tasks.A_2.class, app.tasks.ItemViewModel.class, app.tasks.PinnedViewModel.class, // activities
+            templates.TemplateListViewModel.class, z3.g_2.class); // templates
 
     /** The view models made with an argument (an id), through assistedFactory. */
-    private static final List<String> WITH_ARGUMENT = Arrays.asList("app.tasks.TimeoutViewModel", "app.tasks.SettingsViewModel2",
-            "app.bike.ui.BikeViewModel", "v3.g_2", "app.lorrodor.LorroDorViewModel", "w3.n_2", "app.sync2.SessionTimeoutViewModel",
-            "app.sync2.SyncStatusViewModel", "app.sync2.ComponentEditViewModel", "activities.ActivityViewModel", "details.ComponentViewModel", "details.RideViewModel");
+    private static final List<Class<?>> WITH_ARGUMENT = Arrays.asList(app.tasks.TimeoutViewModel.class, app.tasks.SettingsViewModel2.class,
+            app.bike.ui.BikeViewModel.class, v3.g_2.class, app.lorrodor.LorroDorViewModel.class, w3.n_2.class, app.sync2.SessionTimeoutViewModel.class,
+            app.sync2.SyncStatusViewModel.class, app.sync2.ComponentEditViewModel.class, activities.ActivityViewModel.class, details.ComponentViewModel.class, details.RideViewModel.class);
 
     public AppComponent(Context context) {
         this.context = context;
@@ -90,15 +90,6 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
     /** WorkManager's worker factory: AppWorkerFactory(repository(), appPreferences(), the intervals.icu manager). */
     public WorkerFactory workerFactory() {
         return (WorkerFactory) dependency(app.component.AppWorkerFactory.class);
-    }
-
-    /** A class of the app by name. */
-    private static Class<?> loaded(String name) {
-        try {
-            return Class.forName(name, false, AppComponent.class.getClassLoader());
-        } catch (ClassNotFoundException notYet) {
-            return null;
-        }
     }
 
     /**
@@ -156,25 +147,16 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
         keys.put(app.lorrodor.PrepareForRideViewModel.class, true);
         keys.put(app.details.BikeStateHolder.class, true);
         keys.put(app.rallemex.ImportDataViewModel.class, true);
-        for (Map.Entry<String, String> name : NAMED_AS.entrySet()) {
-            if (loaded(name.getValue()) != null) {
-                putLoaded(keys, name.getKey());
-            }
-        }
-        for (String name : VIEW_MODELS) {
-            putLoaded(keys, name);
-        }
-        for (String name : WITH_ARGUMENT) {
-            putLoaded(keys, name);
-        }
-        return keys;
-    }
-
-    private static void putLoaded(Map<Class<?>, Boolean> keys, String name) {
-        Class<?> modelClass = loaded(name);
-        if (modelClass != null) {
+        for (Class<?> modelClass : NAMED_AS.keySet()) {
             keys.put(modelClass, true);
         }
+        for (Class<?> modelClass : VIEW_MODELS) {
+            keys.put(modelClass, true);
+        }
+        for (Class<?> modelClass : WITH_ARGUMENT) {
+            keys.put(modelClass, true);
+        }
+        return keys;
     }
 
     /**
@@ -203,13 +185,13 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
         if (modelClass == app.rallemex.ImportDataViewModel.class) {
             return new app.rallemex.ImportDataViewModel(repository());
         }
-        if (NAMED_AS.containsKey(modelClass.getName())) {
-            return (ViewModel) construct(loaded(NAMED_AS.get(modelClass.getName())));
+        if (NAMED_AS.containsKey(modelClass)) {
+            return (ViewModel) construct(NAMED_AS.get(modelClass));
         }
-        if (VIEW_MODELS.contains(modelClass.getName())) {
+        if (VIEW_MODELS.contains(modelClass)) {
             return (ViewModel) construct(modelClass);
         }
-        throw new IllegalArgumentException("The component makes no " + modelClass.getName() + " yet");
+        throw new IllegalArgumentException("The component makes no " + modelClass.getName());
     }
 
     /**
@@ -241,7 +223,7 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
             case "details.RideViewModel":
                 return new app.backup.DefaultFactory(this);
             default:
-                throw new IllegalArgumentException("The component has no assisted factory for " + modelClass.getName() + " yet");
+                throw new IllegalArgumentException("The component has no assisted factory for " + modelClass.getName());
         }
     }
 }
