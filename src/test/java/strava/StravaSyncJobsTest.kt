@@ -60,12 +60,9 @@ class StravaSyncJobsTest {
         await { screen.find("Notifications on") }
     }
 
-    private fun first(node: ComposerImpl.Node, test: (ComposerImpl.Node) -> Boolean): ComposerImpl.Node? =
-        if (test(node)) node else node.children.firstNotNullOfOrNull { first(it, test) }
-
     /** Clicks the first clickable node whose texts hold text. */
     private fun click(text: String) {
-        screen.click(await { first(screen.root()) { (it.onClick != null || it.checked != null) && text in it.label() } })
+        screen.click(await { StartConsole.first(screen.root()) { (it.onClick != null || it.checked != null) && text in it.label() } })
         StartConsole.settle()
     }
 

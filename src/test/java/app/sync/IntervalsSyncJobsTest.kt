@@ -46,7 +46,7 @@ class IntervalsSyncJobsTest {
         click("More options")
         click("Settings")
         // The switch sits in a row beside its label.
-        screen.click(await { first(screen.root()) { it.kind == "Row" && "Use Intervals.icu" in it.label() } }.children.first { it.kind == "Switch" })
+        screen.click(await { StartConsole.first(screen.root()) { it.kind == "Row" && "Use Intervals.icu" in it.label() } }.children.first { it.kind == "Switch" })
         for (label in listOf(*settings, "Connect")) {
             click(label)
         }
@@ -55,12 +55,9 @@ class IntervalsSyncJobsTest {
         await { screen.find("Notifications on") }
     }
 
-    private fun first(node: ComposerImpl.Node, test: (ComposerImpl.Node) -> Boolean): ComposerImpl.Node? =
-        if (test(node)) node else node.children.firstNotNullOfOrNull { first(it, test) }
-
     /** Clicks the first clickable node whose texts hold text. */
     private fun click(text: String) {
-        screen.click(await { first(screen.root()) { (it.onClick != null || it.checked != null) && text in it.label() } })
+        screen.click(await { StartConsole.first(screen.root()) { (it.onClick != null || it.checked != null) && text in it.label() } })
         StartConsole.settle()
     }
 

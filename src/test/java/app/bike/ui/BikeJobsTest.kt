@@ -23,12 +23,9 @@ class BikeJobsTest {
     private val screen = StartConsole.screen(activity)
     private val bikes = (activity.application as JKBikeApplication).generatedComponent().let { it as unnamed.AppComponent }.repository()
 
-    private fun first(node: ComposerImpl.Node, test: (ComposerImpl.Node) -> Boolean): ComposerImpl.Node? =
-        if (test(node)) node else node.children.firstNotNullOfOrNull { first(it, test) }
-
     /** Clicks the first clickable node whose texts hold text (or, without text, the first node of that kind). */
     private fun click(text: String, kind: String? = null) {
-        screen.click(first(screen.root()) { if (kind != null) it.kind == kind else it.onClick != null && text in it.label() }
+        screen.click(StartConsole.first(screen.root()) { if (kind != null) it.kind == kind else it.onClick != null && text in it.label() }
             ?: throw AssertionError(text + " not on\n" + screen.dump()))
         StartConsole.settle()
     }
@@ -58,7 +55,7 @@ class BikeJobsTest {
     fun addSavesTheFormOnceItHasAName() {
         click("Bikes")
         click("Build date")
-        ComposerImpl.call(first(screen.root()) { it.kind == "DatePicker" }!!.onValueChange, "2023-11-14")
+        ComposerImpl.call(StartConsole.first(screen.root()) { it.kind == "DatePicker" }!!.onValueChange, "2023-11-14")
         click("OK")
         type("Mileage", "1200")
         click("Electric bike", "Switch")

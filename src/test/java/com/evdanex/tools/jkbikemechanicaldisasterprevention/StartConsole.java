@@ -122,6 +122,20 @@ public class StartConsole {
         return ((S0.o0_2) content.getChildAt(0)).composition();
     }
 
+    /** The first node under node (itself included, depth first) that passes test, or null. */
+    public static ComposerImpl.Node first(ComposerImpl.Node node, java.util.function.Predicate<ComposerImpl.Node> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (ComposerImpl.Node child : node.children) {
+            ComposerImpl.Node found = first(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Runs what is queued on the main looper, giving background work a moment to post its results. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
