@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.StartConsole
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -21,15 +22,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ComponentAddScreenTest {
-    private fun await(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
     @Test
     fun saveStoresTheComponentOnThePickedBike() {
         val activity = Robolectric.buildActivity(d.k_2::class.java).setup().get()
@@ -53,12 +45,12 @@ class ComponentAddScreenTest {
         ComposerImpl.call(screen.find("Name").onValueChange, "Chain")
         ComposerImpl.call(screen.find("Current mileage").onValueChange, "1500")
         screen.click(screen.find("Bike: None"))
-        await { screen.find("Gravel") != null }
+        StartConsole.await { screen.find("Gravel") != null }
         screen.click(screen.find("Gravel"))
         shadowOf(Looper.getMainLooper()).idle()
         screen.click(screen.find("Save"))
         var saved: List<Component> = emptyList()
-        await { saved = runBlocking { repository.getAllComponents() }; saved.isNotEmpty() }
+        StartConsole.await { saved = runBlocking { repository.getAllComponents() }; saved.isNotEmpty() }
         assertEquals("manage_components?bikeUid=%02null%03", navController.backStack.last().route)
         assertEquals("Chain", saved.single().name)
         assertEquals(1500, saved.single().currentMileage)

@@ -1,6 +1,5 @@
 package helpers
 
-import android.os.Looper
 import app.cleaning.AnimatedVisibilityContent
 import app.cleaning.SettingsViewModel2
 import app.database.BikeRideQueries
@@ -12,24 +11,15 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.StartConsole
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The home screen's open activities: a row shows the undone marker and title; ticking its checkbox saves the activity done. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeActivityRowsTest {
-    private fun await(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
     @Test
     fun tickingARowSavesTheActivityDone() {
         val activity = Robolectric.buildActivity(d.k_2::class.java).setup().get()
@@ -50,6 +40,6 @@ class HomeActivityRowsTest {
         assertTrue(dump, dump.contains("Text \"Oil the chain\""))
         assertTrue(dump, dump.contains("3       Checkbox [ ] *"))
         screen.click(3)
-        await { runBlocking { repository.getAllActivities() }.single().isCompleted }
+        StartConsole.await { runBlocking { repository.getAllActivities() }.single().isCompleted }
     }
 }

@@ -1,6 +1,5 @@
 package helpers
 
-import android.os.Looper
 import app.database.BikeRideQueries
 import app.entities.Component
 import app.sync2.SyncStatusViewModel
@@ -9,24 +8,15 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.StartConsole
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** manage_components: a component off any bike shows on the shelf tab (marker, name, description); a click opens its edit screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ManageComponentsListTest {
-    private fun await(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
     @Test
     fun shelfRowShowsTheComponentAndOpensItsEditScreen() {
         val activity = Robolectric.buildActivity(d.k_2::class.java).setup().get()
@@ -43,7 +33,7 @@ class ManageComponentsListTest {
         activity.setContentView(view)
         val screen = view.composition()
         screen.click(screen.find("ON_SHELF"))
-        await { screen.find("Chain") != null }
+        StartConsole.await { screen.find("Chain") != null }
         val dump = screen.dump()
         assertTrue(dump, dump.contains("10       ListItem *"))
         assertTrue(dump, dump.contains("Icon value=\"ComponentSingletons.listMarker\""))

@@ -122,6 +122,18 @@ public class StartConsole {
         return ((S0.o0_2) content.getChildAt(0)).composition();
     }
 
+    /** Runs the main looper until condition holds (at most about three seconds). */
+    public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+
     /** The first node under node (itself included, depth first) that passes test, or null. */
     public static ComposerImpl.Node first(ComposerImpl.Node node, java.util.function.Predicate<ComposerImpl.Node> test) {
         if (test.test(node)) {
