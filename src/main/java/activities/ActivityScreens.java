@@ -197,7 +197,7 @@ public final class ActivityScreens {
     public static final void TemplateEditScreen(long templateActivityUid, o3.n_2 titleEditorViewModel, K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
         composer.b0(-1306187266);
         z3.g_2 viewModel = (z3.g_2) resolveViewModel(z3.g_2.class, composer);
-        String title = a.a_2.O(2131755207, composer);
+        String title = a.a_2.O(com.evdanex.tools.jkbikemechanicaldisasterprevention.R.string.title_edit_template_activity, composer);
         titleEditorViewModel.setTitle(title);
         b0_2 rideLevel = (b0_2) remember(composer, null);
         b0_2 name = (b0_2) remember(composer, "");

@@ -57,7 +57,7 @@ class StravaSyncJobsTest {
         }
         val redirect = await { shadowOf(app).nextStartedActivity }
         activity = Robolectric.buildActivity(MainActivity::class.java, redirect.setClassName(app, MainActivity::class.java.name)).setup().get()
-        await { screen.find("Notifications on") }
+        await { screen.find("Sync connected, tap to disconnect") }
     }
 
     /** Clicks the first clickable node whose texts hold text. */
@@ -92,8 +92,8 @@ class StravaSyncJobsTest {
     @Test
     fun disconnectFromTheTopBarForgetsTheSignIn() {
         signedIn(null)
-        click("Notifications on")
-        await { screen.find("Notifications off") }
+        click("Sync connected, tap to disconnect")
+        await { screen.find("Sync not connected, tap to sign in") }
         assertNull(runBlocking { AppPreferences(app).dataStore.data.first()[AppPreferences.persistedAuthState] })
     }
 
@@ -107,7 +107,7 @@ class StravaSyncJobsTest {
         authorize.close()
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, redirect).setClassName(app, MainActivity::class.java.name)).setup().get()
         await { ShadowLog.getLogsForTag("StravaApiManager").find { "missing 'read'" in it.msg } }
-        await { screen.find("Notifications off") }
+        await { screen.find("Sync not connected, tap to sign in") }
     }
 
     /** Runs the main looper until the probe gives a value (at most about fifteen seconds, as a loaded machine is slow). */

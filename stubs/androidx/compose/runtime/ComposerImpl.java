@@ -250,7 +250,7 @@ public class ComposerImpl extends runtime.UiComposer {
     /** Types text into node n: hands it to the field's change callback. */
     public void type(int n, String text) {
         Node node = node(n);
-        if (node.onValueChange == null) {
+        if (node.onValueChange == null || node.checked != null) {
             throw new IllegalArgumentException(node.kind + " takes no text");
         }
         call(node.onValueChange, text);

@@ -48,12 +48,12 @@ public final class RideScreens {
             composer.p(false);
             composer.p(false);
             RideViewModel viewModel = (RideViewModel) created;
-            scaffoldViewModel.e(a.a_2.O(2131755085, composer));
+            scaffoldViewModel.e(a.a_2.O(com.evdanex.tools.jkbikemechanicaldisasterprevention.R.string.title_view_ride, composer));
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             o0.c_2 content = o0.h_2.d(-1289434823, new app.ui2.ComposeContent(23, viewModel, context), composer);
             int shifted = dirty >> 3;
             InsertAdapter.ShowNavigationScaffold(ViewRideDestination.INSTANCE, navigator, windowSizeClass, java.util.List.of(), null,
-                    a.a_2.O(2131755085, composer), null, false, content, composer, 0x6000000 | M4.a_2.$stable | shifted & 0x70 | shifted & 0x380, 80);
+                    a.a_2.O(com.evdanex.tools.jkbikemechanicaldisasterprevention.R.string.title_view_ride, composer), null, false, content, composer, 0x6000000 | M4.a_2.$stable | shifted & 0x70 | shifted & 0x380, 80);
         }
         s0_2 scope = composer.t();
         if (scope != null) {

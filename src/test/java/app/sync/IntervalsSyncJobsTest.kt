@@ -52,7 +52,7 @@ class IntervalsSyncJobsTest {
         }
         val redirect = await { shadowOf(app).nextStartedActivity }
         activity = Robolectric.buildActivity(MainActivity::class.java, redirect.setClassName(app, MainActivity::class.java.name)).setup().get()
-        await { screen.find("Notifications on") }
+        await { screen.find("Sync connected, tap to disconnect") }
     }
 
     /** Clicks the first clickable node whose texts hold text. */
@@ -97,8 +97,8 @@ class IntervalsSyncJobsTest {
     @Test
     fun disconnectFromTheTopBarForgetsTheSignIn() {
         signedIn(null)
-        click("Notifications on")
-        await { screen.find("Notifications off") }
+        click("Sync connected, tap to disconnect")
+        await { screen.find("Sync not connected, tap to sign in") }
         assertNull(runBlocking { AppPreferences(app).dataStore.data.first()[AppPreferences.persistedIntervalsAuthState] })
     }
 
@@ -113,7 +113,7 @@ class IntervalsSyncJobsTest {
         activity = Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(android.content.Intent.ACTION_VIEW, redirect)
             .setClassName(app, MainActivity::class.java.name)).setup().get()
         await { ShadowLog.getLogsForTag("IntervalsApiManager").find { "missing 'SETTINGS:READ'" in it.msg } }
-        await { screen.find("Notifications off") }
+        await { screen.find("Sync not connected, tap to sign in") }
     }
 
     /** Runs the main looper until the probe gives a value (at most about fifteen seconds, as a loaded machine is slow). */

@@ -25,8 +25,10 @@ import syncservice.SyncServiceServer;
 /**
  * The start: launches JKBikeApplication and MainActivity (with the OAuth redirect URL given as the
  * first argument, if any), prints the screen and reads commands from standard input: click N,
- * type N text, back, pick path (the file the next file dialog returns), work (runs the enqueued
- * work once and prints the notifications posted), quit; end of input quits.
+ * type N text, back, pick path (the file the next file dialog returns), scan CODE (the code the
+ * next QR scan returns), work (runs the enqueued work once and prints the notifications posted),
+ * quit; end of input quits. A command that fails prints its error on one line. Files written to
+ * Downloads land in target/downloads/Download.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = JKBikeApplication.class)
@@ -55,6 +57,8 @@ public class StartConsole {
             intent.setClassName(RuntimeEnvironment.getApplication(), mainActivity);
             // The device's user allows the app's notifications (the app itself never asks).
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            // Downloads (the exports) in a folder that outlives the run, so they can be read and picked again.
+            org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(java.nio.file.Paths.get("target/downloads").toAbsolutePath());
             ActivityController<Activity> controller =
                     Robolectric.buildActivity((Class<Activity>) Class.forName(mainActivity), intent).setup();
             Activity activity = controller.get();
@@ -64,32 +68,40 @@ public class StartConsole {
             long last = System.currentTimeMillis();
             while (line != null && !activity.isFinishing()) {
                 String[] command = line.trim().split(" ", 3);
-                switch (command[0]) {
-                    case "":
-                        break;
-                    case "click":
-                        screen(activity).click(Integer.parseInt(command[1]));
-                        break;
-                    case "type":
-                        screen(activity).type(Integer.parseInt(command[1]), command.length > 2 ? command[2] : "");
-                        break;
-                    case "back":
-                        activity.onBackPressed();
-                        break;
-                    case "pick":
-                        // The file the next file dialog returns (FileKit's picker on a device).
-                        picker.FilePicker.next = command.length > 1 ? new java.io.File(line.trim().substring(5)) : null;
-                        break;
-                    case "work":
-                        System.out.println("works run: " + O2.s_2.I(activity).runEnqueuedWork());
-                        for (android.app.Notification posted : shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
-                            System.out.println("notification: " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " - " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
-                        }
-                        break;
-                    case "quit":
-                        return;
-                    default:
-                        System.out.println("commands: click N, type N text, back, pick path, work, quit");
+                try {
+                    switch (command[0]) {
+                        case "":
+                            break;
+                        case "click":
+                            screen(activity).click(Integer.parseInt(command[1]));
+                            break;
+                        case "type":
+                            screen(activity).type(Integer.parseInt(command[1]), command.length > 2 ? command[2] : "");
+                            break;
+                        case "back":
+                            activity.onBackPressed();
+                            break;
+                        case "pick":
+                            // The file the next file dialog returns (FileKit's picker on a device).
+                            picker.FilePicker.next = command.length > 1 ? new java.io.File(line.trim().substring(5)) : null;
+                            break;
+                        case "scan":
+                            // The code the next QR scan returns (the camera's scan on a device).
+                            System.setProperty(app.contracts.ActivityContract.SCAN_RESULT_PROPERTY, command.length > 1 ? command[1] : "");
+                            break;
+                        case "work":
+                            System.out.println("works run: " + O2.s_2.I(activity).runEnqueuedWork());
+                            for (android.app.Notification posted : shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+                                System.out.println("notification: " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " - " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                            }
+                            break;
+                        case "quit":
+                            return;
+                        default:
+                            System.out.println("commands: click N, type N text, back, pick path, scan CODE, work, quit");
+                    }
+                } catch (RuntimeException error) {
+                    System.out.println("error: " + error);
                 }
                 // The main looper's clock moves with the time since the last command, as a device's
                 // does (the Strava view model polls the sign-in with delays on the main thread).
