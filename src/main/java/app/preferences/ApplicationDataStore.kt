@@ -2,6 +2,7 @@ package app.preferences
 
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
 import datastore.DataStoreHolder
 import java.io.File
 
@@ -20,3 +21,8 @@ val Context.applicationDataStore: DataStoreHolder
             }
         }
     }
+
+/** The component edit screen's switch: update the components' distance from their bike automatically. */
+suspend fun DataStoreHolder.updateSyncEnabled(enabled: Boolean) {
+    edit { it[AppPreferences.persistedAutomaticallyUpdateComponentDistanceFromBike] = enabled }
+}

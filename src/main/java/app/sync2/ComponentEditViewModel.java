@@ -11,6 +11,8 @@ import lifecycle.observer.S_2;
 import lifecycle.observer.Y;
 
 import app.preferences.AppPreferences;
+import app.preferences.PreferenceQuery;
+import app.preferences.PreferenceQueryCollector;
 
 import app.flow.FlowHandle;
 
@@ -42,7 +44,7 @@ public final class ComponentEditViewModel extends x_2 {
         j0_2 bikeFlow = W_2.c(null);
         this.mutableBike = bikeFlow;
         this.bike = bikeFlow;
-        this.preferenceEnabled = W_2.p(userPreferencesManager.observeSettingsStart(), S_2.h(this), Z.a(3), Boolean.TRUE);
+        this.preferenceEnabled = W_2.p(new PreferenceQueryCollector(new D5.t_2(((V1.h_2) userPreferencesManager.dataStore.store).c(), new PreferenceQuery(3, null, 4)), 4), S_2.h(this), Z.a(3), Boolean.TRUE);
         j0_2 draftFlow = W_2.c(null);
         this.mutableDraft = draftFlow;
         this.draft = draftFlow;

@@ -1,5 +1,7 @@
 package app.sync2
 
+import app.preferences.updateSyncEnabled
+
 class ToggleSyncTask(
     private val owner: ComponentEditViewModel,
     private val enabled: Boolean
@@ -12,6 +14,6 @@ class ToggleSyncTask(
      */
     suspend fun run() {
 
-        owner.userPreferences.setLocalSync(enabled)
+        owner.userPreferences.dataStore.updateSyncEnabled(enabled)
     }
 }

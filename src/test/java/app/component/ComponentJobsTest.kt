@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl
 import app.database.BikeRideQueries
 import app.entities.Bike
 import app.entities.Component
+import app.preferences.AppPreferences
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.JKBikeApplication
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.MainActivity
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.StartConsole
@@ -13,6 +14,7 @@ import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,6 +82,20 @@ class ComponentJobsTest {
         click("Save")
         until { stored("Chain").currentMileage == 2000 }
         assertEquals("USED", stored("Chain").wearLevel.toString())
+    }
+
+    @Test
+    fun distanceFromBikeSwitchStoresItsOwnSetting() {
+        component("Fork", 100)
+        openComponents()
+        click("Fork")
+        until { screen.find("Update distance from the bike automatically") != null }
+        screen.click(StartConsole.first(screen.root()) { it.kind == "Row" && "Update distance from the bike automatically" in it.label() }.children.first { it.kind == "Switch" })
+        // The mileage field follows the switch; the advanced functions stay on.
+        until { screen.find("Mileage").onValueChange == null }
+        val stored = runBlocking { AppPreferences(activity).dataStore.data.first() }
+        assertFalse(stored[AppPreferences.persistedAutomaticallyUpdateComponentDistanceFromBike]!!)
+        assertTrue(stored[AppPreferences.advancedFunctionality]!!)
     }
 
     @Test
