@@ -218,7 +218,7 @@ public final class BikeRideQueries extends BikeRideRepository {
     }
 
     public final Object saveBackgroundWorkLog(BackgroundWorkLog log, Continuation<? super Unit> cont) {
-        return unit(DbUtil.runInDatabase(cont, new WorkLogWriteAction(kjsDAO, log, EntityWriteAction.INSERT), kjsDAO.database, false, true));
+        return unit(DbUtil.runInDatabase(cont, new LambdaDispatcher(0, kjsDAO, log), kjsDAO.database, false, true));
     }
 
     public final Object insertTemplate(TemplateActivity template, Continuation<? super Unit> cont) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.common.InsertAdapter;
 import app.components.TopBanner;
-import app.database.LongStateSetter;
+import app.database.LambdaDispatcher;
 import app.entities.Bike;
 import app.forms.DbUtil;
 import app.ui.bikes.ComposeHelpers;
@@ -188,9 +188,9 @@ implements o5.e_2 {
             composer.Z(-1633490746);
             Object timeSetter = composer.O();
             if (timeSetter == empty) {
-                // The time field writes through LongStateSetter kind 7 on the h0_2 state, not
+                // The time field writes through LambdaDispatcher kind 7 on the h0_2 state, not
                 // through a FieldSetter.
-                timeSetter = new LongStateSetter(7, time, this.state);
+                timeSetter = new LambdaDispatcher(7, time, this.state);
                 composer.k0(timeSetter);
             }
             o5.c_2 timeCallback = (o5.c_2) timeSetter;

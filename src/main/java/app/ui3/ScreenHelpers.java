@@ -951,7 +951,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G4.r_2(changed, 16, selected, onItemSelected);
+            scope.d = new app.destinations.DelegatingLambda(changed, 16, selected, onItemSelected);
         }
     }
 
