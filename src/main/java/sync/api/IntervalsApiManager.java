@@ -7,7 +7,10 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
+import app.dispatch.MultiLambda;
 import app.preferences.AppPreferences;
+
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.scheduler.UpdateBikeDistancesFromIntegrationWorker;
 
 import p5.j_2;
 
@@ -88,9 +91,9 @@ public final class IntervalsApiManager {
      * put on the bike linked to that gear. The intervals unit setting is not read: intervals.icu
      * gives meters.
      */
-    public final void fetchGear(Context context, app.database.BikeRideRepository repository, Object distanceUnitSetting,
+    public final void fetchGear(Context context, UpdateBikeDistancesFromIntegrationWorker worker, Object distanceUnitSetting,
                                 app.cleaning.DistanceUnit distanceUnit, float kilometersPerMile) {
-        fetchGear(context, new IntervalsDistanceUpdate(repository, distanceUnit, kilometersPerMile), new IntervalsDistanceUpdate(null, null, 0));
+        fetchGear(context, new IntervalsDistanceUpdate(worker, distanceUnit, kilometersPerMile), new MultiLambda(7, new MultiLambda(8, worker)));
     }
 
     /** Signed in: an auth state that holds a token. */

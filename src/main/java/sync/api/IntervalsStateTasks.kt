@@ -64,20 +64,16 @@ class ScopeCheckCoroutine(private val manager: IntervalsApiManager) : suspend (A
 }
 
 /**
- * The periodic update's gear callbacks: with a repository, each gear's distance (meters) goes onto
- * the bike linked to it, in miles when the chosen unit is MI; without one, the error status is
- * logged.
+ * The periodic update's gear list (its error goes to MultiLambda 7 and 8): each gear's distance
+ * (meters) goes onto the bike linked to it, in miles when the chosen unit is MI.
  */
 class IntervalsDistanceUpdate(
-    private val repository: app.database.BikeRideRepository?,
+    private val worker: com.evdanex.tools.jkbikemechanicaldisasterprevention.scheduler.UpdateBikeDistancesFromIntegrationWorker,
     private val distanceUnit: app.cleaning.DistanceUnit?,
     private val kilometersPerMile: Float
 ) : o5.c_2 {
     override fun invoke(result: Any?): Any? {
-        if (repository == null) {
-            android.util.Log.w("UBDFIWorker", "Error retrieving gear $result")
-            return Unit
-        }
+        val repository = worker.repository
         kotlinx.coroutines.runBlocking {
             for (gear in result as List<*>) {
                 gear as app.model.IntervalsGear

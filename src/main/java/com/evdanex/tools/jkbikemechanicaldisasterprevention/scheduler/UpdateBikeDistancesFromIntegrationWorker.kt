@@ -46,7 +46,7 @@ class UpdateBikeDistancesFromIntegrationWorker(
                     CoroutineScope(Dispatchers.IO).launch {
                         intervalsApiManager.fetchGear(
                             appContext,
-                            repository,
+                            this@UpdateBikeDistancesFromIntegrationWorker,
                             distanceUnitSetting,
                             distanceUnit,
                             kilometersPerMile
