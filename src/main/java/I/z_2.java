@@ -50,7 +50,7 @@ public final class z_2 implements o5.e_2 {
                 ScreenHelpers.scheduleListScreen((x3.l) first, (o3.n_2) second, (K4.b_2) third, (f0.b_2) fourth, composer, flags);
                 break;
             case 20:
-                AppUtils.ScreenContent((app.ui.menu.TitleEditorViewModel) first, (app.appbar.AppBarState) second,
+                AppUtils.ScreenContent((templates.TemplateListViewModel) first, (app.appbar.AppBarState) second,
                         (K4.b_2) third, (f0.b_2) fourth, composer, flags);
                 break;
             case 21:

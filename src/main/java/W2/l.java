@@ -38,7 +38,7 @@ public final class l implements Callback {
                 onError.invoke(response.code());
                 return;
             }
-            Object athlete = f_2.d(new app.json.JsonBuilderAction(23)).a(app.strava.models.StravaDetailedAthlete.Companion.serializer(), json);
+            Object athlete = f_2.d(new app.database.DatabaseQueries(23)).a(app.strava.models.StravaDetailedAthlete.Companion.serializer(), json);
             Log.d("StravaApiManager", "  decoded: " + athlete);
             onSuccess.invoke(athlete);
         }

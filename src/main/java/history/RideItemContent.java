@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * One row of a lazy list by index. Kind 0: a ride of the ride history (its name, its bike, its
  * done and total activities); a click opens view_ride/{uid}. Kind 1: a template of the template
- * list (its row in I.t_2; a click opens its edit screen).
+ * list (its title and description); a click opens its edit screen.
  */
 public final class RideItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List<?> items;
@@ -26,7 +26,16 @@ public final class RideItemContent implements kotlin.jvm.functions.Function4<Obj
         g0.s_2 c = (g0.s_2) composer;
         Object item = items.get((Integer) index);
         if (kind == 1) {
-            new I.t_2(24, null, navigator).row((TemplateActivity) item, c);
+            TemplateActivity template = (TemplateActivity) item;
+            o5.a_2 open = () -> {
+                a.a_2.C(navigator, app.destinations.TemplateActivityEditDestination.INSTANCE.invoke(
+                        new app.destinations.TemplateActivityEditDestinationNavArgs(template.uid)));
+                return kotlin.Unit.INSTANCE;
+            };
+            o5.e_2 title = (rowComposer, rowChanged) -> text(template.title, rowComposer);
+            o5.e_2 description = (rowComposer, rowChanged) -> text(template.description, rowComposer);
+            material.ComponentCard.show(title, androidx.compose.foundation.a_2.d(null, true, null, open, 7), null, description, null, null, 0f, 0f,
+                    c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         StravaModel ride = (StravaModel) item;

@@ -44,7 +44,7 @@ public final class GearCallback implements a6.b_2 {
                         onError.invoke(response.code());
                         return;
                     }
-                    onGear.invoke(W2.f_2.d(new app.json.JsonBuilderAction(23)).a(app.strava.models.DetailedGear.Companion.serializer(), json));
+                    onGear.invoke(W2.f_2.d(new app.database.DatabaseQueries(23)).a(app.strava.models.DetailedGear.Companion.serializer(), json));
                 }
             }
         });

@@ -2,7 +2,9 @@ package activities
 
 import androidx.compose.runtime.ComposerImpl
 import app.database.BikeRideQueries
+import app.bike.RecordType
 import app.entities.Activity
+import app.entities.TemplateActivity
 import app.time.InstantProvider
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.JKBikeApplication
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.MainActivity
@@ -19,7 +21,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The activity screens from the start: add (with a due date from the dialog), edit, the show-completed toggle, delete;
- * the automatic-activity log from the menu; and the template list's add, edit and delete.
+ * the automatic-activity log from the menu; and the template list's add, edit and delete, built-in checkbox and level filter.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JKBikeApplication::class)
@@ -149,5 +151,18 @@ class ActivityScreensTest {
         click("Delete")
         assertTrue(runBlocking { repository.getAllTemplates() }.none { it.title.contains("brake pads") })
         assertFalse(screen.dump().contains("brake pads"))
+        // Built-in templates show only with the checkbox on, custom ones always; the ride level narrows the list.
+        runBlocking {
+            repository.insertTemplate(TemplateActivity(2, "Check tyre pressure", "", false, RecordType.BUILT_IN))
+            repository.insertTemplate(TemplateActivity(1, "Wax the chain", "", false, RecordType.CUSTOM))
+        }
+        assertTrue(shows("Text \"Wax the chain\""))
+        assertFalse(screen.dump().contains("Check tyre pressure"))
+        clickAt("Text \"Show built-in template activities\"", -1)
+        assertTrue(shows("Text \"Check tyre pressure\""))
+        click("No level selected")
+        click("Big day out")
+        assertTrue(shows("Text \"Check tyre pressure\""))
+        assertFalse(screen.dump().contains("Wax the chain"))
     }
 }

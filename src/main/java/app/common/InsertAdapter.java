@@ -42,9 +42,9 @@ import app.bike.ui.BikeViewModel;
 import app.cleaning.SettingsViewModel2;
 import app.destinations.AppDestination;
 import app.destinations.BikeDeleteDestination;
-import app.destinations.DateConstrainedLambda;
+import app.destinations.DelegatingLambda;
 import app.destinations.ManageComponentsDestination;
-import app.tasks.ComposeContent;
+import app.tasks.ScreenContentWrapper;
 import app.tasks.DateUpdateLambda;
 import app.tasks.PinnedViewModel;
 import app.ui.ActionItem;
@@ -373,7 +373,7 @@ public abstract class InsertAdapter {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeContent(bikeId, titleEditorViewModel, destinationsNavigator, windowSizeClass, changed, 2);
+            scope.d = new ScreenContentWrapper(bikeId, titleEditorViewModel, destinationsNavigator, windowSizeClass, changed, 2);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class InsertAdapter {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DateConstrainedLambda(changed, 14, onDateSelected, onDismiss);
+            scope.d = new DelegatingLambda(changed, 14, onDateSelected, onDismiss);
         }
     }
 
@@ -1511,10 +1511,6 @@ public abstract class InsertAdapter {
     /** The bike form's build date field, as ShowDateField. */
     public static void longField(Long dateMillis, String label, String placeholder, o5.c_2 onDateSelected, Object composer, int changed) {
         ShowDateField(dateMillis, label, placeholder, onDateSelected, (s_2) composer, changed);
-    }
-
-    public static void renderInsertScreen(long bikeId, Object titleEditorViewModel, K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
-        ShowDateTimeField(bikeId, (TitleEditorViewModel) titleEditorViewModel, navigator, windowSizeClass, composer, changed);
     }
 
     public static final J5.q_2 parseDateOrNull(String text) {

@@ -15,4 +15,11 @@ public final class DbUtil extends i5.DbUtil {
     public static void setFlag(g0.b0_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** ScreenContentWrapper's restart cases 6 and 8, which nothing builds: no screen is known for them, so they draw nothing. */
+    public static void renderFormScreen(long id, o3.n_2 viewModel, K4.b_2 navigator, f0.b_2 windowSizeClass, g0.s_2 composer, int changed) {
+    }
+
+    public static void renderFormDetailScreen(long id, o3.n_2 viewModel, K4.b_2 navigator, f0.b_2 windowSizeClass, g0.s_2 composer, int changed) {
+    }
 }

@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.common.InsertAdapter;
 import app.forms.DbUtil;
-import app.records.RecordScreens;
+import app.bikes.ui.BikeScreensKt;
 import app.ui.bikes.ComposeHelpers;
 import app.ui3.ScreenHelpers;
 import app.ui3.SummaryScreens;
@@ -43,13 +43,13 @@ implements o5.e_2 {
             case 1: {
                 g0.s_2 composer = (g0.s_2) object;
                 int n = g0.b_2.z(1);
-                RecordScreens.renderRecordScreen(this.id, this.timeFormatter, this.actions, this.stateHolder, composer, n);
+                BikeScreensKt.SummarySection(this.id, (app.ui.menu.TitleEditorViewModel) this.timeFormatter, this.actions, this.stateHolder, composer, n);
                 return a5.y_2.a;
             }
             case 2: {
                 g0.s_2 composer = (g0.s_2) object;
                 int n = g0.b_2.z(1);
-                InsertAdapter.renderInsertScreen(this.id, this.timeFormatter, this.actions, this.stateHolder, composer, n);
+                InsertAdapter.ShowDateTimeField(this.id, (app.ui.menu.TitleEditorViewModel) this.timeFormatter, this.actions, this.stateHolder, composer, n);
                 return a5.y_2.a;
             }
             case 3: {
@@ -61,13 +61,13 @@ implements o5.e_2 {
             case 4: {
                 g0.s_2 composer = (g0.s_2) object;
                 int n = g0.b_2.z(1);
-                ScreenHelpers.renderOverviewScreen(this.id, this.timeFormatter, this.actions, this.stateHolder, composer, n);
+                ScreenHelpers.itemDetailScreen(this.id, this.timeFormatter, this.actions, this.stateHolder, composer, n);
                 return a5.y_2.a;
             }
             case 5: {
                 g0.s_2 composer = (g0.s_2) object;
                 int n = g0.b_2.z(1);
-                ScreenHelpers.renderDetailScreen(this.id, this.timeFormatter, this.actions, this.stateHolder, composer, n);
+                ScreenHelpers.itemEditScreen(this.id, this.timeFormatter, this.actions, this.stateHolder, composer, n);
                 return a5.y_2.a;
             }
             case 6: {
@@ -79,7 +79,7 @@ implements o5.e_2 {
             case 7: {
                 g0.s_2 composer = (g0.s_2) object;
                 int n = g0.b_2.z(1);
-                RecordScreens.renderRecordDetailScreen(this.id, this.timeFormatter, this.actions, this.stateHolder, composer, n);
+                BikeScreensKt.DateSection(this.id, (app.ui.menu.TitleEditorViewModel) this.timeFormatter, this.actions, this.stateHolder, composer, n);
                 return a5.y_2.a;
             }
             case 8: {

@@ -282,7 +282,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty, so the
             // checks run afresh when it reruns.
-            scope.d = new t3.i_2(itemId, scaffoldViewModel, navigator, hostState, changed, 4);
+            scope.d = new app.tasks.ScreenContentWrapper(itemId, scaffoldViewModel, navigator, hostState, changed, 4);
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t3.i_2(itemId, scaffoldViewModel, navigator, hostState, changed, 5);
+            scope.d = new app.tasks.ScreenContentWrapper(itemId, scaffoldViewModel, navigator, hostState, changed, 5);
         }
     }
 

@@ -6,7 +6,7 @@ import a5.y_2;
 
 import android.util.Log;
 
-import app.json.JsonBuilderAction;
+import app.database.DatabaseQueries;
 import app.model.IntervalsAthlete;
 import app.sync.DistanceConverter;
 import app.ui.callbacks.ImportStatus;
@@ -77,7 +77,7 @@ public final class FetchAthleteTask extends g5.j_2 implements o5.e_2 {
         // Only 200 counts as success. A 200 with an empty body calls neither callback.
         if (status == 200) {
             if (json.length() != 0) {
-                IntervalsAthlete athlete = (IntervalsAthlete) f_2.d(new JsonBuilderAction(24)).a((a_2) IntervalsAthlete.Companion.serializer(), json);
+                IntervalsAthlete athlete = (IntervalsAthlete) f_2.d(new DatabaseQueries(24)).a((a_2) IntervalsAthlete.Companion.serializer(), json);
                 Log.d("IntervalsApiManager", "  decoded: " + athlete);
                 onSuccess.invoke(athlete);
             }

@@ -6,7 +6,7 @@ import a5.y_2;
 
 import android.util.Log;
 
-import app.json.JsonBuilderAction;
+import app.database.DatabaseQueries;
 import app.model.IntervalsGear;
 
 import e6.p_2;
@@ -75,7 +75,7 @@ public final class FetchGearTask extends g5.j_2 implements o5.e_2 {
             // A 200 with an empty body calls neither callback.
             if (json.length() != 0) {
                 // The body is decoded as a list of IntervalsGear.
-                List list = (List) f_2.d(new JsonBuilderAction(23)).a(new d_2(IntervalsGear.Companion.serializer()), json);
+                List list = (List) f_2.d(new DatabaseQueries(23)).a(new d_2(IntervalsGear.Companion.serializer()), json);
                 Log.d("IntervalsApiManager", "  decoded: " + list);
                 onSuccess.invoke(list);
             }

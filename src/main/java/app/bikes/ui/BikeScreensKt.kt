@@ -14,7 +14,7 @@ import app.appbar.ActionItem
 import app.ui.NavStyle as NavigationType
 import app.bikeactions.BikeActionLambda
 import app.tasks.SettingsViewModel2 as BikeDetailViewModel
-import app.bikedetail.BikeScreenRestartLambda
+import app.tasks.ScreenContentWrapper as BikeScreenRestartLambda
 import app.ui.callbacks.OptionalLabelButtonContent as BikeLambda
 import app.bikelist.BikeListComposables
 import app.bikelist.BikeListRestartLambda
@@ -36,7 +36,7 @@ import app.destinations.AppDestination
 import app.destinations.ActivityEditDestination
 import app.destinations.ManageComponentsDestination
 import app.destinations.ViewRideDestination as EntryDestination
-import app.destinations.NavigationIconRestartLambda
+import app.destinations.DelegatingLambda as NavigationIconRestartLambda
 import app.entities.Bike
 import app.details.RideDetailsHolder as EntryViewModel
 import app.shared.EntityQuery as CreationCallback

@@ -3,7 +3,7 @@ package app.ui.bikes;
 import A.v0_2;
 
 import I.E_2;
-import I.t_2;
+import app.ui2.ComposeContent;
 import I.z_2;
 
 import android.content.Context;
@@ -17,12 +17,12 @@ import app.bike.ui.BikeActionCallback;
 import app.cleaning.DistanceUnit;
 import app.common.InsertAdapter;
 import app.destinations.AppDestination;
-import app.destinations.RestartLambda;
+import app.destinations.DelegatingLambda;
 import app.sync.SyncHelpers;
 import app.sync2.ComponentListBuilder;
 import app.sync2.ComponentsViewModel;
 import app.ui.callbacks.ActionWrapper;
-import app.ui.menu.TitleEditorViewModel;
+import templates.TemplateListViewModel;
 
 import g0.E0_2;
 import g0.I0_2;
@@ -271,7 +271,7 @@ public abstract class AppUtils {
         }
         g0.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(flags, 15, onDismissRequest, onConfirmation);
+            endRestartGroup.d = new DelegatingLambda(flags, 15, onDismissRequest, onConfirmation);
         }
     }
 
@@ -311,12 +311,12 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ScreenContent(TitleEditorViewModel vm, AppBarState viewState, K4.b_2 listState, f0.b_2 content, s_2 composer, int flags) {
+    public static final void ScreenContent(TemplateListViewModel vm, AppBarState viewState, K4.b_2 listState, f0.b_2 content, s_2 composer, int flags) {
         int i = 2;
         composer.b0(199789127);
         int changed = flags | i | (composer.h(viewState) ? 32 : 16) | (composer.f(listState) ? 256 : 128);
         int changed1 = changed | (composer.f(content) ? 2048 : 1024);
-        TitleEditorViewModel vm2 = vm;
+        TemplateListViewModel vm2 = vm;
         if ((changed1 & 0x493) != 1170 || !composer.D()) {
             composer.W();
             if ((flags & 1) == 0 || composer.A()) {
@@ -328,10 +328,10 @@ public abstract class AppUtils {
                 Q4.f_2 factory = a.a_2.p(owner, composer);
                 composer.a0(1729797275);
                 l2.b_2 extras = owner instanceof i2.j_2 ? ((i2.j_2) owner).a() : l2.a_2.b;
-                Y base = i_2.G(TitleEditorViewModel.class, owner, factory, extras, composer);
+                Y base = i_2.G(TemplateListViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                vm2 = (TitleEditorViewModel) base;
+                vm2 = (TemplateListViewModel) base;
             } else {
                 composer.U();
             }
@@ -370,7 +370,7 @@ public abstract class AppUtils {
             app.ui.ActionItem secondaryAction = new app.ui.ActionItem(imageVector2, str2, noArgFunction2, true);
             String str3 = a.a_2.O(2131755207, composer);
             boolean boolValue = ((Boolean) isLoading.getValue()).booleanValue();
-            o0.c_2 composableLambdaH = o0.h_2.d(-1457604880, new t_2(24, vm2, listState), composer);
+            o0.c_2 composableLambdaH = o0.h_2.d(-1457604880, new ComposeContent(24, vm2, listState), composer);
             int changed4 = 0x6000000 | M4.a_2.$stable;
             int changed5 = changed1 >> 3;
             InsertAdapter.ShowNavigationScaffold(appDestination, listState, content, actions, secondaryAction, str3, null, boolValue, composableLambdaH, composer, changed4 | (changed5 & 112) | (changed5 & 896), 64);

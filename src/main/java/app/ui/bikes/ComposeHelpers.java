@@ -120,4 +120,12 @@ public final class ComposeHelpers {
     public static ui.Modifier withoutShape(ui.Modifier modifier) {
         return modifier;
     }
+
+    /** ScreenContentWrapper's restart case 0, which nothing builds: no screen is known for it, so it draws nothing. */
+    public static void renderTintedSection(long id, o3.n_2 viewModel, K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
+    }
+
+    /** ScreenContentWrapper's default restart case, which nothing builds: it draws nothing. */
+    public static void renderNotificationSection(long id, o3.n_2 viewModel, K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
+    }
 }

@@ -18,7 +18,7 @@ import runtime.ComposeState;
 import runtime.Composer;
 import runtime.EmptyKey;
 import runtime.EmptySlot;
-import texts.RecordLabel;
+import R.ResultPanel;
 import java.util.List;
 
 /**
@@ -192,7 +192,7 @@ public final class DropdownMenuContent2 implements TernaryFunction {
                     return UnitValue.INSTANCE;
                 }
                 for (Ride paymentRecord : (List<Ride>) this.items) {
-                    ComposableBlock itemText4 = ComposableBlocks.remember(451637745, new RecordLabel(10, paymentRecord), composer4);
+                    ComposableBlock itemText4 = ComposableBlocks.remember(451637745, new ResultPanel(10, paymentRecord), composer4);
                     composer4.startReplaceGroup(-1746271574);
                     // onSelect is read per item here rather than once before the loop.
                     UnaryFunction unaryFunction4 = this.onSelect;
