@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase: opens the host SQLite, creates or migrates the schema through the open delegate, runs blocks in a transaction and tells the invalidation tracker which tables they wrote.
+// Stand-in for Room's RoomDatabase: opens the host SQLite, creates or migrates the schema through the open delegate (telling the builder's callback of a new file), runs blocks in a transaction and tells the invalidation tracker which tables they wrote.
 package u2;
 
 import android.content.Context;
@@ -26,8 +26,14 @@ public abstract class E_2 {
 		return invalidationTracker;
 	}
 
+	/** Room's RoomDatabase.Callback, as the database's builder takes one. */
+	public abstract static class Callback {
+		public void onCreate(D2.a_2 connection) {
+		}
+	}
+
 	/** Opens the named database (in memory when name is null) and brings its schema to the delegate's version. */
-	public final void open(Context context, String name, List<? extends Migration> migrations) {
+	public final void open(Context context, String name, List<? extends Migration> migrations, Callback callback) {
 		hostDatabase = name == null ? SQLiteDatabase.create(null) : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
 		invalidationTracker = createInvalidationTracker();
 		OpenDelegate delegate = createOpenDelegate();
@@ -38,6 +44,9 @@ public abstract class E_2 {
 			if (version == 0) {
 				delegate.createAllTables(connection);
 				delegate.onCreate(connection);
+				if (callback != null) {
+					callback.onCreate(connection);
+				}
 			} else if (version < delegate.version) {
 				delegate.onPreMigrate(connection);
 				while (version < delegate.version) {

@@ -1,5 +1,6 @@
 // Stand-in for a merged class of library functions, as this app calls it; here the Kotlin stdlib's
-// Result helpers (throwOnFailure, createFailure) and kotlinx.serialization's buildSerialDescriptor; a Material icon (a0); compose-destinations' rememberNavHostEngine (k0).
+// Result helpers (throwOnFailure, createFailure) and kotlinx.serialization's buildSerialDescriptor; a Material icon (a0); compose-destinations' rememberNavHostEngine (k0);
+// the app's template loader (g0).
 package u2;
 
 public final class H_2 {
@@ -13,6 +14,12 @@ public final class H_2 {
 
     public static F0.f_2 a0() {
         return ICON_A0;
+    }
+
+    /** The app's template loader under this name: NotificationIcons.loadTemplates. */
+    @SuppressWarnings("unchecked")
+    public static void g0(String language, kotlin.jvm.functions.Function1 onLoaded, kotlin.jvm.functions.Function1 onError) {
+        app.ui3.NotificationIcons.loadTemplates(language, onLoaded, onError);
     }
 
     public static void p0(Object result) {

@@ -26,6 +26,8 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
     public final Provider<Object> syncRepositoryProvider = this::repository;
     private AppPreferences appPreferences;
     private BikeRideRepository repository;
+    /** The database's Room callback: a new database file gets its built-in templates. */
+    public final O2.a_2 databaseCallback = new O2.a_2(this::repository);
     /** What the view models' assisted factories take from this component. */
     public final app.backup.ServiceLocator locator = new app.backup.ServiceLocator(this);
     /** The other singletons (the sync API managers, the worker factory), made on first use. */
@@ -82,7 +84,7 @@ public final class AppComponent extends app.backup.a_2 implements ComponentEntry
     /** The one repository on the one database: BikeRideQueries on the app's database file. */
     public synchronized BikeRideRepository repository() {
         if (repository == null) {
-            repository = new app.database.BikeRideQueries(KJsDatabase.create(context, KJsDatabase.NAME).kjsDAO());
+            repository = new app.database.BikeRideQueries(KJsDatabase.create(context, KJsDatabase.NAME, databaseCallback).kjsDAO());
         }
         return repository;
     }

@@ -39,7 +39,7 @@ public final class DbLoadCoroutine extends g5.j_2 implements o5.e_2 {
 
     Log.d("KJsDBCallback", "Going to load " + currentLanguage + "...");
     O2.a_2 dbCallback = this.callback;
-    H_2.g0(currentLanguage, new c0.w_2(2, dbCallback), new h0_2(29, dbCallback));
+    H_2.g0(currentLanguage, new app.dispatch.MultiLambda(2, dbCallback), new h0_2(29, dbCallback));
     return y_2.a;
   }
 }

@@ -1,16 +1,12 @@
 package app.database
 
-import android.util.Log
-import app.sync.BikeCacheSyncCoroutine
+import app.entities.TemplateActivity
 
-/**
- * The activities a gear sync found (MultiLambda kind 2, which no caller creates): logged, nothing
- * is written.
- */
-class SaveActivitiesBlock(private val sync: BikeCacheSyncCoroutine, private val activities: List<*>) : suspend (Any?) -> Unit {
-    constructor(sync: BikeCacheSyncCoroutine, activities: List<*>, completion: Any?) : this(sync, activities)
+/** The templates a new database's load found (MultiLambda kind 2): stored in it by its callback. */
+class SaveActivitiesBlock(private val callback: O2.a_2, private val templates: List<*>) : suspend (Any?) -> Unit {
+    constructor(callback: O2.a_2, templates: List<*>, completion: Any?) : this(callback, templates)
 
-    override suspend fun invoke(scope: Any?) {
-        Log.d("BikeCacheSync", "${activities.size} activities found")
+    override suspend fun invoke(scope: Any?) = callback.store { repository ->
+        templates.forEach { repository.insertTemplate(it as TemplateActivity) }
     }
 }

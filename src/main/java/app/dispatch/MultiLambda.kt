@@ -39,7 +39,6 @@ import app.sqlite.QueryCallable
 import app.sqlite.SqlDatabase
 import app.sqlite.SqliteConnection
 import app.strava.models.StravaDetailedAthlete
-import app.sync.BikeCacheSyncCoroutine
 import app.sync.BikeSummaryBlock
 import app.sync.StravaViewModel
 import app.sync2.SyncStatusViewModel
@@ -182,7 +181,7 @@ class MultiLambda(
             }
             2 -> {
                 val v = p1 as List<*>
-                val t = target as BikeCacheSyncCoroutine
+                val t = target as O2.a_2
                 // An empty list launches no save.
                 if (v.isNotEmpty()) {
                     CoroutineScope(Dispatchers.IO).launch(block = SaveActivitiesBlock(t, v, null))

@@ -40,13 +40,18 @@ public abstract class KJsDatabase extends u2.E_2 {
      * it. The implementation is found by name, as Room's builder finds it.
      */
     public static KJsDatabase create(Context context, String name) {
+        return create(context, name, null);
+    }
+
+    /** As create, with Room's callback registered (told when the file is created). */
+    public static KJsDatabase create(Context context, String name, u2.E_2.Callback callback) {
         KJsDatabase database;
         try {
             database = (KJsDatabase) Class.forName(KJsDatabase.class.getName() + "_Impl").getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException missing) {
             throw new IllegalStateException("Cannot find the implementation of KJsDatabase", missing);
         }
-        database.open(context, name, MIGRATIONS);
+        database.open(context, name, MIGRATIONS, callback);
         return database;
     }
 }
