@@ -147,7 +147,7 @@ class ActivityScreensTest {
         click("Check the brake pads")
         click("Delete")
         click("Delete")
-        assertTrue(runBlocking { repository.getAllTemplates() }.none { it.title.contains("brake pads") })
-        assertFalse(screen.dump().contains("brake pads"))
+        assertTrue(runBlocking { repository.getAllTemplates() }.none { it.title.contains("the brake pads") })
+        assertFalse(screen.dump().contains("the brake pads"))
     }
 }

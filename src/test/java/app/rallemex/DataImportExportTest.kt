@@ -53,6 +53,9 @@ class DataImportExportTest {
 
     @Test
     fun importIntoAFreshInstallExportAndOverwrite() {
+        // The built-in templates the start stores (the new database's, then the update on start's) are dropped once in.
+        eventually(true) { runBlocking { repository.getAllTemplates() }.run { isNotEmpty() && all { it.uid > size } } }
+        runBlocking { repository.clearTemplates() }
         click("More options")
         click("Import data")
         pick(text, "Select file")
