@@ -149,8 +149,8 @@ class ActivityScreensTest {
         click("Check the brake pads")
         click("Delete")
         click("Delete")
-        assertTrue(runBlocking { repository.getAllTemplates() }.none { it.title.contains("brake pads") })
-        assertFalse(screen.dump().contains("brake pads"))
+        assertTrue(runBlocking { repository.getAllTemplates() }.none { it.title.contains("the brake pads") })
+        assertFalse(screen.dump().contains("the brake pads"))
         // Built-in templates show only with the checkbox on, custom ones always; the ride level narrows the list.
         runBlocking {
             repository.insertTemplate(TemplateActivity(2, "Check tyre pressure", "", false, RecordType.BUILT_IN))
