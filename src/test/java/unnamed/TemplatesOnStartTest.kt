@@ -49,7 +49,7 @@ class TemplatesOnStartTest {
             screen.click(screen.find(item))
         }
         await { screen.find("Show built-in template activities") != null }
-        screen.click(screen.dump().lines().indexOfFirst { it.contains("Show built-in template activities") } + 1)
+        screen.click(screen.dump().lines().indexOfFirst { it.contains("Show built-in template activities") } - 1)
         await { screen.dump().contains("Text \"${builtIn.first()}\"") }
     }
 
