@@ -22,6 +22,14 @@ public class c_2 implements DataStore<Preferences>, lifecycle.observer.a0_2 {
 
     private final unnamed.AppComponent component;
 
+    /** A date picker's snap modifier node (GearContent case 0, which nothing reaches): plain. */
+    public c_2(int kind, Object block) {
+        this.e = null;
+        this.store = null;
+        this.delegate = null;
+        this.component = null;
+    }
+
     public c_2(unnamed.AppComponent component, Object retained) {
         this.e = null;
         this.store = null;

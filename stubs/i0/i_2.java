@@ -34,6 +34,11 @@ public final class i_2 {
         return new p2.e_2(name, new p2.g_2(argument.a.a != null ? argument.a.a : p2.L_2.e, argument.a.b, argument.a.c));
     }
 
+    /** The main scaffold's content as GearContent case 1 calls it (nothing reaches it; MainScaffoldContent runs): plain. */
+    public static void k(M4.l destination, K4.b_2 navigator, q3.c_2 colors, String title, boolean strava, boolean intervals,
+            o5.c_2 stravaAction, o5.c_2 intervalsAction, g0.s_2 composer, int changed) {
+    }
+
     /** Dialog: a node holding the content; dismissing is the dismiss request. */
     public static void g(Object onDismissRequest, Object properties, Object content, g0.s_2 composer, int changed,
             int defaults) {

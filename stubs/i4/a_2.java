@@ -1,4 +1,4 @@
-// Stand-in for a merged class of library functions, as this app calls it; here the Kotlin stdlib's closeFinally and navigation's NavHostController(context) (j).
+// Stand-in for a merged class of library functions, as this app calls it; here the Kotlin stdlib's closeFinally and navigation's NavHostController(context) (j); the intervals.icu attribution (g).
 package i4;
 
 public final class a_2 {
@@ -9,6 +9,11 @@ public final class a_2 {
 
     public static p2.E_2 j(android.content.Context context) {
         return new p2.E_2();
+    }
+
+    /** The intervals.icu attribution under the intervals.icu gear list: AppUtils.AppLogo. */
+    public static void g(int changed, g0.s_2 composer) {
+        app.ui.bikes.AppUtils.AppLogo(changed, composer);
     }
 
     /** A composable whose restart lambda (DelegatingLambda case 18) nothing builds. */

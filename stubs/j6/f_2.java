@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's verticalScroll (F) and rememberScrollState (z) as compiled into this merged class.
+// Stand-in for Compose foundation's verticalScroll (F) and rememberScrollState (z), and Compose's Dialog (b), as compiled into this merged class.
 package j6;
 
 public final class f_2 {
@@ -13,6 +13,11 @@ public final class f_2 {
             composer.k0(state);
         }
         return (y.s0_2) state;
+    }
+
+    /** Compose's Dialog(onDismissRequest, content) as the gear screens call it: i0.i_2.g. */
+    public static void b(o5.a_2 onDismissRequest, o5.e_2 content, g0.s_2 composer, int changed) {
+        i0.i_2.g(onDismissRequest, null, content, composer, changed, 0);
     }
 
     /** coerceIn for floats. */

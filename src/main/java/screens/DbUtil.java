@@ -82,8 +82,8 @@ public final class DbUtil {
     }
 
     /**
-     * Sync with intervals.icu: the intervals.icu gear section (app.bike.ui.ScreenContent, as the
-     * bike list shows it) over the app's bikes.
+     * Sync with intervals.icu: the athlete's gear (GearContent case 2) over the app's bikes and the
+     * bikes linked to each gear; the gear is fetched (SyncLauncher 0) once, when the sign-in shows.
      */
     public static final void SyncWithIntervalsScreen(app.sync.IntervalsViewModel viewModel, TitleEditorViewModel titleEditorViewModel,
             K4.b_2 navigator, f0.b_2 windowSizeClass, s_2 composer, int changed) {
@@ -101,17 +101,15 @@ public final class DbUtil {
             }
             composer.q();
             titleEditorViewModel.setTitle(a.a_2.O(2131755145, composer));
-            app.sync.NavController holder = (app.sync.NavController) viewModel;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            o0.c_2 content = o0.h_2.d(-462600981, (o5.e_2) (bodyComposer, bodyChanged) -> {
-                s_2 body = (s_2) bodyComposer;
-                androidx.compose.runtime.SnapshotMutableStateImpl gearsState = InsertAdapter.collect(holder.gearsState, body);
-                androidx.compose.runtime.SnapshotMutableStateImpl athleteState = InsertAdapter.collect(holder.athleteState, body);
-                androidx.compose.runtime.SnapshotMutableStateImpl bikesState = InsertAdapter.collectWithInitial(((app.database.BikeRideQueries) holder.repository).bikes, java.util.List.of(), body, 48);
-                androidx.compose.animation.b_2.b(true, null, null, null, null, o0.h_2.d(-462600981, new app.bike.ui.ScreenContent(gearsState, holder,
-                        (java.util.List) bikesState.getValue(), context, navigator, athleteState), body), body, 1572870);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
+            g0.b0_2 gear = InsertAdapter.collect(viewModel.athletes, composer);
+            g0.b0_2 signedIn = InsertAdapter.collect(viewModel.gearsState, composer);
+            g0.b0_2 bikes = InsertAdapter.collectWithInitial(((app.database.BikeRideQueries) viewModel.repository).bikes, java.util.List.of(), composer, 48);
+            g0.b0_2 linkedBikes = InsertAdapter.collect(viewModel.bikesByIntervalsId, composer);
+            fetchGearOnce(signedIn, new app.sync.SyncLauncher(viewModel, context, 0), composer);
+            o0.c_2 content = o0.h_2.d(-462600981, new app.compose.GearContent(gear, bikes, linkedBikes, context, viewModel, signedIn,
+                    activities.ActivityScreens.remember(composer, null), activities.ActivityScreens.remember(composer, null), activities.ActivityScreens.remember(composer, Boolean.FALSE),
+                    g0.b_2.t(Boolean.FALSE), 2), composer);
             int shifted = (dirty & ~0xe) >> 3;
             InsertAdapter.ShowNavigationScaffold(AppDestination.SYNC_WITH_INTERVALS, navigator, windowSizeClass, java.util.List.of(), null,
                     a.a_2.O(2131755145, composer), null, false, content, composer, 0x6000000 | M4.a_2.$stable | shifted & 0x70 | shifted & 0x380, 80);
@@ -124,6 +122,16 @@ public final class DbUtil {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** Runs fetch once, when signedIn first holds true (the sync screens' gear fetch). */
+    public static void fetchGearOnce(g0.b0_2 signedIn, functions.NoArgFunction fetch, s_2 composer) {
+        composer.Z(-1746271574);
+        if ((Boolean) signedIn.getValue() && composer.O() == g0.n_2.a) {
+            fetch.invoke();
+            composer.k0(Boolean.TRUE);
+        }
+        composer.p(false);
     }
 
     /** About: the app's description texts (SettingsLambdas.settingsPreviewLambda) on the scaffold. */

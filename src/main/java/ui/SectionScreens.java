@@ -50,8 +50,8 @@ public final class SectionScreens {
     }
 
     /**
-     * Sync with Strava: the Strava body (MenuContentLambda variant 1) over the app's bikes, as the
-     * bike list shows it: the connect prompt until the gear may be read, then the bikes' Strava links.
+     * Sync with Strava: the athlete's gear (GearContent's default case) over the app's bikes and the
+     * bikes linked to each gear; the gear is fetched (ContextAction 0) once, when the sign-in shows.
      */
     public static final void renderAccountSection(app.sync.StravaViewModel viewModel, TitleEditorViewModel titleEditorViewModel, K4.b_2 navigator,
             f0.b_2 windowSizeClass, s_2 composer, int changed) {
@@ -69,17 +69,15 @@ public final class SectionScreens {
             }
             composer.q();
             titleEditorViewModel.setTitle(a.a_2.O(2131755146, composer));
-            app.sync.StravaViewModel stravaViewModel = viewModel;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            o0.c_2 content = o0.h_2.d(-1990236147, (o5.e_2) (bodyComposer, bodyChanged) -> {
-                s_2 body = (s_2) bodyComposer;
-                androidx.compose.runtime.SnapshotMutableStateImpl gearState = InsertAdapter.collect(stravaViewModel.gearFlow, body);
-                androidx.compose.runtime.SnapshotMutableStateImpl athletesState = InsertAdapter.collect(stravaViewModel.athletesFlow, body);
-                androidx.compose.runtime.SnapshotMutableStateImpl bikesState = InsertAdapter.collectWithInitial(stravaViewModel.activitySource, java.util.List.of(), body, 48);
-                androidx.compose.animation.b_2.b(true, null, null, null, null, o0.h_2.d(-990841430, new app.ui.menu.MenuContentLambda(gearState, stravaViewModel,
-                        g0.b_2.t(Boolean.TRUE), (java.util.List) bikesState.getValue(), context, navigator, athletesState), body), body, 1572870);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
+            g0.b0_2 gear = InsertAdapter.collect(viewModel.session, composer);
+            g0.b0_2 signedIn = InsertAdapter.collect(viewModel.gearFlow, composer);
+            g0.b0_2 bikes = InsertAdapter.collectWithInitial(viewModel.activitySource, java.util.List.of(), composer, 48);
+            g0.b0_2 linkedBikes = InsertAdapter.collect(viewModel.bikes, composer);
+            screens.DbUtil.fetchGearOnce(signedIn, new app.sync.ContextAction(viewModel, context, 0), composer);
+            o0.c_2 content = o0.h_2.d(-1990236147, new app.compose.GearContent(gear, bikes, linkedBikes, context, viewModel, signedIn,
+                    activities.ActivityScreens.remember(composer, null), activities.ActivityScreens.remember(composer, null), activities.ActivityScreens.remember(composer, Boolean.FALSE),
+                    g0.b_2.t(Boolean.FALSE), 3), composer);
             int shifted = (dirty & ~0xe) >> 3;
             InsertAdapter.ShowNavigationScaffold(AppDestination.SYNC_WITH_STRAVA, navigator, windowSizeClass, java.util.List.of(), null,
                     a.a_2.O(2131755146, composer), null, false, content, composer, 0x6000000 | M4.a_2.$stable | shifted & 0x70 | shifted & 0x380, 80);

@@ -79,6 +79,27 @@ class StravaSyncJobsTest {
     }
 
     @Test
+    fun theSyncScreenLinksTheGearToABikeOrMakesANewBikeFromIt() {
+        signedIn(null)
+        click("More options")
+        click("Sync with Strava")
+        await { screen.find("Gear found on Strava: 1") }
+        // The gear's bike picker, then the bike.
+        click("None")
+        click("Road")
+        await { bike().stravaGearId?.takeIf { it == "b1001" } }
+        for (answer in listOf("Cancel", "OK")) {
+            click("Road")
+            click("New bike from this Strava gear")
+            click(answer)
+        }
+        // Cancel added none; OK added the gear's bike with its distance, linked in place of the old one.
+        val added = await { runBlocking { bikes.getAllBikes() }.takeIf { it.size == 2 } }
+        assertEquals(listOf("Road" to "", "Road bike" to "b1001"), added.map { it.name to it.stravaGearId })
+        assertEquals(1235, added[1].mileage)
+    }
+
+    @Test
     fun updatePutsTheGearDistanceOnTheBikeAndItsComponents() {
         signedIn("b1001")
         runBlocking { bikes.saveComponent(Component("Chain", "d", null, null, null, 0, 200, 0, bike().uid, null, null, null, null, null, null, true, null, null, 0)) }

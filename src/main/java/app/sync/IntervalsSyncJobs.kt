@@ -92,3 +92,8 @@ class IoTaskCoroutine {
         DisconnectSession(2, null).p(Unit)
     }
 }
+
+/** The gear screen's new bike from a gear (the dialog's confirm, i2_2 kind 3): BikeMileageUpdateCoroutine. */
+class BikeFromGearCoroutine(private val viewModel: IntervalsViewModel, private val gearId: String, private val bike: Bike) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = BikeMileageUpdateCoroutine(viewModel, gearId, bike).invoke()
+}

@@ -82,3 +82,18 @@ class BikeDistanceTask(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = BikeDistanceCoroutine(bike, gear, viewModel, provider).invoke()
 }
+
+/**
+ * The gear screen's new bike from a Strava gear (the dialog's confirm, i2_2 kind 4), as
+ * BikeMileageUpdateCoroutine does it for intervals.icu: the gear's old bike unlinked, the bike
+ * inserted with the gear id, the cached bike given the new uid.
+ */
+class StravaBikeFromGearCoroutine(private val viewModel: StravaViewModel, private val gearId: String, private val bike: Bike) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val repository = viewModel.repository
+        repository.getBikeByStravaId(gearId)?.let { repository.saveBike(it.copy(stravaGearId = "")) }
+        val uid = repository.insertBike(bike.copy(stravaGearId = gearId))
+        val cached = viewModel.mutableGearFlow.value
+        cached[gearId]?.let { viewModel.mutableGearFlow.value = cached + (gearId to it.copy(uid = uid)) }
+    }
+}

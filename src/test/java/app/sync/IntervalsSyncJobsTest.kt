@@ -74,6 +74,27 @@ class IntervalsSyncJobsTest {
     }
 
     @Test
+    fun theSyncScreenLinksTheGearToABikeOrMakesANewBikeFromIt() {
+        signedIn(null)
+        click("More options")
+        click("Sync with Intervals.icu")
+        await { screen.find("Gear found on Intervals.icu: 1") }
+        // The gear's bike picker, then the bike.
+        click("None")
+        click("Gravel")
+        await { bike().intervalsGearId?.takeIf { it == "i2002" } }
+        for (answer in listOf("Cancel", "OK")) {
+            click("Gravel")
+            click("New bike from this Intervals.icu gear")
+            click(answer)
+        }
+        // Cancel added none; OK added the gear's bike with its distance, linked in place of the old one.
+        val added = await { runBlocking { bikes.getAllBikes() }.takeIf { it.size == 2 } }
+        assertEquals(listOf("Gravel" to "", "Gravel bike" to "i2002"), added.map { it.name to it.intervalsGearId })
+        assertEquals(2346, added[1].mileage)
+    }
+
+    @Test
     fun syncPutsTheGearDistanceOnTheBikeAndItsComponentsInMiles() {
         signedIn("i2002")
         runBlocking {
