@@ -4,10 +4,14 @@ import app.cleaning.AnimatedVisibilityContent
 import app.cleaning.SettingsViewModel2
 import app.database.BikeRideQueries
 import app.entities.Activity
+import app.entities.Bike
+import app.entities.Component
+import app.time.DateTimeContext
 import app.time.InstantProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The home screen's open activities: a row shows the undone marker and title; ticking its checkbox saves the activity done. */
+/** The home screen's open activities: a row shows the undone marker and title; ticking its checkbox saves the activity done and stamps its component's last check. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeActivityRowsTest {
@@ -25,7 +29,11 @@ class HomeActivityRowsTest {
         val activity = Robolectric.buildActivity(d.k_2::class.java).setup().get()
         val component = unnamed.AppComponent(activity)
         val repository = component.repository() as BikeRideQueries
-        runBlocking { repository.saveActivity(Activity("Oil the chain", "", false, null, false, null, null, null, InstantProvider.now(), null, null, 0L)) }
+        val built = datetime.CalendarDate(kotlinx.datetime.LocalDate(2020, 1, 1))
+        val bikeUid = runBlocking { repository.insertBike(Bike("Gravel", built, 1200, null, false, true, null, null, null, 0L)) }
+        runBlocking { repository.saveComponent(Component("Chain", "", null, built, null, null, 1000, 200, bikeUid, null, null, null, null, 500, null, false, null, null, 0L)) }
+        val componentUid = runBlocking { repository.getAllComponents() }.single().uid
+        runBlocking { repository.saveActivity(Activity("Oil the chain", "", false, bikeUid, false, null, componentUid, null, InstantProvider.now(), null, null, 0L)) }
         val viewModel = SettingsViewModel2(repository, component.appPreferences())
         @Suppress("UNCHECKED_CAST")
         val rows = runBlocking { (repository.activitiesWithBikeAndRideData as Flow<List<Any?>>).first() }
@@ -41,5 +49,7 @@ class HomeActivityRowsTest {
         assertTrue(dump, dump.contains("3       Checkbox [ ] *"))
         screen.click(3)
         StartConsole.await { runBlocking { repository.getAllActivities() }.single().isCompleted }
+        StartConsole.await { runBlocking { repository.getAllComponents() }.single().lastCheckMileage == 1000 }
+        assertEquals(DateTimeContext.current().toString(), runBlocking { repository.getAllComponents() }.single().lastCheckDate.toString())
     }
 }

@@ -1,12 +1,12 @@
 package app.cleaning
 
-import app.entities.RetiredComponent
+import app.entities.TemplateActivity as RetiredComponent
 
-// Empties the stored retired components, then inserts the given ones
+// Empties the stored built-in templates, then inserts the given ones (the templates of the chosen language)
 suspend fun SettingsViewModel.replaceRetiredComponents(components: List<RetiredComponent>) {
-    // Deletion runs first, so an empty list leaves the table empty.
-    bikeDao.deleteRetiredComponents()
+    // Deletion runs first, so an empty list leaves no built-in template.
+    bikeDao.clearTemplates()
     components.forEach {
-        bikeDao.insertRetiredComponent(it)
+        bikeDao.insertTemplate(it)
     }
 }

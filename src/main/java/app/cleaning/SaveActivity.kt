@@ -1,5 +1,6 @@
 package app.cleaning
 
+import app.database.BikeRideRepository as BikeRepository
 import app.entities.Activity
 
 /**

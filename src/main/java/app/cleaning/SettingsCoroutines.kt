@@ -82,10 +82,8 @@ class ClearLocalTables(private val viewModel: SettingsViewModel, private val lim
 /** 10: the built-in templates of the chosen language replace the stored built-in ones. */
 class CleanEachBike(private val viewModel: SettingsViewModel, private val templates: List<*>) : suspend (Any?) -> Unit {
     constructor(viewModel: SettingsViewModel, templates: List<*>, completion: Any?) : this(viewModel, templates)
-    override suspend fun invoke(scope: Any?) {
-        viewModel.repository.clearTemplates()
-        templates.forEach { viewModel.repository.insertTemplate(it as TemplateActivity) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) = viewModel.replaceRetiredComponents(templates as List<TemplateActivity>)
 }
 
 /** "Clean third-party data": drops the bikes' gear ids and the summary gear, then checks again. */

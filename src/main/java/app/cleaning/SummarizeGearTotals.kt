@@ -1,25 +1,26 @@
 package app.cleaning
 
-import app.util.toDbDate
-import kotlinx.datetime.Clock
+import app.database.BikeRideRepository as BikeRepository
+import app.time.DateTimeContext
+import app.time.formatted
 
-// Stamps a bike with the current time and, when the given gear has mileage, stores that mileage minus the bike's own
+// Stamps a component with today's date and, when the given bike has mileage, stores that mileage minus the component's offset
 suspend fun BikeRepository.summarizeGearTotals(gearId: Long?, bikeId: Long) {
     val latestMileageResult = if (gearId != null) {
-        bikeDao.getGear(gearId)?.mileage ?: 0
+        bikeDao.getBikeById(gearId)?.mileage ?: 0
     } else {
         0
     }
-    val stamped = bikeDao.getBike(bikeId)?.copy(lastUsedDate = Clock.System.now().toDbDate())
-    // Zero or missing gear mileage keeps startMileage. For example, gear 1500 and bike 200 give
+    val stamped = bikeDao.getComponentById(bikeId)?.copy(lastCheckDate = DateTimeContext.current().formatted())
+    // Zero or missing bike mileage keeps lastCheckMileage. For example, bike 1500 and offset 200 give
     // 1300.
     val updated = if (latestMileageResult > 0) {
-        stamped?.let { it.copy(startMileage = latestMileageResult - (it.mileage ?: 0)) }
+        stamped?.let { it.copy(lastCheckMileage = latestMileageResult - (it.mileageOffset ?: 0)) }
     } else {
         stamped
     }
-    // A missing bike means nothing is saved.
+    // A missing component means nothing is saved.
     updated?.let {
-        bikeDao.saveBike(it)
+        bikeDao.saveComponent(it)
     }
 }

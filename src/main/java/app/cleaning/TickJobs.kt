@@ -1,8 +1,6 @@
 package app.cleaning
 
 import app.entities.Activity
-import app.time.DateTimeContext
-import app.time.formatted
 
 /** The home screen's tick (ToggleSaveAction kind 0): stores the activity as passed, its done flag and time set by the caller. */
 class ClearCachedRecords(private val viewModel: SettingsViewModel2, private val activity: Activity) : suspend (Any?) -> Unit {
@@ -11,10 +9,7 @@ class ClearCachedRecords(private val viewModel: SettingsViewModel2, private val 
     override suspend fun invoke(scope: Any?) = viewModel.repository.updateActivity(activity)
 }
 
-/**
- * After a tick of a component's activity: the component's last check is today, at the bike's
- * mileage less the component's offset (kept as it was when the bike is missing or at 0).
- */
+/** After a tick of a component's activity: the component's last check (summarizeGearTotals). */
 class SummarizeGearTotals(
     private val bikeUid: Long?,
     private val viewModel: SettingsViewModel2,
@@ -23,12 +18,5 @@ class SummarizeGearTotals(
     constructor(bikeUid: Long?, viewModel: SettingsViewModel2, componentUid: Long, completion: Any?) :
         this(bikeUid, viewModel, componentUid)
 
-    override suspend fun invoke(scope: Any?) {
-        val repository = viewModel.repository
-        val mileage = bikeUid?.let { repository.getBikeById(it)?.mileage } ?: 0
-        val checked = repository.getComponentById(componentUid)?.copy(lastCheckDate = DateTimeContext.current().formatted()) ?: return
-        repository.updateComponent(
-            if (mileage > 0) checked.copy(lastCheckMileage = mileage - (checked.mileageOffset ?: 0)) else checked
-        )
-    }
+    override suspend fun invoke(scope: Any?) = viewModel.repository.summarizeGearTotals(bikeUid, componentUid)
 }

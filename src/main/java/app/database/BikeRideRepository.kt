@@ -14,6 +14,8 @@ import app.entities.TemplateActivity
  * in their continuation form. save* inserts a row, or updates it when its uid is already stored.
  */
 abstract class BikeRideRepository : unnamed.SyncRepository() {
+    /** The DAO as the repository's extension files (app.cleaning) name it: the repository itself. */
+    val bikeDao: BikeRideRepository get() = this
     abstract suspend fun getAllBikes(): List<Bike>
     abstract suspend fun getAllComponents(): List<Component>
     abstract suspend fun getAllActivities(): List<Activity>

@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.cleaning.saveActivity as saveNewActivity
 import app.database.BikeRideRepository
 import app.entities.Activity
 import kotlin.coroutines.Continuation
@@ -18,11 +19,9 @@ abstract class ActivityJob : Function2<Any?, Any?, Any?> {
         ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
-/** Activity add: stores the new activity (uid 0, so a new row). */
+/** Activity add: stores the new activity (uid 0, so a new row) through app.cleaning.saveActivity, by an alias as the repository's member of that name shadows it. */
 class SubmitCoroutine(private val viewModel: ItemViewModel, private val activity: Activity, completion: Continuation<*>?) : ActivityJob() {
-    override suspend fun run() {
-        (viewModel.repository as BikeRideRepository).saveActivity(activity)
-    }
+    override suspend fun run() = viewModel.repository.saveNewActivity(activity)
 }
 
 /** Activity add: the picked bike, by its id, becomes the form's bike. */

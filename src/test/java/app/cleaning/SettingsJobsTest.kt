@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.compose.runtime.ComposerImpl
 import app.database.BikeRideRepository
 import app.entities.Bike
+import app.entities.TemplateActivity
 import app.preferences.AppPreferences
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.JKBikeApplication
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.MainActivity
@@ -98,6 +99,17 @@ class SettingsJobsTest {
         openSettings()
         click("Clean third-party data")
         await { runBlocking { repository.getAllBikes() }.single().let { it.stravaGearId == null && it.intervalsGearId == null } }
+    }
+
+    @Test
+    fun templateLanguageReloadsTheBuiltInTemplatesOnce() {
+        val repository: BikeRideRepository = component.repository()
+        openSettings()
+        runBlocking { repository.insertTemplate(TemplateActivity(1, "Stale", "", false, app.bike.RecordType.BUILT_IN)) }
+        click("Template activity language: default")
+        click("German")
+        val loaded = F0.g_2(1).j().map { (it as TemplateActivity).title }.sorted()
+        await { runBlocking { repository.getAllTemplates() }.map { it.title }.sorted() == loaded }
     }
 
     @Test
