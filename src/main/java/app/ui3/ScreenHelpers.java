@@ -39,7 +39,7 @@ import java.util.Map;
 
 import app.ui.callbacks.M_2;
 import app.ui.callbacks.DropdownMenuContent;
-import app.ui.callbacks.X_2;
+import app.ui.callbacks.RecomposeHelper;
 import app.ui.callbacks.ButtonContent;
 
 import app.sync.Q_2;
@@ -431,7 +431,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X_2(selected, onItemSelected, changed, 0);
+            scope.d = new RecomposeHelper(selected, onItemSelected, changed, 0);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X_2(selected, onItemSelected, changed, 1);
+            scope.d = new RecomposeHelper(selected, onItemSelected, changed, 1);
         }
     }
 
@@ -1289,9 +1289,14 @@ public abstract class ScreenHelpers implements R1.f_2 {
         secondaryOptionSelector(level, onChange::invoke, (g0.s_2) composer, changed);
     }
 
-    /** The add form's ride-level picker, as levelSelector. */
+    /** The add form's ride-level picker: primaryOptionSelector, whose restart (RecomposeHelper 0) calls it by this name. */
     public static final void MinimumValueField(Integer level, o5.c_2 onChange, g0.s_2 composer, int changed) {
-        levelSelector(level, onChange, composer, changed);
+        primaryOptionSelector(level, onChange, composer, changed);
+    }
+
+    /** secondaryOptionSelector under the name its restart (RecomposeHelper 1) calls. */
+    public static final void MaximumValueField(Integer level, o5.c_2 onChange, g0.s_2 composer, int changed) {
+        secondaryOptionSelector(level, onChange, composer, changed);
     }
 
     /** The activity forms' ride-level picker: none, quick ride, big day out, holiday. */
