@@ -2,8 +2,6 @@ package app.cleaning;
 
 import base.Unit;
 
-import bikeui.BikeSettingsViewModel;
-
 import compose.Composer;
 import compose.ComposerKt;
 
@@ -15,7 +13,7 @@ import app.ui.menu.TitleEditorViewModel;
 
 import navigation.ActionRef;
 
-import screens.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import selection.SelectionSet;
 
@@ -71,7 +69,7 @@ public final class ScreenContent implements BinaryFunction {
                 TitleEditorViewModel settingsViewModel2 = this.settings;
                 ActionRef navigator2 = this.navigator;
                 SelectionSet flag2 = this.flag;
-                ComposeHelpers.ItemListScreen((BikeSettingsViewModel) this.viewModel, settingsViewModel2, this.state, this.stateHolder, navigator2, flag2, composer2, changed2);
+                ComposeHelpers.ItemListScreen((app.bike.ui.SettingsViewModel) this.viewModel, settingsViewModel2, this.state, this.stateHolder, navigator2, flag2, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

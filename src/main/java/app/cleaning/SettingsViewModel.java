@@ -20,6 +20,7 @@ import app.preferences.PreferenceQuery;
 import app.preferences.PreferenceQueryCollector;
 import app.ui.menu.ThemeMode;
 
+import lifecycle.observer.BaseViewModel;
 import lifecycle.observer.S_2;
 import lifecycle.observer.Y;
 
@@ -30,7 +31,7 @@ import n2.a_2;
 /**
  * Exposes one field per setting. Each field is built with a default value as its last argument.
  */
-public final class SettingsViewModel extends Y
+public final class SettingsViewModel extends BaseViewModel
 {
 
     public final BikeRideQueries repository;
