@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.B3_2;
 import app.compose.H2_2;
 import app.compose.I2_2;
-import app.compose.S1_2;
+import app.compose.PaddedContent;
 import app.compose.T3_2;
 import app.compose.T_2;
 import app.compose.a1_2;
@@ -1013,7 +1013,7 @@ public final class ComposeLambda implements o5.e_2 {
           o0.c_2 bottomBar = o0.h_2.d(1886987799, new app.ui.menu.ScreenContent(barItems, barController, 2), composer);
           o0.c_2 content = (o0.c_2) third;
           o3_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null,
-              o0.h_2.d(-484926323, new S1_2(content, 2), composer), composer, 805306752, 507);
+              o0.h_2.d(-484926323, new PaddedContent(content, 2), composer), composer, 805306752, 507);
         }
         return y_2.a;
       }

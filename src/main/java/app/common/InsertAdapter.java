@@ -65,7 +65,7 @@ import app.ui.menu.TitleEditorViewModel;
 
 import app.compose.H2_2;
 import app.compose.R2_2;
-import app.compose.S1_2;
+import app.compose.PaddedContent;
 import app.compose.T3_2;
 import app.compose.a1_2;
 import app.compose.b1_2;
@@ -1083,7 +1083,7 @@ public abstract class InsertAdapter {
                             o0.h_2.d(323008093, new E0_2(4, currentDestination, destinationsNavigator), composer), composer, 196614);
                     i5.b_2.f(0, composer);
                     o3_2.a(null, null, o0.h_2.d(427952378, new ScreenContent(actions, item, 1), composer), null, null, 0, 0L, 0L, null,
-                            o0.h_2.d(1127709764, new S1_2(content, 1), composer), composer, 805306752, 507);
+                            o0.h_2.d(1127709764, new PaddedContent(content, 1), composer), composer, 805306752, 507);
                     composer.p(true);
                     composer.p(false);
                 }

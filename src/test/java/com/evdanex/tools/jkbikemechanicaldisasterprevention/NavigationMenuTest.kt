@@ -25,4 +25,18 @@ class NavigationMenuTest {
         StartConsole.settle()
         assertTrue(screen.dump(), screen.dump().contains("Text \"Ride history\"") && !screen.dump().contains("Manage activities"))
     }
+
+    /** A medium-width window (the side rail's layout): the screen sits in the scaffold's padded Surface. */
+    @Test
+    @Config(qualifiers = "w700dp-h900dp")
+    fun railLayoutShowsTheScreenInsideTheScaffoldsSurface() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartConsole.settle()
+        val lines = StartConsole.screen(activity).dump().lines()
+        val indent = { line: String -> line.substringAfter(' ').takeWhile { it == ' ' }.length }
+        val surface = lines.indexOfLast { it.endsWith(" Surface") }
+        val parent = lines.subList(0, surface).last { indent(it) == indent(lines[surface]) - 2 }
+        assertTrue(lines.joinToString("\n"), parent.endsWith(" Scaffold") && lines[surface + 1].endsWith(" FlowRow")
+            && indent(lines[surface + 1]) == indent(lines[surface]) + 2)
+    }
 }
