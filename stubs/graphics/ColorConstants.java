@@ -3,6 +3,8 @@ package graphics;
 
 public final class ColorConstants {
     public static final long DEFAULT_FILL = 0xFF000000L << 32;
+    /** Color.Unspecified: a span of this colour keeps the text's own. */
+    public static final long DEFAULT_COLOR = 16L;
 
     /** A colour as a value (Compose's Color), packed as DEFAULT_FILL. */
     public long value;

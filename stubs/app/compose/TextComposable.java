@@ -25,6 +25,13 @@ public final class TextComposable extends T3_2 {
                 onTextLayout, style, composer, changed, defaults);
     }
 
+    public static void TextAnnotated(Object text, t0.r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            g0.s_2 composer, int changed, int defaults) {
+        c(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer, changed, defaults);
+    }
+
     /** ProvideTextStyle(style) { content }: styles are not drawn, so it runs the content. */
     public static void show(Object style, Object content, g0.s_2 composer, int changed) {
         ComposerImpl.call(content, composer, 0);

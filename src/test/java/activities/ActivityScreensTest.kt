@@ -85,7 +85,7 @@ class ActivityScreensTest {
         val saved = activities().single()
         assertEquals("Oil the chain", saved.title)
         assertEquals("2026-12-24", saved.dueDate.toString())
-        assertTrue(shows("Text \"Oil the chain\""))
+        assertTrue(shows("Text \"2026-12-24 - Oil the chain\""))
     }
 
     @Test

@@ -1,55 +1,61 @@
 package helpers
 
-import app.cleaning.AnimatedVisibilityContent
-import app.cleaning.SettingsViewModel2
-import app.database.BikeRideQueries
 import app.entities.Activity
 import app.entities.Bike
 import app.entities.Component
 import app.time.DateTimeContext
 import app.time.InstantProvider
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.JKBikeApplication
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.MainActivity
+import com.evdanex.tools.jkbikemechanicaldisasterprevention.StartConsole
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.evdanex.tools.jkbikemechanicaldisasterprevention.StartConsole
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The home screen's open activities: a row shows the undone marker and title; ticking its checkbox saves the activity done and stamps its component's last check. */
+/**
+ * The home screen's open activities from the start: a row shows its due date and title and a checkbox; ticking it saves the
+ * activity done and stamps its component's last check; a click on the row opens its edit screen.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = JKBikeApplication::class)
 class HomeActivityRowsTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val repository = ((activity.application as JKBikeApplication).generatedComponent() as unnamed.AppComponent).repository()
+    private val screen get() = StartConsole.screen(activity)
+    private val built = datetime.CalendarDate(kotlinx.datetime.LocalDate(2020, 1, 1))
+
+    /** Stores "Oil the chain" (due 2026-12-24) on a bike of 1200 and its chain (offset 200); home shows it. */
+    private fun seed() = runBlocking {
+        val bikeUid = repository.insertBike(Bike("Gravel", built, 1200, null, false, true, null, null, null, 0L))
+        repository.saveComponent(Component("Chain", "", null, built, null, null, 1000, 200, bikeUid, null, null, null, null, 500, null, false, null, null, 0L))
+        val componentUid = repository.getAllComponents().single().uid
+        repository.saveActivity(Activity("Oil the chain", "", false, bikeUid, false, null, componentUid, null, InstantProvider.now(),
+            datetime.CalendarDate(kotlinx.datetime.LocalDate(2026, 12, 24)), null, 0L))
+        StartConsole.await { screen.dump().contains("Text \"2026-12-24 - Oil the chain\"") }
+    }
+
     @Test
     fun tickingARowSavesTheActivityDone() {
-        val activity = Robolectric.buildActivity(d.k_2::class.java).setup().get()
-        val component = unnamed.AppComponent(activity)
-        val repository = component.repository() as BikeRideQueries
-        val built = datetime.CalendarDate(kotlinx.datetime.LocalDate(2020, 1, 1))
-        val bikeUid = runBlocking { repository.insertBike(Bike("Gravel", built, 1200, null, false, true, null, null, null, 0L)) }
-        runBlocking { repository.saveComponent(Component("Chain", "", null, built, null, null, 1000, 200, bikeUid, null, null, null, null, 500, null, false, null, null, 0L)) }
-        val componentUid = runBlocking { repository.getAllComponents() }.single().uid
-        runBlocking { repository.saveActivity(Activity("Oil the chain", "", false, bikeUid, false, null, componentUid, null, InstantProvider.now(), null, null, 0L)) }
-        val viewModel = SettingsViewModel2(repository, component.appPreferences())
-        @Suppress("UNCHECKED_CAST")
-        val rows = runBlocking { (repository.activitiesWithBikeAndRideData as Flow<List<Any?>>).first() }
-        val content = AnimatedVisibilityContent(f0.b_2(0) as selection.SelectionSet, ArrayList(rows), K4.b_2(p2.E_2()), viewModel,
-            g0.b_2.t(false) as compose.ComposeState)
-        val view = S0.o0_2(activity)
-        view.setContent(o0.c_2(1, o5.e_2 { c, _ -> content.invoke(v.w_2.INSTANCE, c, 0) }, true))
-        activity.setContentView(view)
-        val screen = view.composition()
+        seed()
         val dump = screen.dump()
-        assertTrue(dump, dump.contains("Icon \"Activity\" value=\"ResourcesKt.secondaryTaskIcon\""))
-        assertTrue(dump, dump.contains("Text \"Oil the chain\""))
-        assertTrue(dump, dump.contains("3       Checkbox [ ] *"))
-        screen.click(3)
+        val checkbox = dump.lines().first { it.contains("Checkbox [ ] *") }
+        screen.click(checkbox.trim().substringBefore(' ').toInt())
         StartConsole.await { runBlocking { repository.getAllActivities() }.single().isCompleted }
         StartConsole.await { runBlocking { repository.getAllComponents() }.single().lastCheckMileage == 1000 }
         assertEquals(DateTimeContext.current().toString(), runBlocking { repository.getAllComponents() }.single().lastCheckDate.toString())
+    }
+
+    @Test
+    fun clickingARowOpensItsEditScreen() {
+        seed()
+        val card = screen.dump().lines().let { lines -> lines[lines.indexOfFirst { it.contains("2026-12-24 - Oil the chain") } - 3] }
+        assertTrue(card, card.endsWith("Card *"))
+        screen.click(card.trim().substringBefore(' ').toInt())
+        StartConsole.await { screen.dump().contains("TextField value=\"Oil the chain\"") }
     }
 }

@@ -188,7 +188,7 @@ public final class DispatchLambda implements o5.c_2 {
                 G.j_2.q(lazyListScope, new o0.c_2(-869909801, headerItem, true));
                 app.ui.callbacks.M_2 placeholderArrangement = new app.ui.callbacks.M_2(13);
                 ArrayList items = (ArrayList) state;
-                lazyListScope.p(items.size(), new M.S_2(7, placeholderArrangement, items), new s3.k_2(0, items), new o0.c_2(802480018, new ActivityRowContent(items, (K4.b_2) sink, (app.cleaning.SettingsViewModel2) navGraph, (g0.b0_2) destination, 1), true));
+                lazyListScope.p(items.size(), new M.S_2(7, placeholderArrangement, items), new s3.k_2(0, items), new o0.c_2(802480018, new M4.b_2(items, (K4.b_2) sink, (app.cleaning.SettingsViewModel2) navGraph, (g0.b0_2) destination, 1), true));
                 return unit;
             default:
                 A4.x_2 scannerEvent = (A4.x_2) arg;

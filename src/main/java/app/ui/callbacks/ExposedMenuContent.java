@@ -8,7 +8,7 @@ import material.ListItems;
 import material.Toggles;
 import runtime.Composer;
 import runtime.EmptySlot;
-import settings.ItemModel;
+import models.ItemModel;
 
 /**
  * Slot content for a settings row bound to an ItemModel. Variants 0 and 2 draw only the toggle.
@@ -53,7 +53,7 @@ public final class ExposedMenuContent implements BinaryFunction {
                 composer.end(false);
                 // checked is read on every composition, so the toggle reflects the model's current
                 // value.
-                Toggles.toggle(itemModel.checked, (UnaryFunction) onCheckedChange, null, false, null, composer, 0, 60);
+                Toggles.toggle(itemModel.isChecked, (UnaryFunction) onCheckedChange, null, false, null, composer, 0, 60);
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -80,7 +80,7 @@ public final class ExposedMenuContent implements BinaryFunction {
                     composer3.updateRememberedValue(onCheckedChange2);
                 }
                 composer3.end(false);
-                Toggles.toggle(itemModel3.checked, (UnaryFunction) onCheckedChange2, null, false, null, composer3, 0, 60);
+                Toggles.toggle(itemModel3.isChecked, (UnaryFunction) onCheckedChange2, null, false, null, composer3, 0, 60);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;

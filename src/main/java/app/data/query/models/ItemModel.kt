@@ -25,4 +25,5 @@ data class ItemModel(
     val activityRideLevel: Int?,
     val activityComponentUid: Long?,
     val activityUid: Long,
-) : models.ItemModel(bikeUid, activityComponentUid, activityIsCompleted, activityUid, activityTitle)
+) : models.ItemModel(bikeUid, activityComponentUid, activityIsCompleted, activityUid, activityTitle,
+    activityDueDate?.let { datetime.CalendarDate(it) }, bikeName, activityDescription)
