@@ -23,8 +23,8 @@ import sync.SyncStateHolder;
 import app.ui3.CursorCloser;
 
 /**
- * Composable screen entry. classId 0 renders CleaningScreen and casts viewModel to
- * SettingsViewModel. Any other classId renders ItemListScreen and casts to BikeSettingsViewModel.
+ * Composable screen entry. classId 0 renders SettingsScreen and casts viewModel to
+ * SettingsViewModel. Any other classId renders ItemListScreen and casts to the bikes' SettingsViewModel.
  * A view model of the wrong type throws ClassCastException.
  */
 public final class ScreenContent implements BinaryFunction {
