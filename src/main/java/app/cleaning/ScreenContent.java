@@ -2,8 +2,6 @@ package app.cleaning;
 
 import base.Unit;
 
-import bikeui.BikeSettingsViewModel;
-
 import compose.Composer;
 import compose.ComposerKt;
 
@@ -15,7 +13,7 @@ import app.ui.menu.TitleEditorViewModel;
 
 import navigation.ActionRef;
 
-import screens.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import selection.SelectionSet;
 
@@ -25,8 +23,8 @@ import sync.SyncStateHolder;
 import app.ui3.CursorCloser;
 
 /**
- * Composable screen entry. classId 0 renders CleaningScreen and casts viewModel to
- * SettingsViewModel. Any other classId renders ItemListScreen and casts to BikeSettingsViewModel.
+ * Composable screen entry. classId 0 renders SettingsScreen and casts viewModel to
+ * SettingsViewModel. Any other classId renders ItemListScreen and casts to the bikes' SettingsViewModel.
  * A view model of the wrong type throws ClassCastException.
  */
 public final class ScreenContent implements BinaryFunction {
@@ -71,7 +69,7 @@ public final class ScreenContent implements BinaryFunction {
                 TitleEditorViewModel settingsViewModel2 = this.settings;
                 ActionRef navigator2 = this.navigator;
                 SelectionSet flag2 = this.flag;
-                ComposeHelpers.ItemListScreen((BikeSettingsViewModel) this.viewModel, settingsViewModel2, this.state, this.stateHolder, navigator2, flag2, composer2, changed2);
+                ComposeHelpers.ItemListScreen((app.bike.ui.SettingsViewModel) this.viewModel, settingsViewModel2, this.state, this.stateHolder, navigator2, flag2, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }
