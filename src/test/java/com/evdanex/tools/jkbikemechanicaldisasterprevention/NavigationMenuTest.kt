@@ -39,4 +39,17 @@ class NavigationMenuTest {
         assertTrue(lines.joinToString("\n"), parent.endsWith(" Scaffold") && lines[surface + 1].endsWith(" FlowRow")
             && indent(lines[surface + 1]) == indent(lines[surface]) + 2)
     }
+
+    /** An expanded window (the drawer's layout): a drawer item opens its screen inside the scaffold's Surface. */
+    @Test
+    @Config(qualifiers = "w1200dp-h900dp")
+    fun drawerItemOpensItsScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartConsole.settle()
+        val screen = StartConsole.screen(activity)
+        val bikes = { StartConsole.first(screen.root()) { it.kind == "NavigationDrawerItem" && it.label() == "Bikes" } }
+        screen.click(bikes())
+        StartConsole.settle()
+        assertTrue(screen.dump(), bikes().checked == true && screen.dump().contains("Text \"Show all bikes\""))
+    }
 }
