@@ -26,7 +26,11 @@ public final class x0_2 implements o5.e_2, o5.f_2 {
         Long selected = state.b();
         picker.text = selected == null ? "" : java.time.Instant.ofEpochMilli(selected).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
         picker.onValueChange = (o5.c_2) text -> {
-            state.selected.setValue(java.time.LocalDate.parse((String) text).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+            try {
+                state.selected.setValue(java.time.LocalDate.parse((String) text).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+            } catch (java.time.format.DateTimeParseException e) {
+                // Text is not a full date yet; keep the current selection.
+            }
             return kotlin.Unit.INSTANCE;
         };
         return kotlin.Unit.INSTANCE;
