@@ -1279,6 +1279,7 @@ public final class ResultPanel implements BinaryFunction {
                 if (!((List) Lists.startGroupAndGetValue(composer, -1361595031, bikeDuplicates)).isEmpty()
                         || !((List) activityDuplicates.getValue()).isEmpty()
                         || !((List) gearDuplicates.getValue()).isEmpty()
+                        || !((List) componentDuplicates.getValue()).isEmpty()
                         || !((List) paymentDuplicates.getValue()).isEmpty()) {
                     String checkboxLabel = ResourcesKt.stringResource(2131755472, composer);
                     // getFlag unboxes the value, so a null in replaceDuplicates throws
