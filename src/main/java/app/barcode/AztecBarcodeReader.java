@@ -87,10 +87,10 @@ public final class AztecBarcodeReader implements Reader {
                 }
             }
             BarcodeFormat barcodeFormat = BarcodeFormat.AZTEC;
-            System.currentTimeMillis();
+            long timestamp = System.currentTimeMillis();
             byte[] result = decoderResult.getRawBytes();
             String getText = decoderResult.getText() ;
-            Result result1 = new Result(getText, result, detectionPointArray, barcodeFormat, 0);
+            Result result1 = new Result(getText, result, detectionPointArray, barcodeFormat, timestamp);
             List<byte[]> byteSegments = decoderResult.getByteSegments() ;
             if (byteSegments != null) {
                 result1.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
