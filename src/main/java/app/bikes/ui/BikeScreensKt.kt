@@ -224,11 +224,17 @@ fun removeValueFromAllSets(map: t.H_2, value: Any?) {
 }
 
 fun runBlockingInterruptible(block: o5.e_2): Any? {
-    // Clears the calling thread's interrupt flag before the task is built, and discards the flag's
-    // previous value.
-    Thread.interrupted()
+    // Clears the calling thread's interrupt flag before the task is built, and sets it again
+    // after the call when it was set before.
+    val wasInterrupted = Thread.interrupted()
     val task = w2.G_2(block, null)
-    return A5.z_2.z(e5.i_2.d, task)
+    try {
+        return A5.z_2.z(e5.i_2.d, task)
+    } finally {
+        if (wasInterrupted) {
+            Thread.currentThread().interrupt()
+        }
+    }
 }
 
 fun <T : ViewModel> getViewModelFor(
