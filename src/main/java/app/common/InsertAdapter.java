@@ -612,9 +612,8 @@ public abstract class InsertAdapter {
                 y5.d_2 instantDefault = y5.d_2.f;
                 y5.d_2 instant = g_2.i(millis);
                 J5.z_2.Companion.getClass();
-                // Unlike the other date fields, a() is not applied here, so the full converted
-                // value is shown.
-                text = W2.f_2.b0(instant, y_2.a()).toString();
+                // As in the other date fields, only the part returned by a() is shown.
+                text = W2.f_2.b0(instant, y_2.a()).a().toString();
             } else {
                 text = "";
             }
