@@ -21,8 +21,9 @@ class StravaManagerInitTask(private val manager: StravaApiManager) : suspend (An
 
 /** Keeps the manager's sign-in and profile flag; with no sign-in both are removed. */
 internal suspend fun persistStravaState(manager: StravaApiManager) {
-    val authState = manager.authState
     manager.prefs.dataStore.edit { preferences ->
+        // Read inside the edit, so the last of several queued edits keeps the newest sign-in.
+        val authState = manager.authState
         if (authState == null) {
             preferences.remove(AppPreferences.persistedAuthState)
         } else {

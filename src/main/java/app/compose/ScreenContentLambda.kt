@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -93,9 +94,12 @@ class ScreenContentLambda(
                 val activity = primaryArg as MainActivity
                 val theme by activity.settingsViewModel.theme.collectAsState()
                 val windowSizeClass = calculateWindowSizeClass(activity)
-                val primarySyncEnabled by activity.settingsViewModel.primarySyncEnabled.collectAsState()
-                val secondarySyncEnabled by activity.settingsViewModel.secondarySyncEnabled.collectAsState()
+                // Plain values, so the effect below acts on what this composition read.
+                val primarySyncEnabled = activity.settingsViewModel.primarySyncEnabled.collectAsState().value
+                val secondarySyncEnabled = activity.settingsViewModel.secondarySyncEnabled.collectAsState().value
                 val intent = secondaryArg as Intent
+                // Keyed by the sync settings too: they load after the first composition.
+                LaunchedEffect(intent, primarySyncEnabled, secondarySyncEnabled) {
                 // firstFlag means a code is expected; a missing code query parameter is still
                 // forwarded, as an empty string.
                 if (firstFlag) {
@@ -123,6 +127,7 @@ class ScreenContentLambda(
                         val viewModel = activity.secondarySyncViewModel
                         viewModel.viewModelScope.launch { viewModel.handleAllowedScope(scope) }
                     }
+                }
                 }
                 // Auto follows the system setting; any other theme value renders light.
                 val darkTheme = theme == Theme.Dark || theme == Theme.Auto && isSystemInDarkTheme()

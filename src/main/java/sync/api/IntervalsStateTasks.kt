@@ -17,8 +17,9 @@ internal suspend fun restoreIntervalsState(manager: IntervalsApiManager) {
 
 /** Keeps the manager's sign-in and allowed flag; with no sign-in both are removed. */
 internal suspend fun persistIntervalsState(manager: IntervalsApiManager) {
-    val authState = manager.authState
     manager.prefs.dataStore.edit { preferences ->
+        // Read inside the edit, so the last of several queued edits keeps the newest sign-in.
+        val authState = manager.authState
         if (authState == null) {
             preferences.remove(AppPreferences.persistedIntervalsAuthState)
         } else {

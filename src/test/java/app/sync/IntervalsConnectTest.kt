@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import syncservice.SyncServiceServer
 
 /** Settings' Connect for intervals.icu: the sign-in's redirect comes back to MainActivity, which trades the code and keeps the sign-in. */
@@ -35,10 +36,13 @@ class IntervalsConnectTest {
             val redirect = await { shadowOf(app).nextStartedActivity }
             assertEquals("SETTINGS:READ", redirect.data!!.getQueryParameter("scope"))
 
-            Robolectric.buildActivity(MainActivity::class.java, redirect.setClassName(app, MainActivity::class.java.name)).setup()
+            val signedIn = Robolectric.buildActivity(MainActivity::class.java, redirect.setClassName(app, MainActivity::class.java.name)).setup().get()
             await { runBlocking { AppPreferences(app).dataStore.data.first()[AppPreferences.persistedIntervalsAuthState] } }
             val later = sync.api.IntervalsApiManager(AppPreferences(app))
             await { true.takeIf { later.isConnected } }
+            // The screen recomposes as the sign-in shows; the redirect's code is still traded once.
+            await { StartConsole.screen(signedIn).find("Sync connected, tap to disconnect") }
+            assertEquals(1, ShadowLog.getLogsForTag("IntervalsApiManager").count { it.msg == "We have a code!" })
         }
     }
 
