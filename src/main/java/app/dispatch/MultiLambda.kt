@@ -281,8 +281,8 @@ class MultiLambda(
                             }
                             // Recreate the bitmap when it is missing, too small or of another config
                             if (bitmap == null || canvas == null ||
-                                Float.fromBits((scope1.params.size shr 32).toInt()) > bitmap.bitmap.width ||
-                                Float.fromBits((scope1.params.size and 0xffffffffL).toInt()) > bitmap.bitmap.height ||
+                                (packedSize shr 32).toInt() > bitmap.bitmap.width ||
+                                (packedSize and 0xffffffffL).toInt() > bitmap.bitmap.height ||
                                 !configMatches
                             ) {
                                 bitmap = ShapeOutline.createBitmap(
