@@ -6,6 +6,7 @@ import app.export.BackupSource
 import app.export.exportData
 import app.preferences.AppPreferences
 import app.settings.Theme
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -47,6 +48,7 @@ class MainViewModel(val repository: BikeRideRepository?, val userPreferencesMana
         try {
             onStatus("Saved ${exportData(source, exportInternalTemplates, exportCompleted, name)}")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             onError("No $name written: ${e.message}")
         }
     }

@@ -3,6 +3,7 @@ package runners
 import android.util.Log
 import app.export.BackupSource
 import app.export.exportData
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -23,6 +24,7 @@ class ViewModelRunner(
         try {
             report(onDone, "Exported ${exportData(source, exportInternalTemplates, exportCompleted, name)}")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.d("ExportDataVM", "Export failed: ${e.message}")
             report(onError, "Export failed: ${e.message}")
         }

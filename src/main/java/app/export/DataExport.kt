@@ -36,8 +36,14 @@ suspend fun exportData(source: BackupSource, exportInternalTemplates: Boolean, e
     val resolver = source.context.contentResolver
     val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
         ?: throw IllegalStateException("Downloads refused $fileName")
-    (resolver.openOutputStream(uri) ?: throw IllegalStateException("Cannot write $fileName")).use {
-        it.write(text.toByteArray())
+    try {
+        (resolver.openOutputStream(uri) ?: throw IllegalStateException("Cannot write $fileName")).use {
+            it.write(text.toByteArray())
+        }
+    } catch (e: Exception) {
+        // A file that was not written whole is removed.
+        resolver.delete(uri, null, null)
+        throw e
     }
     return fileName
 }

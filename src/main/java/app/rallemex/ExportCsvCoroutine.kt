@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import android.util.Log
 import app.bike.ComponentCsv
 import app.entities.Component
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
@@ -17,11 +18,12 @@ import java.io.OutputStreamWriter
 import kotlin.time.Clock
 
 /**
- * Collects components, writes them as CSV to Downloads through MediaStore, then calls onDone; any
- * exception is only logged and onDone is skipped.
+ * Collects components, writes them as CSV to Downloads through MediaStore, then calls onDone; on any
+ * exception the inserted file is removed, onDone is skipped, and cancellation is rethrown.
  */
 suspend fun exportCsv(repo: SettingsViewModel, appContext: Context, onDone: ToastAction) {
     val components = mutableListOf<ComponentCsv>()
+    var uri: Uri? = null
     try {
         @Suppress("UNCHECKED_CAST")
         val db = repo.repository.first() as List<Component>
@@ -43,7 +45,7 @@ suspend fun exportCsv(repo: SettingsViewModel, appContext: Context, onDone: Toas
             put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
         }
         val resolver = appContext.contentResolver
-        val uri: Uri? = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
+        uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
         uri?.let {
             resolver.openOutputStream(it).use { outputStream ->
                 val writer = OutputStreamWriter(outputStream!!)
@@ -64,6 +66,8 @@ suspend fun exportCsv(repo: SettingsViewModel, appContext: Context, onDone: Toas
             onDone.invoke()
         }
     } catch (e: Exception) {
+        uri?.let { runCatching { appContext.contentResolver.delete(it, null, null) } }
+        if (e is CancellationException) throw e
         Log.d("ExportCtCVM", "Something untoward happened: " + e.message)
     }
 }
