@@ -1,6 +1,7 @@
 package app.rallemex
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import app.bike.RecordType
 import app.bike.RootData
 import kotlinx.serialization.json.Json
@@ -16,9 +17,9 @@ internal suspend fun ImportDataViewModel.analyseFile() {
         val fileContent = readFileContent(addressUri)
         Log.d("ImportDataVM", "File content: '$fileContent'")
         var fixedString = fileContent
-        // Only an exact `"rides":[` counts, so the same key written with a space still gets the
-        // suffix.
-        if (!fileContent.contains("\"rides\":[")) {
+        // Whitespace around the colon is allowed, so the same key written with a space does not
+        // get the suffix.
+        if (!Regex("\"rides\"\\s*:\\s*\\[").containsMatchIn(fileContent)) {
             fixedString = fileContent.trimEnd().removeSuffix("}") + ",\"rides\":[]}"
             Log.d("ImportDataVM", "Fixed: $fixedString")
             // Keeps the last 32 characters, or the whole string when shorter; max stops a negative
@@ -151,6 +152,8 @@ internal suspend fun ImportDataViewModel.analyseFile() {
         // Also sent when the file decodes to null and nothing was classified.
         _uiEvents.value = UiEvent(UiEventType.FILE_ANALYSED)
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.d("ImportDataVM", "Exception: ${e.message}")
         // A null message becomes the text "null".

@@ -91,4 +91,13 @@ class DataImportExportTest {
         assertNotNull(screen.find("Select file"))
         assertFalse(screen.dump().contains("File:"))
     }
+
+    @Test
+    fun aRidesKeyWrittenWithASpaceKeepsItsRides() {
+        click("More options")
+        click("Import data")
+        pick(text.replace("\"rides\":[", "\"rides\": ["), "Select file")
+        eventually(true) { screen.find("Bikes: 2 new. No conflicts") != null }
+        assertNotNull(screen.find("Found 2 bikes, 2 activities, 1 template activities, 2 components, 1 rides"))
+    }
 }
