@@ -14,7 +14,7 @@ class OverwriteComponentsAction(private val viewModel: ImportDataViewModel) {
         // Update saved list
         val updatedComponents = mutableListOf<Component>()
         updatedComponents.addAll(viewModel.existingComponents.value)
-        updatedComponents.addAll(viewModel.componentsImportDone.value)
+        updatedComponents.addAll(viewModel.componentsToOverwrite.value)
         viewModel.componentsToSave.value = updatedComponents
 
         viewModel.componentsImportDone.value = emptyList()
