@@ -7,6 +7,7 @@ import kotlinx.io.asInputStream
 import kotlinx.io.buffered
 import org.apache.commons.csv.CSVFormat
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import java.io.InputStreamReader
 
 /**
@@ -24,7 +25,7 @@ suspend fun readCsv(viewModel: ComponentsViewModel) {
         val records = csvFormat.parse(InputStreamReader(
             J0.c_2.C(viewModel.fileSource.value!!).buffered().asInputStream()))
         val componentImports = mutableListOf<Component>()
-        records.forEach { record ->
+        records.use { records.forEach { record ->
             Log.d("ICfCSVVM", "New record $record")
             // Keys are the header names as written in the file.
             val baseComponents = record.toMap()
@@ -42,11 +43,13 @@ suspend fun readCsv(viewModel: ComponentsViewModel) {
             } else if (storedComponent == component) {
                 viewModel.matchedComponentsSlot.value = viewModel.matchedComponents.value + component
             } else viewModel.unmatchedComponentsSlot.value = viewModel.unmatchedComponents.value + component
-        }
+        } }
         // Holds every parsed row, whatever its category.
         viewModel.csvImported.value = componentImports
         Log.d("ICfCSVVM", "Read ${componentImports.size} components.")
         viewModel.uiEvents.value = ImportEvent(ImportStatus.FILE_ANALYSED)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: IOException) {
         Log.d("ICfCSVVM", "IOException: ${e.message}")
         // A null message becomes the text "null".
