@@ -25,12 +25,9 @@ class BikeMileageUpdateCoroutine(
         // The bike is inserted as a new row, and its new uid is kept.
         val newUid = repository.insertBike(update.copy(intervalsGearId = bikeId))
 
-        val cachedBike = stravaVMs.bikesByIntervalsId.value[bikeId]
-        // The cache is patched only when it already holds this gear id.
-        if (cachedBike != null) {
-            val newMap = stravaVMs.bikesByIntervalsId.value.toMutableMap()
-            newMap[bikeId] = cachedBike.copy(uid = newUid)
-            stravaVMs.liveData.value = newMap
-        }
+        // The cache now links the gear id to the inserted bike.
+        val newMap = stravaVMs.bikesByIntervalsId.value.toMutableMap()
+        newMap[bikeId] = update.copy(intervalsGearId = bikeId, uid = newUid)
+        stravaVMs.liveData.value = newMap
     }
 }
