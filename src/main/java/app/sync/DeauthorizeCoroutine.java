@@ -73,7 +73,7 @@ public final class DeauthorizeCoroutine extends coroutines.SuspendLambda impleme
         e6.r_2 httpPost = httpRequest.f();
 
         i6.i_2 call = new i6.i_2(clientBuilder, httpPost);
-        call.f();
+        call.f().close();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class DisconnectSession extends g5.j_2 implements o5.e_2 {
         U2.k_2 builder = new U2.k_2();
         builder.A("https://intervals.icu/api/v1/disconnect-app");
         e6.r_2 request = builder.f();
-        new i6.i_2(client, request).f();
+        new i6.i_2(client, request).f().close();
         return a5.y_2.a;
     }
 }
