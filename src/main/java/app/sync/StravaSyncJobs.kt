@@ -94,6 +94,6 @@ class StravaBikeFromGearCoroutine(private val viewModel: StravaViewModel, privat
         repository.getBikeByStravaId(gearId)?.let { repository.saveBike(it.copy(stravaGearId = "")) }
         val uid = repository.insertBike(bike.copy(stravaGearId = gearId))
         val cached = viewModel.mutableGearFlow.value
-        cached[gearId]?.let { viewModel.mutableGearFlow.value = cached + (gearId to it.copy(uid = uid)) }
+        viewModel.mutableGearFlow.value = cached + (gearId to bike.copy(stravaGearId = gearId, uid = uid))
     }
 }
