@@ -28,13 +28,14 @@ class RemoteSyncTask(
         // Non-200 responses or a missing body leave connected unchanged.
         if (bodyStr != null && 200 == response.code) {
 
-            if (bodyStr.length > 80) {
+            if (bodyStr.isNotEmpty()) {
 
                 var rest: String = bodyStr
                 while (rest.length > 80) {
                     Log.d("CREVM", rest.substring(0, 80))
                     rest = rest.substring(80)
                 }
+                Log.d("CREVM", rest)
             }
 
             // ignoreUnknownKeys lets extra server fields through without failing decoding.
