@@ -3,6 +3,7 @@ package app.sync2
 import android.util.Log
 import app.entities.Component
 import java.net.URL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -24,6 +25,7 @@ class SendBatchJob(private val store: ConnectionViewModel, private val url: URL)
             // Reached only if the POST did not throw; failures are logged and swallowed.
             store.connected.value = true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.d("CREVM", "Exception: $e")
         }
     }
