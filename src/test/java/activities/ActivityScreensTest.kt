@@ -10,6 +10,7 @@ import com.evdanex.tools.jkbikemechanicaldisasterprevention.JKBikeApplication
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.MainActivity
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.StartConsole
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.TimeZone
 
 /**
  * The activity screens from the start: add (with a due date from the dialog), edit, the show-completed toggle, delete;
@@ -26,9 +28,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JKBikeApplication::class)
 class ActivityScreensTest {
+    /** Days are picked west of UTC, where the picker's UTC midnight is still the day before. */
+    private val zone = TimeZone.getDefault().also { TimeZone.setDefault(TimeZone.getTimeZone("America/New_York")) }
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val repository = ((activity.application as JKBikeApplication).componentHolder.get() as unnamed.AppComponent).repository() as BikeRideQueries
     private val screen: ComposerImpl get() = StartConsole.screen(activity)
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
 
     private fun click(text: String) {
         repeat(50) { if (screen.find(text) == null) StartConsole.settle() }

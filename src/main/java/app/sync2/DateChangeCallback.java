@@ -35,7 +35,7 @@ public final class DateChangeCallback implements o5.c_2 {
         b0_2 composeState = this.doneState;
         ComponentEditViewModel componentEditViewModel = this.viewModel;
         p5.u_2 objectRef = this.longRef;
-        // the picked epoch millis become a date in the system time zone; no pick clears the field
+        // the picked epoch millis (UTC midnight) become a date in UTC; no pick clears the field
         switch (this.classId) {
             case 0:
                 Long l = (Long) input;
@@ -48,7 +48,7 @@ public final class DateChangeCallback implements o5.c_2 {
                         y5.d_2 instantValue = y5.d_2.f;
                         y5.d_2 instant = y5.g_2.i(l.longValue());
                         J5.z_2.Companion.getClass();
-                        J5.q_2 build = W2.f_2.b0(instant, J5.y_2.a()).a();
+                        J5.q_2 build = W2.f_2.b0(instant, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).a();
                         Component component = (Component) componentEditViewModel.bike.getValue();
                         p5.j_2.c(component);
                         value = Component.copy$default(component, null, null, build, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524283);
@@ -72,7 +72,7 @@ public final class DateChangeCallback implements o5.c_2 {
                         y5.d_2 instantValue2 = y5.d_2.f;
                         y5.d_2 instant2 = y5.g_2.i(l2.longValue());
                         J5.z_2.Companion.getClass();
-                        J5.q_2 build2 = W2.f_2.b0(instant2, J5.y_2.a()).a();
+                        J5.q_2 build2 = W2.f_2.b0(instant2, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).a();
                         Component component4 = (Component) componentEditViewModel.bike.getValue();
                         p5.j_2.c(component4);
                         value = Component.copy$default(component4, null, null, null, build2, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524279);
@@ -94,7 +94,7 @@ public final class DateChangeCallback implements o5.c_2 {
                         y5.d_2 instantValue3 = y5.d_2.f;
                         y5.d_2 instant3 = y5.g_2.i(l3.longValue());
                         J5.z_2.Companion.getClass();
-                        J5.q_2 build3 = W2.f_2.b0(instant3, J5.y_2.a()).a();
+                        J5.q_2 build3 = W2.f_2.b0(instant3, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).a();
                         Component component6 = (Component) componentEditViewModel.bike.getValue();
                         p5.j_2.c(component6);
                         value = Component.copy$default(component6, null, null, null, null, build3, null, null, null, null, null, null, null, null, null, null, false, null, null, 524271);
@@ -116,7 +116,7 @@ public final class DateChangeCallback implements o5.c_2 {
                         y5.d_2 instantValue4 = y5.d_2.f;
                         y5.d_2 instant4 = y5.g_2.i(l4.longValue());
                         J5.z_2.Companion.getClass();
-                        J5.q_2 build4 = W2.f_2.b0(instant4, J5.y_2.a()).a();
+                        J5.q_2 build4 = W2.f_2.b0(instant4, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).a();
                         Component component8 = (Component) componentEditViewModel.bike.getValue();
                         p5.j_2.c(component8);
                         value = Component.copy$default(component8, null, null, null, null, null, null, null, null, null, null, null, build4, null, null, null, false, null, null, 522239);

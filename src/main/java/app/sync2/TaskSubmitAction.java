@@ -4,7 +4,6 @@ import app.actions.ActionRef;
 import app.bike.BikeSettings;
 import app.bike.DisposalReason;
 import app.coroutines.CoroutineLauncher;
-import app.datetime.Clock;
 import app.datetime.DateTimeValue;
 import app.destinations.AppDestinations;
 import app.entities.Bike;
@@ -95,25 +94,25 @@ public final class TaskSubmitAction implements functions.NoArgFunction {
     String name = (String) this.nameState.getValue();
     String description = (String) this.descriptionState.getValue();
     DateTimeValue parsedStartDate;
-    // Epoch millis are converted in the device's default zone, so the same instant gives a
-    // different local date-time in another zone. A null state leaves the field null.
+    // The picker marks UTC midnight, so the epoch millis are read in UTC. A null state leaves the
+    // field null.
     if ((Long) this.startDateState.getValue() != null) {
       InstantValue startInstant = InstantFactory.fromEpochMillis((Long) this.startDateState.getValue());
-      parsedStartDate = NotificationsOnIconCache.atZone(startInstant, Clock.systemDefault()).toDateTimeValue();
+      parsedStartDate = NotificationsOnIconCache.atZone(startInstant, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).toDateTimeValue();
     } else {
       parsedStartDate = null;
     }
     DateTimeValue parsedEndDate;
     if ((Long) this.endDateState.getValue() != null) {
       InstantValue endInstant = InstantFactory.fromEpochMillis((Long) this.endDateState.getValue());
-      parsedEndDate = NotificationsOnIconCache.atZone(endInstant, Clock.systemDefault()).toDateTimeValue();
+      parsedEndDate = NotificationsOnIconCache.atZone(endInstant, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).toDateTimeValue();
     } else {
       parsedEndDate = null;
     }
     DateTimeValue parsedDueDate;
     if ((Long) this.dueDateState.getValue() != null) {
       InstantValue dueInstant = InstantFactory.fromEpochMillis((Long) this.dueDateState.getValue());
-      parsedDueDate = NotificationsOnIconCache.atZone(dueInstant, Clock.systemDefault()).toDateTimeValue();
+      parsedDueDate = NotificationsOnIconCache.atZone(dueInstant, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).toDateTimeValue();
     } else {
       parsedDueDate = null;
     }
@@ -131,7 +130,7 @@ public final class TaskSubmitAction implements functions.NoArgFunction {
     DateTimeValue parsedReminderDate = null;
     if ((Long) this.reminderState.getValue() != null) {
       InstantValue reminderInstant = InstantFactory.fromEpochMillis((Long) this.reminderState.getValue());
-      parsedReminderDate = NotificationsOnIconCache.atZone(reminderInstant, Clock.systemDefault()).toDateTimeValue();
+      parsedReminderDate = NotificationsOnIconCache.atZone(reminderInstant, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).toDateTimeValue();
     }
     DisposalReason disposalReason = (DisposalReason) this.locationState.getValue();
     // Unboxing requires flagState to hold a non-null Boolean; a null value throws

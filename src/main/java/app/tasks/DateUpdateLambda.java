@@ -69,9 +69,9 @@ public final class DateUpdateLambda implements Function1 {
                         Instant.Companion companion = Instant.Companion;
                         Instant instant = Instant.Companion.fromEpochMilliseconds(millis);
                         TimeZone.Companion.getClass();
-                        // The day depends on the device's current zone. For example, 0 millis
-                        // gives 1970-01-01 in UTC but 1969-12-31 in any zone west of it.
-                        LocalDate date = DateTimeHelpers.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).getDate();
+                        // The picker marks UTC midnight, so the day is read in UTC. For example,
+                        // 0 millis gives 1970-01-01 whatever the device's current zone.
+                        LocalDate date = DateTimeHelpers.toLocalDateTime(instant, TimeZone.Companion.getUTC()).getDate();
                         Object current = updateState.getValue();
                         Intrinsics.checkNotNull(current);
                         updateFlow.setValue(Activity.copy$default((Activity) current, null, null, false, false, null, null, date, null, 3583));

@@ -51,8 +51,8 @@ implements o5.a_2 {
         if ((Long) this.timeState.getValue() != null) {
             Long time = (Long) this.timeState.getValue();
             y5.d_2 timeInstant = y5.g_2.i(time);
-            // Converts the chosen time to a date in the system's default time zone.
-            dateTimeValue = W2.f_2.b0(timeInstant, J5.y_2.a()).a();
+            // The picker marks UTC midnight, so the day is read in UTC.
+            dateTimeValue = W2.f_2.b0(timeInstant, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).a();
         } else {
             dateTimeValue = null;
         }
