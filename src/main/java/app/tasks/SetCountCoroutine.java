@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -47,9 +46,10 @@ public final class SetCountCoroutine extends SuspendLambda implements Function2<
         SettingsViewModel2 viewModel = this.viewModel;
         MutableLiveData updateFlow = viewModel.updateFlow;
         Object current = viewModel.updateState.getValue();
-        // An activity must already be loaded; with a null value this check throws inside the
-        // coroutine.
-        Intrinsics.checkNotNull(current);
+        // An activity must already be loaded; with a null value the edit is skipped.
+        if (current == null) {
+            return Unit.INSTANCE;
+        }
         updateFlow.setValue(Activity.copy$default((Activity) current, null, null, false, false, this.count, null, null, null, 4063));
         return Unit.INSTANCE;
     }
