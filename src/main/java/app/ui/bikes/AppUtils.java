@@ -255,8 +255,11 @@ public abstract class AppUtils {
                 composer.k0(obj2);
             }
             b0_2 isLoading = (b0_2) obj2;
-            Object obj3 = A.j_2.i(composer, false, 5004770);
-            if (obj3 == emptyKey) {
+            composer.p(false);
+            composer.Z(5004770);
+            boolean dismissChanged = composer.h(onDismissRequest);
+            Object obj3 = composer.O();
+            if (dismissChanged || obj3 == emptyKey) {
                 o_2 dismissHandler = new o_2(3, onDismissRequest);
                 composer.k0(dismissHandler);
                 obj = dismissHandler;
