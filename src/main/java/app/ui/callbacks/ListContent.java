@@ -25,6 +25,7 @@ public final class ListContent implements BinaryFunction {
     public final UnaryFunction onItemClick;
     public final UnaryFunction onRetry;
     public final NoArgFunction onClose;
+    private final int mask;
 
     /**
      * Every argument is kept in a final field, so each invocation passes the same values.
@@ -48,13 +49,14 @@ public final class ListContent implements BinaryFunction {
         this.onItemClick = onItemClick;
         this.onRetry = onRetry;
         this.onClose = onClose;
+        this.mask = mask;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         int p1_ = ((Number) p2).intValue();
-        int $changed = ComposerKt.compositeKey(1);
+        int $changed = ComposerKt.compositeKey(mask | 1);
         // The fields go in ComponentTypeTabs' parameter order, then the composer and the changed
         // value computed above.
         BikeScreensKt.ComponentTypeTabs(status, config, entries, rowCount, columnCount, modifier, (o5.c_2) onItemClick, (o5.c_2) onRetry, (o5.a_2) onClose, $composer, $changed);
