@@ -19,6 +19,7 @@ public final class SectionContent implements BinaryFunction {
     public final List entries;
     public final boolean enabled;
     public final LambdaDispatcher style;
+    private final int mask;
 
     public SectionContent(Modifier2 modifier,
                           Bike config,
@@ -31,13 +32,14 @@ public final class SectionContent implements BinaryFunction {
         this.entries = entries;
         this.enabled = enabled;
         this.style = style;
+        this.mask = mask;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         int p1_ = ((Number) p2).intValue();
-        int $changed = ComposerKt.compositeKey(1);
+        int $changed = ComposerKt.compositeKey(this.mask | 1);
         // The fields go in BikeListSection's parameter order, then the composer and changed value.
         BikeScreensKt.BikeListSection(modifier, config, entries, enabled, style, $composer, $changed);
         return kotlin.Unit.INSTANCE;
