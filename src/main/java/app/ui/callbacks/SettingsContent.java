@@ -119,7 +119,7 @@ public final class SettingsContent implements o5.f_2 {
                     DbUtil.spacer(0, $composer2);
                     // Visibility rereads valueState rather than dateMillis. The three-argument
                     // order with action first builds the kind 0 content.
-                    androidx.compose.animation.b_2.b((Long) valueStateLocal.getValue() != null, null, null, null, null, o0.h_2.d(-154844750, new SettingsContent(action, flagStateLocal, valueStateLocal), $composer2), $composer2, 1572870);
+                    androidx.compose.animation.b_2.b((Long) valueStateLocal.getValue() != null, null, null, null, null, o0.h_2.d(-154844750, new SettingsContent(action, valueStateLocal, flagStateLocal), $composer2), $composer2, 1572870);
                     $composer2.p(true);
                 } else {
                     $composer2.U();
