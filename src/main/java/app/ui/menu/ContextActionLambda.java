@@ -11,7 +11,7 @@ import android.content.Context;
  * Binds one argument so that a function taking a context can be used where a no-argument function
  * is expected.
  */
-public final class ContextActionLambda implements functions.NoArgFunction {
+public final class ContextActionLambda implements NoArgFunction {
     public final int branch;
     public final UnaryFunction action;
     public final Context context;
