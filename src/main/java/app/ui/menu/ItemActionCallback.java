@@ -10,7 +10,7 @@ import app.ui.model.MenuEntry;
  * Click handler for one menu entry. Every variant calls entry.onClick and returns Unit; the number
  * only tells apart the instances created by MenuItemContent and BottomBarItems.
  */
-public final class ItemActionCallback implements functions.NoArgFunction {
+public final class ItemActionCallback implements NoArgFunction {
     public final MenuEntry entry;
     public final int variant;
 
