@@ -17,7 +17,9 @@ public final class h_2 {
 
     /** The row id of the connection's last insert. */
     public static long y(D2.a_2 connection) {
-        return connection.db.compileStatement("SELECT last_insert_rowid()").simpleQueryForLong();
+        try (android.database.sqlite.SQLiteStatement statement = connection.db.compileStatement("SELECT last_insert_rowid()")) {
+            return statement.simpleQueryForLong();
+        }
     }
 
     /** dp to px at the given density. */
