@@ -109,7 +109,7 @@ public final class DbUtil {
             fetchGearOnce(signedIn, new app.sync.SyncLauncher(viewModel, context, 0), composer);
             o0.c_2 content = o0.h_2.d(-462600981, new app.compose.GearContent(gear, bikes, linkedBikes, context, viewModel, signedIn,
                     activities.ActivityScreens.remember(composer, null), activities.ActivityScreens.remember(composer, null), activities.ActivityScreens.remember(composer, Boolean.FALSE),
-                    g0.b_2.t(Boolean.FALSE), 2), composer);
+                    activities.ActivityScreens.remember(composer, Boolean.FALSE), 2), composer);
             int shifted = (dirty & ~0xe) >> 3;
             InsertAdapter.ShowNavigationScaffold(AppDestination.SYNC_WITH_INTERVALS, navigator, windowSizeClass, java.util.List.of(), null,
                     a.a_2.O(2131755145, composer), null, false, content, composer, 0x6000000 | M4.a_2.$stable | shifted & 0x70 | shifted & 0x380, 80);
