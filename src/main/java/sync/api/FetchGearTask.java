@@ -65,7 +65,13 @@ public final class FetchGearTask extends g5.j_2 implements o5.e_2 {
         requestBuilder.d("Bearer " + $accessToken);
         r_2 request = requestBuilder.f();
         Log.d("IntervalsApiManager", "Requesting gear... " + request);
-        t_2 response = new i6.i_2(client, request).f();
+        t_2 response;
+        try {
+            response = new i6.i_2(client, request).f();
+        } catch (Exception e) {
+            Log.w("IntervalsApiManager", "Gear request failed", e);
+            return y_2.a;
+        }
         Log.d("IntervalsApiManager", "Received result: " + response);
         int status = response.g;
         // Only status 200 counts as success. Every other status goes to onError as an Integer.
@@ -84,8 +90,8 @@ public final class FetchGearTask extends g5.j_2 implements o5.e_2 {
             Integer integer = new Integer(status);
             onError.invoke(integer);
         }
-        // Reached after either branch. An exception from the request, decoding or a callback
-        // propagates before this line.
+        // Reached after either branch. A failed request is logged and returns early; an
+        // exception from decoding or a callback propagates before this line.
         response.close();
         return y_2.a;
     }
