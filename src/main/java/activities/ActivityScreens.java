@@ -109,7 +109,7 @@ public final class ActivityScreens {
         b0_2 due = (b0_2) remember(composer, null);
         b0_2 bike = (b0_2) g0.b_2.k(viewModel.statusFlow, null, null, composer, 0, 2);
         b0_2 bikes = (b0_2) g0.b_2.k(viewModel.valueProvider, b5.t_2.d, null, composer, 0, 2);
-        b0_2 showComponent = (b0_2) g0.b_2.k(((app.ui.menu.TitleEditorViewModel) titleEditorViewModel).settingsStart, Boolean.FALSE, null, composer, 0, 2);
+        b0_2 showComponent = (b0_2) g0.b_2.k(((app.ui.menu.TitleEditorViewModel) titleEditorViewModel).advancedFunctionality, Boolean.FALSE, null, composer, 0, 2);
         b0_2 component = (b0_2) g0.b_2.k(viewModel.errorFlow, null, null, composer, 0, 2);
         b0_2 components = (b0_2) g0.b_2.k(viewModel.entryProvider, b5.t_2.d, null, composer, 0, 2);
         java.util.List actions = r3.e_2.k(a.a_2.v(), a.a_2.O(2131755060, composer), new MenuActionLambda(navigator, 10), true);

@@ -9,7 +9,7 @@ package o3;
 public abstract class n_2 extends app.main.MainViewModel {
     public final D5.i_2 d = (collector, continuation) -> main().retiredComponentSummaries.collect(collector, continuation);
     public final D5.h0_2 e = new SettingView(this, main -> main.settingsEnd);
-    public final D5.h0_2 f = new SettingView(this, main -> main.settingsLate);
+    public final D5.h0_2 f = new SettingView(this, main -> main.intervalsEnabled);
     public final D5.h0_2 showComponents = g;
     public final D5.h0_2 userPrefsState = e;
     public final D5.h0_2 appPrefsState = f;

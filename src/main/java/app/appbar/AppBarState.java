@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the component features show (its first setting), e sets the screen title.
  */
 public abstract class AppBarState extends lifecycle.observer.BaseViewModel {
-    public final D5.h0_2 g = new SettingView(this, main -> main.settingsStart);
+    public final D5.h0_2 g = new SettingView(this, main -> main.advancedFunctionality);
 
     /** The main view model these names stand for. */
     protected final app.ui.menu.TitleEditorViewModel main() {

@@ -92,16 +92,16 @@ public final class SettingsViewModel extends BaseViewModel
         // defaultVal is reused. Each call takes whatever it holds at that moment, so reordering
         // these blocks changes the defaults.
         defaultVal = DistanceUnit.KM;
-        this.distanceUnitFlow = W_2.p(userPreferencesManager.observeSettingsMiddle(), S_2.h(this), Z.a(3), defaultVal);
+        this.distanceUnitFlow = W_2.p(userPreferencesManager.observeDistanceUnit(), S_2.h(this), Z.a(3), defaultVal);
 
         Object defaultFalse = falseValue;
-        this.firstFlagFlow = W_2.p(userPreferencesManager.observeSettingsEnd(), S_2.h(this), Z.a(3), defaultFalse);
+        this.firstFlagFlow = W_2.p(userPreferencesManager.observeStravaEnabled(), S_2.h(this), Z.a(3), defaultFalse);
 
         defaultFalse = falseValue;
-        this.secondFlagFlow = W_2.p(userPreferencesManager.observeSettingsStart(), S_2.h(this), Z.a(3), defaultFalse);
+        this.secondFlagFlow = W_2.p(userPreferencesManager.observeAdvancedFunctionality(), S_2.h(this), Z.a(3), defaultFalse);
 
         defaultFalse = falseValue;
-        this.thirdFlagFlow = W_2.p(userPreferencesManager.observeSettingsLate(), S_2.h(this), Z.a(3), defaultFalse);
+        this.thirdFlagFlow = W_2.p(userPreferencesManager.observeIntervalsEnabled(), S_2.h(this), Z.a(3), defaultFalse);
 
         i_2 flowA3 = ((h_2) dataStore.e).c();
         PreferenceQuery queryA3 = new PreferenceQuery(3, null, 20);
@@ -125,7 +125,7 @@ public final class SettingsViewModel extends BaseViewModel
         defaultVal = Boolean.TRUE;
         this.enabledFlow = W_2.p(collector4, scopeA4, startedA4, defaultVal);
         defaultVal = falseValue;
-        this.fourthFlagFlow = W_2.p(userPreferencesManager.observeSettingsTail(), S_2.h(this), Z.a(3), defaultVal);
+        this.fourthFlagFlow = W_2.p(userPreferencesManager.observeUpdateBikeDistancesPeriodically(), S_2.h(this), Z.a(3), defaultVal);
 
         i_2 flowA5 = ((h_2) dataStore.e).c();
         PreferenceQuery queryA5 = new PreferenceQuery(3, null, 8);

@@ -39,7 +39,7 @@ public final class SettingsViewModel2 extends BaseViewModel {
         this.bikes = repository.bikes;
         this.rides = repository.rides;
         this.rideSummaries = repository.rideSummaries;
-        FlowUtils.stateIn(userPreferencesManager.observeSettingsStart(), ViewModelScopeProvider.viewModelScope(this), Sharing.create(3), Boolean.FALSE);
+        FlowUtils.stateIn(userPreferencesManager.observeAdvancedFunctionality(), ViewModelScopeProvider.viewModelScope(this), Sharing.create(3), Boolean.FALSE);
         // The cache exists before the fill coroutine is launched, and the launch comes last so
         // every field is set by then.
         this.cache = new LinkedHashMap<>();

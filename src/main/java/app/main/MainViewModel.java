@@ -9,7 +9,7 @@ public abstract class MainViewModel extends app.appbar.AppBarState {
     public final D5.h0_2 isLoading = g;
     public final D5.h0_2 title = new SettingView(this, main -> main.title);
     public final D5.h0_2 selectionMode = new SettingView(this, main -> main.settingsEnd);
-    public final D5.h0_2 editMode = new SettingView(this, main -> main.settingsLate);
+    public final D5.h0_2 editMode = new SettingView(this, main -> main.intervalsEnabled);
 
     public final void setTitle(String title) {
         e(title);

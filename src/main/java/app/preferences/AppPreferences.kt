@@ -25,32 +25,28 @@ class AppPreferences(appContext: Context) : unnamed.PreferencesStore() {
     // general preferences
     // a failed read yields empty preferences instead of ending the flow
     // Each observer emits one preference; an unset switch reads as off.
-    fun observeSettingsStart() = dataStore.data
+    fun observeAdvancedFunctionality() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
             .map { preferences -> preferences[advancedFunctionality] ?: false }
 
     /** The distance unit; unset reads as km. */
-    fun observeSettingsMiddle() = dataStore.data
+    fun observeDistanceUnit() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
             .map { preferences -> if (preferences[distancesUseKm] == false) DistanceUnit.MI else DistanceUnit.KM }
 
     /** The intervals.icu setting; unset reads as off, as the screens read it as a Boolean. */
-    fun observeSettingsLate() = dataStore.data
+    fun observeIntervalsEnabled() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
             .map { preferences -> preferences[intervalsEnabled] ?: false }
 
     /** The Strava setting; unset reads as off. */
-    fun observeSettingsEnd() = dataStore.data
+    fun observeStravaEnabled() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
             .map { preferences -> preferences[stravaEnabled] ?: false }
 
-    fun observeSettingsTail() = dataStore.data
+    fun observeUpdateBikeDistancesPeriodically() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
             .map { preferences -> preferences[updateBikeDistancesPeriodically] ?: false }
-
-    fun observeDistanceUnit() = observeSettingsMiddle()
-
-    fun measureFlow() = observeSettingsMiddle()
 
     fun observeShowNotifications() = dataStore.data
             .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }

@@ -98,7 +98,7 @@ open class IntervalsViewModel(
             })
         }
         viewModelScope.launch {
-            userPreferencesManager.observeSettingsMiddle().collect { unit -> toUnit.d.i(unit) }
+            userPreferencesManager.observeDistanceUnit().collect { unit -> toUnit.d.i(unit) }
         }
         viewModelScope.launch {
             userPreferencesManager.dataStore.data.collect { preferences ->

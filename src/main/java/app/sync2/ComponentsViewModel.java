@@ -49,7 +49,7 @@ public final class ComponentsViewModel extends w3.k_2 {
         this.selectedIds = selectedIdsState;
         // The measure is collected in the view-model scope and reads KM until preferences first
         // emit.
-        this.userPreferencesFlow = FlowUtils.stateIn(userPreferencesManager.measureFlow(),
+        this.userPreferencesFlow = FlowUtils.stateIn(userPreferencesManager.observeDistanceUnit(),
                 ViewModelScopeProvider.scopeOf(this), StartPolicies.of(3), DistanceUnit.KM);
         this.pendingIdState = FlowUtils.mutableState(null);
         this.pendingId = pendingIdState;

@@ -22,7 +22,7 @@ public final class SettingsViewModel2 extends ViewModel {
     public final FlowHandle componentsFlow;
     public final MutableStateFlow selectedItemFlow;
     public final MutableStateFlow selectedItemState;
-    public final StateFlow settingsStart;
+    public final StateFlow advancedFunctionality;
     public final FlowHandle preferencesFlow;
     public final MutableStateFlow selectedPageFlow;
     public final MutableStateFlow selectedPageState;
@@ -42,7 +42,7 @@ public final class SettingsViewModel2 extends ViewModel {
         this.selectedItemState = this.selectedItemFlow;
         // Reads false until the preference flow emits. It is collected only while something
         // subscribes, using the library's default timeouts.
-        this.settingsStart = FlowKt.stateIn(userPreferencesManager.observeSettingsStart(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Boolean.FALSE);
+        this.advancedFunctionality = FlowKt.stateIn(userPreferencesManager.observeAdvancedFunctionality(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Boolean.FALSE);
         this.preferencesFlow = repository.bikes;
         this.selectedPageFlow = StateFlowKt.MutableStateFlow(null);
         this.selectedPageState = this.selectedPageFlow;

@@ -573,7 +573,7 @@ public final class ComposeContent implements BinaryFunction {
                     EmptyItems emptyList = EmptyItems.INSTANCE;
                     ObservableState bikesState = StateCollectors.collectAsStateWithInitial(viewModel.preferencesFlow, emptyList, composer, 48);
                     ObservableState bikeState = StateCollectors.collectAsStateWithInitial(viewModel.selectedItemState, null, composer, 48);
-                    ObservableState detailsVisibleState = StateCollectors.collectAsState(viewModel.settingsStart, composer);
+                    ObservableState detailsVisibleState = StateCollectors.collectAsState(viewModel.advancedFunctionality, composer);
                     ComposeState choicesState = StateCollectors.collectAsStateWithInitial(viewModel.componentsFlow, emptyList, composer, 48);
                     ComposeState choiceState = StateCollectors.collectAsStateWithInitial(viewModel.selectedPageState, null, composer, 48);
                     Modifier2 scrollModifier = AppUtils.verticalScrollModifier(ModifierFactory.EMPTY, AppUtils.rememberScroll(composer));

@@ -91,7 +91,7 @@ public final class IntervalsApiManager {
      * put on the bike linked to that gear. The intervals unit setting is not read: intervals.icu
      * gives meters.
      */
-    public final void fetchGear(Context context, UpdateBikeDistancesFromIntegrationWorker worker, Object distanceUnitSetting,
+    public final void fetchGear(Context context, UpdateBikeDistancesFromIntegrationWorker worker, Object stravaEnabled,
                                 app.cleaning.DistanceUnit distanceUnit, float kilometersPerMile) {
         fetchGear(context, new IntervalsDistanceUpdate(worker, distanceUnit, kilometersPerMile), new MultiLambda(7, new MultiLambda(8, worker)));
     }

@@ -21,6 +21,6 @@ class AppPreferencesTest {
 
         preferences.setLocalSync(true)
 
-        assertEquals(true, preferences.observeSettingsStart().first())
+        assertEquals(true, preferences.observeAdvancedFunctionality().first())
     }
 }

@@ -41,11 +41,11 @@ public final class SettingsViewModel extends BaseViewModel {
         this.secondFlow = repository.bikeSummaries;
         // Each stateIn supplies the value seen until the flow first emits. themeState starts at
         // DistanceUnit.KM, and the Boolean streams start at false.
-        this.themeState = FlowUtils.stateIn(userPreferencesManager.observeSettingsMiddle(), ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(3), DistanceUnit.KM);
-        this.enabledState = FlowUtils.stateIn(userPreferencesManager.observeSettingsEnd(), ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(3), Boolean.FALSE);
+        this.themeState = FlowUtils.stateIn(userPreferencesManager.observeDistanceUnit(), ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(3), DistanceUnit.KM);
+        this.enabledState = FlowUtils.stateIn(userPreferencesManager.observeStravaEnabled(), ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(3), Boolean.FALSE);
         DataStoreHolder dataStore = userPreferencesManager.dataStore;
         FlowUtils.stateIn(new PreferenceQueryCollector(new PreferenceFlowMapper(((PreferenceDataStore) dataStore.store).data(), new PreferenceQuery(3, null, 17)), 17), ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(3), Boolean.FALSE);
-        this.loginState = FlowUtils.stateIn(userPreferencesManager.observeSettingsLate(), ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(3), Boolean.FALSE);
+        this.loginState = FlowUtils.stateIn(userPreferencesManager.observeIntervalsEnabled(), ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(3), Boolean.FALSE);
         FlowUtils.stateIn(new PreferenceQueryCollector(new PreferenceFlowMapper(((PreferenceDataStore) dataStore.store).data(), new PreferenceQuery(3, null, 12)), 12), ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(3), Boolean.FALSE);
     }
 }

@@ -24,7 +24,7 @@ import lifecycle.observer.ViewModelScopeProvider;
 public final class SettingsViewModel extends BaseViewModel {
     public final StateFlow themeMode;
     public final StateFlow settingsEnd;
-    public final StateFlow settingsLate;
+    public final StateFlow intervalsEnabled;
     public final BikeRideQueries repository;
 
     public SettingsViewModel(BikeRideQueries bikeRideQueries, AppPreferences appPreferences) {
@@ -38,12 +38,12 @@ public final class SettingsViewModel extends BaseViewModel {
         // Reads ThemeMode.Auto until the first preference emission. It uses a different sharing
         // start policy than the Boolean settings.
         this.themeMode = FlowUtils.stateIn(preferenceQueryCollector, ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(2), ThemeMode.Auto);
-        kotlinx.coroutines.flow.Flow settingsEndFlow = appPreferences.observeSettingsEnd();
+        kotlinx.coroutines.flow.Flow settingsEndFlow = appPreferences.observeStravaEnabled();
         CoroutineScope coroutineScope = ViewModelScopeProvider.viewModelScope(this);
         SharingStartPolicy sharingStartPolicy = SharingStarts.create(3);
         Boolean initial = Boolean.FALSE;
         // Both settings read false until their preference flow emits.
         this.settingsEnd = FlowUtils.stateIn(settingsEndFlow, coroutineScope, sharingStartPolicy, initial);
-        this.settingsLate = FlowUtils.stateIn(appPreferences.observeSettingsLate(), ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(3), initial);
+        this.intervalsEnabled = FlowUtils.stateIn(appPreferences.observeIntervalsEnabled(), ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(3), initial);
     }
 }

@@ -25,23 +25,23 @@ public final class TitleEditorViewModel extends o3.n_2 {
     public final StateSlot mutableTitle = FlowUtils.stateFlowOf("");
     public final FlowHandle retiredComponentSummaries;
     public final StateFlow settingsEnd;
-    public final StateFlow settingsLate;
-    public final StateFlow settingsStart;
+    public final StateFlow intervalsEnabled;
+    public final StateFlow advancedFunctionality;
     public final StateSlot title;
 
     public TitleEditorViewModel(BikeRideQueries bikeRideQueries, AppPreferences appPreferences) {
         this.title = this.mutableTitle;
         // Taken as is from the queries object.
         this.retiredComponentSummaries = bikeRideQueries.retiredComponentSummaries;
-        kotlinx.coroutines.flow.Flow settingsEndFlow = appPreferences.observeSettingsEnd();
+        kotlinx.coroutines.flow.Flow settingsEndFlow = appPreferences.observeStravaEnabled();
         CoroutineScope coroutineScope = ViewModelScopeProvider.viewModelScope(this);
         SharingStartPolicy sharingStartPolicy = SharingStarts.create(3);
         Boolean initial = Boolean.FALSE;
         // Each setting reads false until its preference flow emits. All three share one sharing
         // policy and live in viewModelScope, so their collection ends with the view model.
         this.settingsEnd = FlowUtils.stateIn(settingsEndFlow, coroutineScope, sharingStartPolicy, initial);
-        this.settingsLate = FlowUtils.stateIn(appPreferences.observeSettingsLate(), ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(3), initial);
-        this.settingsStart = FlowUtils.stateIn(appPreferences.observeSettingsStart(), ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(3), initial);
+        this.intervalsEnabled = FlowUtils.stateIn(appPreferences.observeIntervalsEnabled(), ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(3), initial);
+        this.advancedFunctionality = FlowUtils.stateIn(appPreferences.observeAdvancedFunctionality(), ViewModelScopeProvider.viewModelScope(this), SharingStarts.create(3), initial);
     }
 
     public final void updateTitle(String newTitle) {

@@ -31,7 +31,7 @@ class CheckComponentsIntervalsAndCreateActivitiesWorker(
     override suspend fun doWork(): Result {
         // A null setting counts as off, the same as false, so nothing is created until the setting
         // has been set to true.
-        if (userPreferencesManager.observeSettingsLate().first() != true) {
+        if (userPreferencesManager.observeIntervalsEnabled().first() != true) {
             Log.d("CCIACAWorker", "Settings say: do not create activities, so not doing it.")
             return Result.success()
         }

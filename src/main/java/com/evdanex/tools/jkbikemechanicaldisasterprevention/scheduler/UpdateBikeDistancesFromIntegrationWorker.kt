@@ -29,15 +29,14 @@ class UpdateBikeDistancesFromIntegrationWorker(
     override suspend fun doWork(): Result {
         Log.d("UBDFIWorker", "Starting periodic bike distances check...")
 
-        val shouldBikeIntervalsAutoUpdate = userPreferencesManager.observeSettingsStart().first()
-        val shouldComponentIntervalsAutoUpdate = userPreferencesManager.observeSettingsTail().first()
-        val shouldComponentIntervalsCreateActivities = userPreferencesManager.observeSettingsLate().first()
-        val distanceUnitSetting = userPreferencesManager.observeSettingsEnd().first()
+        val updateDistancesPeriodically = userPreferencesManager.observeUpdateBikeDistancesPeriodically().first()
+        val intervalsEnabled = userPreferencesManager.observeIntervalsEnabled().first()
+        val stravaEnabled = userPreferencesManager.observeStravaEnabled().first()
         val distanceUnit = userPreferencesManager.observeDistanceUnit().first()
 
-        // A null setting counts as off; fetching only runs when activity creation is enabled.
-        if (shouldComponentIntervalsCreateActivities == true) {
-            if (shouldComponentIntervalsAutoUpdate == true) {
+        // A null setting counts as off; fetching only runs when intervals.icu is on.
+        if (intervalsEnabled == true) {
+            if (updateDistancesPeriodically == true) {
                 val authState = intervalsApiManager.authState
                 // Fetching only happens with an authorised Intervals session.
                 if (authState != null && authState.isAuthorized()) {
@@ -47,7 +46,7 @@ class UpdateBikeDistancesFromIntegrationWorker(
                         intervalsApiManager.fetchGear(
                             appContext,
                             this@UpdateBikeDistancesFromIntegrationWorker,
-                            distanceUnitSetting,
+                            stravaEnabled,
                             distanceUnit,
                             kilometersPerMile
                         )
