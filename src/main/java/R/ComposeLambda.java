@@ -1068,9 +1068,9 @@ public final class ComposeLambda implements o5.e_2 {
                       androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F),
                       300), 16);
           L.d_2 cardShape = L.e_2.b(8);
-          b0_2 searchFieldValue =
+          b0_2 firstUseDate =
               (b0_2) first;
-          b0_2 deleteFieldFocused =
+          b0_2 electricBike =
               (b0_2) second;
           o5.e_2 contentComposable =
               (o5.e_2) third;
@@ -1082,8 +1082,8 @@ public final class ComposeLambda implements o5.e_2 {
               o0.h_2.d(
                   1795906788,
                   new SettingsContent(
-                      searchFieldValue,
-                      deleteFieldFocused,
+                      firstUseDate,
+                      electricBike,
                       contentComposable),
                   composer),
               composer,

@@ -242,19 +242,19 @@ public abstract class AppUtils {
             composer.Z(1849434622);
             Object rememberedValue = composer.O();
             W_2 emptyKey = g0.n_2.a;
-            // The error message starts as null and the loading flag as false; both are created
-            // once and keep their values across recompositions.
+            // The first-use date starts as null and the electric-bike switch as off; both are
+            // created once and keep their values across recompositions.
             if (rememberedValue == emptyKey) {
                 rememberedValue = g0.b_2.t(null);
                 composer.k0(rememberedValue);
             }
-            b0_2 errorMessage = (b0_2) rememberedValue;
+            b0_2 firstUseDate = (b0_2) rememberedValue;
             Object obj2 = A.j_2.i(composer, false, 1849434622);
             if (obj2 == emptyKey) {
                 obj2 = g0.b_2.t(Boolean.FALSE);
                 composer.k0(obj2);
             }
-            b0_2 isLoading = (b0_2) obj2;
+            b0_2 electricBike = (b0_2) obj2;
             composer.p(false);
             composer.Z(5004770);
             boolean dismissChanged = composer.h(onDismissRequest);
@@ -268,7 +268,7 @@ public abstract class AppUtils {
             }
             o5.a_2 noArgFunction = (o5.a_2) obj;
             composer.p(false);
-            i_2.g(noArgFunction, null, o0.h_2.d(366441330, new R.ComposeLambda(errorMessage, isLoading, onConfirmation), composer), composer, 384, 2);
+            i_2.g(noArgFunction, null, o0.h_2.d(366441330, new R.ComposeLambda(firstUseDate, electricBike, onConfirmation), composer), composer, 384, 2);
         } else {
             composer.U();
         }
