@@ -7,6 +7,6 @@ public final class g_2 implements o5.c_2 {
 
     @Override
     public Object invoke(Object builder) {
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class b_2 implements o5.e_2 {
     public Object i(Object composer, Object changedFlags) {
         InsertAdapter.ShowNavigationScaffold(currentDestination, destinationsNavigator, windowSizeClass, actions, item,
                 headline, subtitle, showComponents, content, (g0.s_2) composer, g0.b_2.z(changed | 1), defaults);
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class z_2 implements o5.e_2 {
             default:
                 throw new IllegalStateException("z_2 kind " + kind + " is not written yet");
         }
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,13 +34,13 @@ public final class E0_2 implements o5.f_2 {
                         activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras());
                 dependencies.dependency(provider.get(JvmClassMappingKt.getKotlinClass(TitleEditorViewModel.class)));
                 dependencies.dependency(first);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 g0.s_2 c = (g0.s_2) composer;
                 if ((((Number) changed).intValue() & 17) == 16 && c.D()) {
                     c.U();
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 K4.b_2 navigator = (K4.b_2) second;
                 barItem(receiver, app.destinations.AppDestination.MANAGE_BIKES.equals(first), new app.ui.menu.MenuActionLambda(navigator, 2),
@@ -49,7 +49,7 @@ public final class E0_2 implements o5.f_2 {
                         m6.l.e, a.a_2.O(2131755393, c), c);
                 barItem(receiver, app.destinations.AppDestination.LIST_RIDE_HISTORY.equals(first), new app.ui.menu.MenuActionLambda(navigator, 5),
                         m6.l.f, a.a_2.O(2131755391, c), c);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("E0_2 kind " + kind + " is not written yet");
@@ -60,11 +60,11 @@ public final class E0_2 implements o5.f_2 {
     private static void barItem(Object rowScope, boolean selected, o5.a_2 onClick, F0.f_2 icon, String label, g0.s_2 composer) {
         o5.e_2 iconContent = (iconComposer, iconChanged) -> {
             app.compose.b2_2.b(icon, null, null, 0L, (g0.s_2) iconComposer, 48, 4);
-            return a5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         o5.e_2 labelContent = (labelComposer, labelChanged) -> {
             app.compose.T3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g0.s_2) labelComposer, 0, 0, 262142);
-            return a5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, iconContent, null, true, labelContent,
                 false, null, null, composer, 0, 472);

@@ -18,8 +18,6 @@ import M.E0_2;
 import P0.O_2;
 import P0.V_2;
 
-import a5.y_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -344,7 +342,7 @@ public final class ComposeLambda implements o5.e_2 {
         composer.p(false);
       }
     }
-    return y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   private Object renderDetailPanel(Object arg1, Object arg2) {
@@ -610,7 +608,7 @@ public final class ComposeLambda implements o5.e_2 {
           o0.h_2.d(2006312837, new w3.s_2(viewModel, detailState, dialogState, 3), composer), composer, 1572870);
       composer.p(true);
     }
-    return y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
@@ -661,7 +659,7 @@ public final class ComposeLambda implements o5.e_2 {
         } else {
           composer.U();
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         g0.s_2 composer = (g0.s_2) arg1;
@@ -745,7 +743,7 @@ public final class ComposeLambda implements o5.e_2 {
         } else {
           composer.U();
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         g0.s_2 composer = (g0.s_2) arg1;
@@ -761,7 +759,7 @@ public final class ComposeLambda implements o5.e_2 {
         } else {
           composer.U();
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         g0.s_2 composer = (g0.s_2) arg1;
@@ -800,7 +798,7 @@ public final class ComposeLambda implements o5.e_2 {
         } else {
           composer.U();
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         g0.s_2 composer = (g0.s_2) arg1;
@@ -826,7 +824,7 @@ public final class ComposeLambda implements o5.e_2 {
         } else {
           composer.U();
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 5: {
         g0.s_2 composer = (g0.s_2) arg1;
@@ -841,7 +839,7 @@ public final class ComposeLambda implements o5.e_2 {
         } else {
           composer.U();
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 6: {
         g0.s_2 composer = (g0.s_2) arg1;
@@ -902,7 +900,7 @@ public final class ComposeLambda implements o5.e_2 {
         } else {
           composer.U();
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 7: {
         g0.s_2 composer = (g0.s_2) arg1;
@@ -938,7 +936,7 @@ public final class ComposeLambda implements o5.e_2 {
         } else {
           composer.U();
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 8: {
         g0.s_2 composer = (g0.s_2) arg1;
@@ -971,7 +969,7 @@ public final class ComposeLambda implements o5.e_2 {
               composer,
               14155776);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 9: {
         g0.s_2 composer = (g0.s_2) arg1;
@@ -1000,7 +998,7 @@ public final class ComposeLambda implements o5.e_2 {
               composer,
               1572870);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 10: {
         g0.s_2 composer = (g0.s_2) arg1;
@@ -1015,7 +1013,7 @@ public final class ComposeLambda implements o5.e_2 {
           o3_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null,
               o0.h_2.d(-484926323, new PaddedContent(content, 2), composer), composer, 805306752, 507);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 11: {
         g0.s_2 composer = (g0.s_2) arg1;
@@ -1054,7 +1052,7 @@ public final class ComposeLambda implements o5.e_2 {
               805306368,
               510);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 12: {
         g0.s_2 composer = (g0.s_2) arg1;
@@ -1090,7 +1088,7 @@ public final class ComposeLambda implements o5.e_2 {
               196614,
               28);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 13: {
         g0.s_2 composer = (g0.s_2) arg1;
@@ -1205,7 +1203,7 @@ public final class ComposeLambda implements o5.e_2 {
           W2.f_2.e(boxModifier, null, null, null, null, null, false, null, listContent, composer, 6, 510);
           composer.p(true);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 14:
         return renderResultList(arg1, arg2);
@@ -1272,7 +1270,7 @@ public final class ComposeLambda implements o5.e_2 {
           W2.f_2.e(null, null, null, null, null, null, false, null, listContent, composer, 0, 511);
           composer.p(true);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

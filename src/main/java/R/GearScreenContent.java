@@ -43,7 +43,7 @@ import X.CheckItemAction;
 
 import a.ResourcesKt;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

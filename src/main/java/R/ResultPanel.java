@@ -21,7 +21,7 @@ import checks.KotlinChecks;
 import collections.CollectionUtils;
 import collections.ListDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datetime.DateTimeValue;
 import datetime.MonthName;

@@ -33,7 +33,7 @@ public final class d_2 implements o5.f_2 {
         g0.s_2 c = (g0.s_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.D()) {
             c.U();
-            return a5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SettingsViewModel2 viewModel = (SettingsViewModel2) first;
         ComposeState showComponents = (ComposeState) second;
@@ -54,6 +54,6 @@ public final class d_2 implements o5.f_2 {
         List list = (List) activities.getValue();
         androidx.compose.animation.b_2.b(!list.isEmpty(), null, null, null, null,
                 o0.h_2.d(1852815409, new AnimatedVisibilityContent(windowSizeClass, new ArrayList(list), navigator, viewModel, (ComposeState) componentUpdated), c), c, 196608);
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

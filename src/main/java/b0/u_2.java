@@ -13,6 +13,6 @@ public final class u_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object result) {
         Log.d("MainActivity", (kind == 15 ? "CheckComponentsIntervalsAndCreateActivities" : "UpdateBikeDistancesFromIntegration") + ": " + result);
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public class UpdateBlock implements o5.e_2 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         destination.a(scope, (g0.s_2) composer, g0.b_2.z(changed | 1));
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public class LongArgType implements o5.c_2 {
         if (kind == 18) {
             argument.b = true;
         }
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

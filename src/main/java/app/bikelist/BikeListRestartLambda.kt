@@ -17,7 +17,7 @@ class BikeListRestartLambda(
 ) : o5.e_2 {
     override fun i(first: Any?, second: Any?): Any? {
         BikeListSection(modifier, bike, bikes, enabled, filter, first as g0.s_2, g0.b_2.z(changed or 1))
-        return a5.y_2.a
+        return Unit
     }
 }
 
@@ -37,6 +37,6 @@ class ComponentTabsRestartLambda(
     override fun i(first: Any?, second: Any?): Any? {
         ComponentTypeTabs(componentType, bike, bikes, onBikeCount, retiredCount, modifier, onComponentTypeSwitched, onSelected,
             onNavigateToAnalysis, first as g0.s_2, g0.b_2.z(changed or 1))
-        return a5.y_2.a
+        return Unit
     }
 }

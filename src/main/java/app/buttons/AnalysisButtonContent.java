@@ -18,7 +18,7 @@ public final class AnalysisButtonContent implements o5.f_2 {
         p5.j_2.f(scope, "$this$AnimatedVisibility");
         b0.v_2.a(onNavigateToAnalysis, null, false, null, null, null, null, null, Label.INSTANCE,
                 (g0.s_2) composer, 805306368, 510);
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The button's text: the component analysis entry. */
@@ -30,7 +30,7 @@ public final class AnalysisButtonContent implements o5.f_2 {
             g0.s_2 $composer = (g0.s_2) composer;
             app.compose.T3_2.b(a.a_2.O(2131755390, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 0, 0, 262142);
-            return a5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

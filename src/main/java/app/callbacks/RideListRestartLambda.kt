@@ -12,6 +12,6 @@ class RideListRestartLambda(
 ) : o5.e_2 {
     override fun i(first: Any?, second: Any?): Any? {
         RideList(modifier, rides, onRideSelected, first as g0.s_2, g0.b_2.z(changed or 1))
-        return a5.y_2.a
+        return Unit
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.bike.ui.BikeActionCallback;
 import app.bike.ui.BikeLabelLambdas;

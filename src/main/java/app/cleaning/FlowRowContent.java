@@ -2,7 +2,7 @@ package app.cleaning;
 
 import animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 

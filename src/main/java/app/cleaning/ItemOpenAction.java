@@ -1,6 +1,6 @@
 package app.cleaning;
 
-import base.Unit;
+import kotlin.Unit;
 import app.destinations.ChecklistDestination;
 import app.entities.Ride;
 import functions.UnaryFunction;

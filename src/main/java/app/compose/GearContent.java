@@ -44,7 +44,7 @@ public final class GearContent implements o5.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         t0.o_2 baseModifier = t0.o_2.a;
-        kotlin.Unit unit = a5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g0.W_2 empty = g0.n_2.a;
         Object items = this.items;
         Object lastSynced = this.lastSynced;

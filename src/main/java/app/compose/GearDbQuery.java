@@ -6,7 +6,7 @@ import app.entities.StravaSummaryGear;
 import app.sync.SyncHelpers;
 import app.ui3.CursorCloser;
 import checks.KotlinChecks;
-import core.Unit;
+import kotlin.Unit;
 import datetime.DateTimeParser;
 import datetime.DateTimeValue;
 import functions.UnaryFunction;

@@ -9,7 +9,7 @@ import app.sync.SyncHelpers;
 import app.ui.bikes.ComposeHelpers;
 import callbacks.ClickLambda;
 import checks.KotlinChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.UnaryFunction;
 import graphics.ColorConstants;

@@ -3,7 +3,7 @@ package app.compose;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.sync.SyncHelpers;
 import checks.KotlinChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import layout.BoxLayouts;
 import measure.MeasurePolicy;

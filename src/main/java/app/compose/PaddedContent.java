@@ -20,7 +20,7 @@ public final class PaddedContent implements o5.f_2 {
     @Override
     public final Object h(Object arg, Object composerArg, Object changedArg) {
         int changedBit = 4;
-        Object unit = a5.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         o0.c_2 content = this.content;
         switch (variant) {
             case 0:

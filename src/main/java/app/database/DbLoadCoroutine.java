@@ -2,8 +2,6 @@ package app.database;
 
 import A.h0_2;
 
-import a5.y_2;
-
 import android.util.Log;
 
 import u2.H_2;
@@ -21,7 +19,7 @@ public final class DbLoadCoroutine extends g5.j_2 implements o5.e_2 {
 
   @Override
   public final Object i(Object scope, Object continuation) {
-    return ((DbLoadCoroutine) n((e5.c_2) continuation, (A5.w_2) scope)).p(y_2.a);
+    return ((DbLoadCoroutine) n((e5.c_2) continuation, (A5.w_2) scope)).p(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -40,6 +38,6 @@ public final class DbLoadCoroutine extends g5.j_2 implements o5.e_2 {
     Log.d("KJsDBCallback", "Going to load " + currentLanguage + "...");
     O2.a_2 dbCallback = this.callback;
     H_2.g0(currentLanguage, new app.dispatch.MultiLambda(2, dbCallback), new h0_2(29, dbCallback));
-    return y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -3,8 +3,6 @@ package app.database;
 import A5.I_2;
 import A5.z_2;
 
-import a5.y_2;
-
 import android.os.Bundle;
 import android.util.Log;
 
@@ -90,9 +88,9 @@ public final class DispatchingTask implements o5.a_2 {
           // The awaiter is fetched while holding the lock but resumed only after the lock is
           // released.
           if (awaiter != null) {
-            ((A5.g_2) awaiter).m(y_2.a);
+            ((A5.g_2) awaiter).m(kotlin.Unit.INSTANCE);
           }
-          return y_2.a;
+          return kotlin.Unit.INSTANCE;
         case 2:
           return S_2.g((f0_2) this.payload);
         case 3:
@@ -111,7 +109,7 @@ public final class DispatchingTask implements o5.a_2 {
         case 5:
           UpdateBikeDistancesFromIntegrationWorker updateBikeDistancesFromIntegrationWorker = (UpdateBikeDistancesFromIntegrationWorker) this.payload;
           z_2.w(z_2.b(I_2.a), null, null, new DistanceUpdateTask(updateBikeDistancesFromIntegrationWorker, null), 3);
-          return y_2.a;
+          return kotlin.Unit.INSTANCE;
         case 6:
           q0.c_2 providedValue = (q0.c_2) this.payload;
           q0.j_2 valueProvider = providedValue.d;
@@ -186,17 +184,17 @@ public final class DispatchingTask implements o5.a_2 {
               }
             }
           } while (observerRegistry.b());
-          return y_2.a;
+          return kotlin.Unit.INSTANCE;
         case 9:
           ((A3.c_2) this.payload).l();
-          return y_2.a;
+          return kotlin.Unit.INSTANCE;
         case 10:
           SettingsViewModel settingsViewModel = (SettingsViewModel) this.payload;
           z_2.w(S_2.h(settingsViewModel), null, null, new CleanAllBikes(settingsViewModel, null), 3);
-          return y_2.a;
+          return kotlin.Unit.INSTANCE;
         case 11:
           ((Runnable) this.payload).run();
-          return y_2.a;
+          return kotlin.Unit.INSTANCE;
         case 12:
           return ((Callable) this.payload).call();
         case 13:
@@ -206,13 +204,13 @@ public final class DispatchingTask implements o5.a_2 {
           F5.d_2 ioScope = z_2.b(H5.d_2.f);
           PrepareForRideViewModel prepareForRideViewModel = (PrepareForRideViewModel) this.payload;
           z_2.w(ioScope, null, null, new WaitForSyncJob(prepareForRideViewModel, null), 3);
-          return y_2.a;
+          return kotlin.Unit.INSTANCE;
         case 15:
           U_2 longHolder = (U_2) this.payload;
           m0_2 longState = longHolder.e;
           // Falls back to 0 when no state is attached.
           longHolder.f = longState != null ? ((Number) longState.l.getValue()).longValue() : 0L;
-          return y_2.a;
+          return kotlin.Unit.INSTANCE;
         case 16:
           // ":memory:" is SQLite's name for an in-memory database.
           return ((W2.e_2) this.payload).e(":memory:");
@@ -222,7 +220,7 @@ public final class DispatchingTask implements o5.a_2 {
         case 18:
           A4.y_2 collector = new A4.y_2();
           ((e.k_2) this.payload).y(collector);
-          return y_2.a;
+          return kotlin.Unit.INSTANCE;
         case 19:
           ConnectionViewModel connectionViewModel = (ConnectionViewModel) this.payload;
           e6.p_2 holder = new e6.p_2();
@@ -233,7 +231,7 @@ public final class DispatchingTask implements o5.a_2 {
           } catch (Exception e) {
             Log.w("CREVM", "Exception: " + e);
           }
-          return y_2.a;
+          return kotlin.Unit.INSTANCE;
         case 20:
           return this.payload;
         default:
@@ -244,7 +242,7 @@ public final class DispatchingTask implements o5.a_2 {
           sessionHolder.C = sessionConfig;
           y.s_2 sessionForConfig = sessionConfig != null ? new y.s_2(sessionConfig.a, sessionConfig.b, sessionConfig.c, sessionConfig.d) : null;
           sessionHolder.D = sessionForConfig;
-          return y_2.a;
+          return kotlin.Unit.INSTANCE;
       }
     } catch (Throwable th2) {
       throw rethrow(th2);

@@ -7,8 +7,6 @@ import A5.z_2;
 
 import R0.K_2;
 
-import a5.y_2;
-
 import app.entities.BackgroundWorkLog;
 import app.entities.Bike;
 
@@ -75,7 +73,7 @@ public final class LambdaDispatcher implements o5.c_2 {
                 D2.a_2 connection = (D2.a_2) input1;
                 p5.j_2.f(connection, "_connection");
                 ((DatabaseDaos) first).backgroundWorkLogInsertAdapter.v(connection, (BackgroundWorkLog) second);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((g0.y_2) first).A(input1);
@@ -84,7 +82,7 @@ public final class LambdaDispatcher implements o5.c_2 {
                 if (listener != null) {
                     listener.a(input1);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Throwable _isDisposed = (Throwable) second;
@@ -110,7 +108,7 @@ public final class LambdaDispatcher implements o5.c_2 {
                     recomposer.d = cause;
                     recomposer.t_3.j(null, t0_2.ShutDown);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 h1.g_2 command = (h1.g_2) input1;
@@ -161,7 +159,7 @@ public final class LambdaDispatcher implements o5.c_2 {
                     previous.d = bike;
                     ((o5.c_2) second).invoke(bike);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String input = (String) input1;
@@ -173,7 +171,7 @@ public final class LambdaDispatcher implements o5.c_2 {
                 if (input.length() > 0 && TextUtils.isDigitsOnly(input)) {
                     ((o5.c_2) first).invoke((String) lastInput.getValue());
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Integer invoke = (Integer) input1;
@@ -181,7 +179,7 @@ public final class LambdaDispatcher implements o5.c_2 {
                 Bike bike2 = (Bike) first;
                 Log.w("syncStravaVM", "Error retrieving gear " + bike2.stravaGearId);
                 ((DistanceErrorHandler) second).invoke(invoke);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Long distance = (Long) input1;
@@ -194,7 +192,7 @@ public final class LambdaDispatcher implements o5.c_2 {
                     b0_2 callback = (b0_2) second;
                     DbUtil.setState(callback, true);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String convert = (String) input1;
@@ -206,7 +204,7 @@ public final class LambdaDispatcher implements o5.c_2 {
                 input2.h(parsedDistance);
                 b0_2 hasError = (b0_2) second;
                 BikeScreensKt.setBooleanState(hasError, true);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 J_2 effectScope = (J_2) input1;
@@ -252,26 +250,26 @@ public final class LambdaDispatcher implements o5.c_2 {
                 }
                 ComponentLocation error = ComponentLocation.ON_BIKE;
                 currentState.setValue(error);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 K_2 bike = (K_2) input1;
                 bike.a();
                 C0.d_2.a0(bike, (A0.i_2) first, (A0.M_2) second, 0.0f, null, 60);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 K_2 contentScope = (K_2) input1;
                 contentScope.a();
                 C0.d_2.a0(contentScope, ((B_2) first).b, (A0.M_2) second, 0.0f, null, 60);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 // The cause is ignored.
                 Throwable cause = (Throwable) input1;
                 C.j_2 target = (C.j_2) second;
                 ((C.l) first).c(target);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 G.j_2 $this$LazyColumn = (G.j_2) input1;
@@ -302,7 +300,7 @@ public final class LambdaDispatcher implements o5.c_2 {
                                 new RideItemContent(event, (K4.b_2) second, 0),
                                 true)
                 );
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G.j_2 $this$LazyColumn = (G.j_2) input1;
@@ -320,7 +318,7 @@ public final class LambdaDispatcher implements o5.c_2 {
                             new RideItemContent((ArrayList)p, (K4.b_2) second, 1),
                             true)
                 );
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class DispatchLambda implements o5.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        Object unit = a5.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object navGraph = this.navGraph;
         Object sink = this.sink;
         Object owner = this.owner;

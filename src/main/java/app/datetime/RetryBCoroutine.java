@@ -11,7 +11,7 @@ public final class RetryBCoroutine extends g5.j_2 implements o5.e_2 {
     @Override
     public final Object i(Object coroutineScope, Object coroutineContinuation) {
         // Builds a fresh instance bound to the same owner and starts it with the unit value.
-        return ((RetryBCoroutine) n((e5.c_2) coroutineContinuation, (A5.w_2) coroutineScope)).p(a5.y_2.a);
+        return ((RetryBCoroutine) n((e5.c_2) coroutineContinuation, (A5.w_2) coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class RetryBCoroutine extends g5.j_2 implements o5.e_2 {
         u2.H_2.p0(obj);
         // Calls finish once and completes without suspending, just as ActionBCoroutine does.
         this.owner.finish();
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.destinations;
 
-import a5.y_2;
-
 import android.os.Bundle;
 
 import app.ui.bikes.AppUtils;
@@ -84,67 +82,67 @@ public final class AppDestination extends M4.a_2 implements
 	public final Object argsFrom(final Bundle bundle) {
 		switch (this.kind) {
 			case 0: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 8: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 9: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 11: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 12: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 13: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 14: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 15: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 16: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 17: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 18: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 19: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}
@@ -429,87 +427,87 @@ public final class AppDestination extends M4.a_2 implements
 	public final M4.g_2 invoke(final Object o) {
 		switch (this.kind) {
 			case 0: {
-				final y_2 unit = (y_2)o;
+				final kotlin.Unit unit = (kotlin.Unit)o;
 				return this;
 			}
 			case 1: {
-				final y_2 unit2 = (y_2)o;
+				final kotlin.Unit unit2 = (kotlin.Unit)o;
 				return this;
 			}
 			case 2: {
-				final y_2 unit3 = (y_2)o;
+				final kotlin.Unit unit3 = (kotlin.Unit)o;
 				return this;
 			}
 			case 3: {
-				final y_2 unit4 = (y_2)o;
+				final kotlin.Unit unit4 = (kotlin.Unit)o;
 				return this;
 			}
 			case 4: {
-				final y_2 unit5 = (y_2)o;
+				final kotlin.Unit unit5 = (kotlin.Unit)o;
 				return this;
 			}
 			case 5: {
-				final y_2 unit6 = (y_2)o;
+				final kotlin.Unit unit6 = (kotlin.Unit)o;
 				return this;
 			}
 			case 6: {
-				final y_2 unit7 = (y_2)o;
+				final kotlin.Unit unit7 = (kotlin.Unit)o;
 				return this;
 			}
 			case 7: {
-				final y_2 unit8 = (y_2)o;
+				final kotlin.Unit unit8 = (kotlin.Unit)o;
 				return this;
 			}
 			case 8: {
-				final y_2 unit9 = (y_2)o;
+				final kotlin.Unit unit9 = (kotlin.Unit)o;
 				return this;
 			}
 			case 9: {
-				final y_2 unit10 = (y_2)o;
+				final kotlin.Unit unit10 = (kotlin.Unit)o;
 				return this;
 			}
 			case 10: {
-				final y_2 unit11 = (y_2)o;
+				final kotlin.Unit unit11 = (kotlin.Unit)o;
 				return this;
 			}
 			case 11: {
-				final y_2 unit12 = (y_2)o;
+				final kotlin.Unit unit12 = (kotlin.Unit)o;
 				return this;
 			}
 			case 12: {
-				final y_2 unit13 = (y_2)o;
+				final kotlin.Unit unit13 = (kotlin.Unit)o;
 				return this;
 			}
 			case 13: {
-				final y_2 unit14 = (y_2)o;
+				final kotlin.Unit unit14 = (kotlin.Unit)o;
 				return this;
 			}
 			case 14: {
-				final y_2 unit15 = (y_2)o;
+				final kotlin.Unit unit15 = (kotlin.Unit)o;
 				return this;
 			}
 			case 15: {
-				final y_2 unit16 = (y_2)o;
+				final kotlin.Unit unit16 = (kotlin.Unit)o;
 				return this;
 			}
 			case 16: {
-				final y_2 unit17 = (y_2)o;
+				final kotlin.Unit unit17 = (kotlin.Unit)o;
 				return this;
 			}
 			case 17: {
-				final y_2 unit18 = (y_2)o;
+				final kotlin.Unit unit18 = (kotlin.Unit)o;
 				return this;
 			}
 			case 18: {
-				final y_2 unit19 = (y_2)o;
+				final kotlin.Unit unit19 = (kotlin.Unit)o;
 				return this;
 			}
 			case 19: {
-				final y_2 unit20 = (y_2)o;
+				final kotlin.Unit unit20 = (kotlin.Unit)o;
 				return this;
 			}
 			default: {
-				final y_2 unit21 = (y_2)o;
+				final kotlin.Unit unit21 = (kotlin.Unit)o;
 				return this;
 			}
 		}

@@ -8,8 +8,6 @@ import P0.q0_2;
 import X.T_2;
 import X.f0_2;
 
-import a5.y_2;
-
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -58,7 +56,7 @@ public final class DelegatingLambda implements o5.e_2 {
 
     @Override
     public final Object i(Object first, Object second) {
-        Object unit = y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (id) {

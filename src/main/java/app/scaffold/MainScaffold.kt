@@ -42,7 +42,7 @@ class MainScaffoldContent(
                 composer, 0
             )
         }
-        return a5.y_2.a
+        return Unit
     }
 }
 
@@ -58,7 +58,7 @@ class MainScreenRestartLambda(
 ) : o5.e_2 {
     override fun i(first: Any?, second: Any?): Any? {
         MainScreen(activity, windowSizeClass, mainViewModel, stravaViewModel, intervalsViewModel, first as g0.s_2, g0.b_2.z(changed or 1))
-        return a5.y_2.a
+        return Unit
     }
 }
 
@@ -71,6 +71,6 @@ class TitleTextLambda(private val text: String, private val kind: Int) : o5.e_2 
         } else {
             app.compose.T3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         }
-        return a5.y_2.a
+        return Unit
     }
 }

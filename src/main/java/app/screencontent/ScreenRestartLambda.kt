@@ -24,6 +24,6 @@ class ScreenRestartLambda(
             14 -> UploadSection(this.first as Long?, mainViewModel, navigator, windowSizeClass, composer, flags)
             else -> ProfileSection(this.first as ProfileViewModel?, mainViewModel, navigator, windowSizeClass, composer, flags)
         }
-        return a5.y_2.a
+        return Unit
     }
 }

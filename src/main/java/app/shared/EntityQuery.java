@@ -16,7 +16,7 @@ import app.entities.Bike;
 import app.entities.Ride;
 import checks.KotlinChecks;
 import functions.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import drawing.MeasureScope;
 import graphics.Anchor;
 import editing.Editor;

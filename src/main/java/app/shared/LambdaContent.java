@@ -31,7 +31,7 @@ public final class LambdaContent implements o5.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerValue, Object changedValue) {
-        a5.y_2 unit = a5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 int brushSpecified = 1;

@@ -84,7 +84,7 @@ public final class TemplateActivityReader implements o5.c_2 {
             C0.d_2.t(drawScope, this.$uid, 0L, 126);
          }
 
-         result = a5.y_2.a;
+         result = kotlin.Unit.INSTANCE;
       }
 
       return result;

@@ -23,7 +23,7 @@ public final class AuthorizeConnection extends g5.j_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object q, Object p2) {
-        return ((AuthorizeConnection) n((e5.c_2) p2, q)).p(a5.y_2.a);
+        return ((AuthorizeConnection) n((e5.c_2) p2, q)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class AuthorizeConnection extends g5.j_2 implements o5.e_2 {
                 handler.invoke(builder.a());
             }
         }
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

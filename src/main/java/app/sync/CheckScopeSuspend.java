@@ -24,7 +24,7 @@ public final class CheckScopeSuspend extends g5.j_2 implements o5.e_2 {
     public final Object i(Object q, Object p2) {
         // A fresh instance bound to the continuation is made through n, and its body runs with the
         // unit value.
-        return ((CheckScopeSuspend) n((e5.c_2) p2, q)).p(a5.y_2.a);
+        return ((CheckScopeSuspend) n((e5.c_2) p2, q)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class CheckScopeSuspend extends g5.j_2 implements o5.e_2 {
             Log.w("IntervalsApiManager", "Intervals.icu scope is missing 'SETTINGS:READ'. That is an error!");
             manager.clearAuthorization();
         }
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

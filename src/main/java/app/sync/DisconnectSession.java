@@ -15,7 +15,7 @@ public final class DisconnectSession extends g5.j_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object q, Object p2) {
-        return ((DisconnectSession) n((e5.c_2) p2, q)).p(a5.y_2.a);
+        return ((DisconnectSession) n((e5.c_2) p2, q)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class DisconnectSession extends g5.j_2 implements o5.e_2 {
         builder.A("https://intervals.icu/api/v1/disconnect-app");
         e6.r_2 request = builder.f();
         new i6.i_2(client, request).f().close();
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class DistanceConverter implements o5.c_2 {
                         j0_2 distances = viewModel2.distances;
                         distances.j(null, arrayList);
                     }
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Each entry is converted in the same way as in case 0 and then gets its own
@@ -125,7 +125,7 @@ public final class DistanceConverter implements o5.c_2 {
                     }
                     A5.z_2.w(S_2.h(viewModel), null, null, new IntervalUpdateCoroutine(null, ref$ObjectRef, viewModel), 3);
                 }
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

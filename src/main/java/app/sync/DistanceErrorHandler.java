@@ -26,11 +26,11 @@ public final class DistanceErrorHandler implements o5.c_2 {
             case 0:
                 Log.w("syncIntervalsVM", "Error " + integer.intValue() + " getting distances");
                 this.errorCallback.invoke(integer);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Log.w("syncStravaVM", "Error " + integer.intValue() + " getting distances");
                 this.errorCallback.invoke(integer);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ExchangeAuthCode extends g5.j_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object q, Object p2) {
-        return ((ExchangeAuthCode) n((e5.c_2) p2, q)).p(a5.y_2.a);
+        return ((ExchangeAuthCode) n((e5.c_2) p2, q)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class ExchangeAuthCode extends g5.j_2 implements o5.e_2 {
                         Collections.unmodifiableMap(map)), new M.L0_2(3, manager, onResult));
             }
         }
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

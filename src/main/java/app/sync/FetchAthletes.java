@@ -26,7 +26,7 @@ public final class FetchAthletes extends g5.j_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object q, Object p2) {
-        return ((FetchAthletes) n((e5.c_2) p2, q)).p(a5.y_2.a);
+        return ((FetchAthletes) n((e5.c_2) p2, q)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class FetchAthletes extends g5.j_2 implements o5.e_2 {
                 onError.invoke(403);
             }
         }
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

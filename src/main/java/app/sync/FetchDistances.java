@@ -23,7 +23,7 @@ public final class FetchDistances extends g5.j_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((FetchDistances) n((e5.c_2) obj2, obj)).p(a5.y_2.a);
+        return ((FetchDistances) n((e5.c_2) obj2, obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class FetchDistances extends g5.j_2 implements o5.e_2 {
         // forwarding.
         MultiLambda onError = new MultiLambda(13, this.errorHandler);
         manager.fetchGear(this.context, onDistances, onError);
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class GearResultHandler implements o5.c_2 {
                             }
                         }
                     }
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +104,7 @@ public final class GearResultHandler implements o5.c_2 {
                             }
                         }
                     }
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

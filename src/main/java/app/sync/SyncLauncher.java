@@ -38,14 +38,14 @@ public final class SyncLauncher implements functions.NoArgFunction {
                     // The coroutine gets the view model and context stored at construction, not
                     // values passed to this call.
                     A5.z_2.w(S_2.h(viewModel), null, null, new FetchAthletes(viewModel, context, null), 3);
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 this.viewModel.authorize(this.context);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.authorize(this.context);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // A new provider and error callback are built on every call to this branch.
@@ -55,7 +55,7 @@ public final class SyncLauncher implements functions.NoArgFunction {
                     Context context = this.context;
                     A5.z_2.w(S_2.h(viewModel), null, null,
                             new SyncDataCoroutine(viewModel, context, provider, errorCallback, null), 3);
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,8 +7,6 @@ import android.content.Context;
 import app.sync.ListIndexer;
 import app.cleaning.DistanceUnit;
 
-import base.UnitValue;
-
 import checks.KotlinChecks;
 
 import functions.UnaryFunction;
@@ -60,6 +58,6 @@ public final class ComponentListBuilder implements o5.c_2 {
         ComposableBlock contentBlock = new ComposableBlock(802480018, composableContent, true);
         lazyListScope.items(size, viewConfigContent, listIndexer, contentBlock);
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

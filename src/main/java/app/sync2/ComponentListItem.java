@@ -11,8 +11,6 @@ import app.entities.Component;
 import app.sync.SyncHelpers;
 import app.cleaning.DistanceUnit;
 
-import base.UnitValue;
-
 import checks.KotlinChecks;
 
 import datetime.DateMath;
@@ -289,6 +287,6 @@ public final class ComponentListItem implements FourArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DateChangeCallback implements o5.c_2 {
     @Override // o5.c_2
     public final Object invoke(Object input) {
         Object value;
-        Object unit = a5.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         b0_2 composeState = this.doneState;
         ComponentEditViewModel componentEditViewModel = this.viewModel;
         p5.u_2 objectRef = this.longRef;

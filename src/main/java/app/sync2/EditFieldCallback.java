@@ -50,7 +50,7 @@ public final class EditFieldCallback implements o5.c_2 {
                     viewModel.mutableBike.i(component != null ? Component.copy$default(component, it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524286) : null);
                 }
                 this.doneState.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String it2 = (String) input;
                 p5.j_2.f(it2, "it");
@@ -61,7 +61,7 @@ public final class EditFieldCallback implements o5.c_2 {
                     viewModel2.mutableBike.i(component2 != null ? Component.copy$default(component2, null, it2, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524285) : null);
                 }
                 this.doneState.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Here the input is a Long, not a String. A null id resets mutableResult to null
             // instead of launching BikeEditUpdater.
             case 2:
@@ -75,7 +75,7 @@ public final class EditFieldCallback implements o5.c_2 {
                     viewModel3.mutableResult.i(null);
                 }
                 this.doneState.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String it3 = (String) input;
                 p5.j_2.f(it3, "it");
@@ -89,7 +89,7 @@ public final class EditFieldCallback implements o5.c_2 {
                     stateSlot.j(null, Component.copy$default(component3, null, null, null, null, null, null, intOrNull != null ? intOrNull.intValue() : 0, null, null, null, null, null, null, null, null, false, null, null, 524223));
                 }
                 this.doneState.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String it4 = (String) input;
                 p5.j_2.f(it4, "it");
@@ -102,7 +102,7 @@ public final class EditFieldCallback implements o5.c_2 {
                     stateSlot2.j(null, Component.copy$default(component4, null, null, null, null, null, intOrNull2 != null ? intOrNull2.intValue() : 0, null, null, null, null, null, null, null, null, null, false, null, null, 524255));
                 }
                 this.doneState.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // The BikeSettings is stored as given in slot 10 (523263 = 524287 − 1024).
             case 5:
                 BikeSettings it5 = (BikeSettings) input;
@@ -114,7 +114,7 @@ public final class EditFieldCallback implements o5.c_2 {
                     stateSlot3.j(null, Component.copy$default(component5, null, null, null, null, null, null, null, null, null, null, it5, null, null, null, null, false, null, null, 523263));
                 }
                 this.doneState.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String it6 = (String) input;
                 p5.j_2.f(it6, "it");
@@ -127,7 +127,7 @@ public final class EditFieldCallback implements o5.c_2 {
                     stateSlot4.j(null, Component.copy$default(component6, null, null, null, null, null, null, null, null, null, null, null, null, null, intOrNull3 != null ? intOrNull3.intValue() : 0, null, false, null, null, 516095));
                 }
                 this.doneState.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String it7 = (String) input;
                 p5.j_2.f(it7, "it");
@@ -140,7 +140,7 @@ public final class EditFieldCallback implements o5.c_2 {
                     stateSlot5.j(null, Component.copy$default(component7, null, null, null, null, null, null, null, null, null, null, null, null, null, null, intOrNull4 != null ? intOrNull4.intValue() : 0, false, null, null, 507903));
                 }
                 this.doneState.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Slot 9 takes the text unparsed (523775 = 524287 − 512).
             case 8:
                 String it8 = (String) input;
@@ -152,7 +152,7 @@ public final class EditFieldCallback implements o5.c_2 {
                     viewModel9.mutableBike.i(component8 != null ? Component.copy$default(component8, null, null, null, null, null, null, null, null, null, it8, null, null, null, null, null, false, null, null, 523775) : null);
                 }
                 this.doneState.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 DisposalReason it9 = (DisposalReason) input;
                 ComponentEditViewModel viewModel10 = this.viewModel;
@@ -163,7 +163,7 @@ public final class EditFieldCallback implements o5.c_2 {
                     stateSlot6.j(null, Component.copy$default(component9, null, null, null, null, null, null, null, null, null, null, null, null, it9, null, null, false, null, null, 520191));
                 }
                 this.doneState.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // This case does not look at bike; the boolean is handed to ToggleSyncTask launched on
             // the view model.
             default:
@@ -172,7 +172,7 @@ public final class EditFieldCallback implements o5.c_2 {
                 viewModel11.getClass();
                 A5.z_2.w(S_2.h(viewModel11), null, null, new ToggleSyncTask(viewModel11, booleanValue, null), 3);
                 this.doneState.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class EditFieldContent implements o5.f_2 {
         Object fieldValue;
         String str;
         DisposalReason disposalReason;
-        Object unit = a5.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 v.w_2 AnimatedVisibility = (v.w_2) rawScope;

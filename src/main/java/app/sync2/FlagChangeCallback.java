@@ -24,7 +24,7 @@ public final class FlagChangeCallback implements o5.c_2 {
                 // Calling getClass on a null input throws, so a null never reaches mutableVisible.
                 it.getClass();
                 this.viewModel.mutableVisible.j(null, it);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) input).booleanValue();
                 ComponentEditViewModel viewModel = this.viewModel;
@@ -38,7 +38,7 @@ public final class FlagChangeCallback implements o5.c_2 {
                     stateSlot.getClass();
                     stateSlot.j(null, copy$default);
                 }
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.callbacks.StateCallback;
 import app.db.DbUtil;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.resources.ResourcesKt;
 import app.runtime.ComposeState;
 import app.runtime.Composer;

@@ -9,7 +9,7 @@ import app.compose.IconComposable;
 import app.compose.TextComposable;
 import app.functions.TernaryFunction;
 import app.icons.NotificationIcons;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.notifications.NotificationsOnIconCache;
 import app.resources.ResourcesKt;
 import app.runtime.Composer;

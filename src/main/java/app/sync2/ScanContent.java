@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.compose.TextComposable;
 import app.functions.BinaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.resources.ResourcesKt;
 import app.runtime.Composer;
 

@@ -1,6 +1,5 @@
 package app.sync2;
 
-import base.UnitValue;
 import base.ValuePair;
 
 import checks.KotlinChecks;
@@ -36,7 +35,7 @@ public final class SelectionToggleCallback implements o5.c_2 {
                 } else {
                     this.owner.removeSelection(componentId);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ValuePair pair2 = (ValuePair) obj;
@@ -48,7 +47,7 @@ public final class SelectionToggleCallback implements o5.c_2 {
                 } else {
                     this.owner.removeSelection(componentId2);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,8 +10,6 @@ import app.tasks.FieldSetter;
 import app.ui.bikes.AppUtils;
 import app.ui.bikes.ComposeHelpers;
 
-import base.UnitValue;
-
 import checks.KotlinChecks;
 
 import functions.BinaryFunction;
@@ -382,6 +380,6 @@ public final class StatsScreenContent implements BinaryFunction {
             composer.endGroup(true);
         }
         // Unit is returned on both the skipped and the composed path.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.compose.LocalTextStyle;
 import app.compose.TextComposable;
 import app.compose.TextStyleSet;
 import app.functions.FourArgFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.resources.ResourcesKt;
 import app.runtime.Composer;
 import app.ui.modifier.Modifier2;

@@ -9,7 +9,7 @@ import app.destinations.AppDestinations;
 import app.entities.Bike;
 import app.entities.Component;
 import app.functions.NoArgFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.notifications.NotificationsOnIconCache;
 import app.resources.ResourcesKt;
 import app.runtime.ComposeState;

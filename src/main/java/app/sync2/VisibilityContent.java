@@ -45,7 +45,7 @@ public final class VisibilityContent implements o5.f_2 {
                 }
                 composer.p(false);
                 DbUtil.SwitchItem(stringResource, checked, (o5.c_2) rememberedValue, composer, 0);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.w_2 AnimatedVisibility2 = (v.w_2) rawScope;
                 g0.s_2 composer2 = (g0.s_2) rawComposer;
@@ -65,7 +65,7 @@ public final class VisibilityContent implements o5.f_2 {
                 }
                 composer2.p(false);
                 DbUtil.SwitchItem(stringResource2, checked, (o5.c_2) rememberedValue2, composer2, 0);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,55 +37,55 @@ implements o5.c_2 {
                 String string2 = (String) object;
                 this.target.setValue(string2);
                 DbUtil.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String string3 = (String) object;
                 this.target.setValue(string3);
                 DbUtil.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Integer n = (Integer) object;
                 this.target.setValue(n);
                 DbUtil.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Boolean bl = (Boolean) object;
                 this.target.setValue(bl);
                 DbUtil.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Boolean bl = (Boolean) object;
                 this.target.setValue(bl);
                 DbUtil.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Long l = (Long) object;
                 this.target.setValue(l);
                 DbUtil.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String string4 = (String) object;
                 this.target.setValue(string4);
                 RecordScreens.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Boolean bl = (Boolean) object;
                 this.target.setValue(bl);
                 RecordScreens.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Long l = (Long) object;
                 this.target.setValue(l);
                 RecordScreens.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Bike bike = (Bike) object;
@@ -94,31 +94,31 @@ implements o5.c_2 {
                 // rather than a changed mark. A null bike gives false.
                 Boolean bl = bike != null && bike.isElectric;
                 this.refresh.setValue(bl);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String string5 = (String) object;
                 this.target.setValue(string5);
                 ComposeHelpers.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String string6 = (String) object;
                 this.target.setValue(string6);
                 ComposeHelpers.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Long l = (Long) object;
                 this.target.setValue(l);
                 ComposeHelpers.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Long l = (Long) object;
                 this.target.setValue(l);
                 ComposeHelpers.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String string7 = (String) object;
@@ -130,13 +130,13 @@ implements o5.c_2 {
                 // still marks the form as changed. For example, with 12 stored, "15" stores 15,
                 // while a null conversion result keeps 12.
                 this.refresh.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Long l = (Long) object;
                 this.target.setValue(l);
                 ComposeHelpers.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String string8 = (String) object;
@@ -146,19 +146,19 @@ implements o5.c_2 {
                 b0_2 t = this.target;
                 t.setValue(n == null ? (Integer) t.getValue() : n);
                 this.refresh.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 BikeSettings bikeSettings = (BikeSettings) object;
                 this.target.setValue(bikeSettings);
                 ComposeHelpers.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Long l = (Long) object;
                 this.target.setValue(l);
                 ComposeHelpers.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String string9 = (String) object;
@@ -168,7 +168,7 @@ implements o5.c_2 {
                 b0_2 t = this.target;
                 t.setValue(n == null ? (Integer) t.getValue() : n);
                 this.refresh.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String string10 = (String) object;
@@ -178,37 +178,37 @@ implements o5.c_2 {
                 b0_2 t = this.target;
                 t.setValue(n == null ? (Integer) t.getValue() : n);
                 this.refresh.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String string11 = (String) object;
                 this.target.setValue(string11);
                 ComposeHelpers.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 DisposalReason disposalReason = (DisposalReason) object;
                 this.target.setValue(disposalReason);
                 ComposeHelpers.setFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Integer n = (Integer) object;
                 this.target.setValue(n);
                 ScreenHelpers.updateFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String string12 = (String) object;
                 this.target.setValue(string12);
                 ScreenHelpers.updateFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String string13 = (String) object;
                 this.target.setValue(string13);
                 ScreenHelpers.updateFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for kind 26 and above and for negative kinds. The value is always treated as
             // a Boolean.
@@ -216,7 +216,7 @@ implements o5.c_2 {
                 Boolean bl = (Boolean) object;
                 this.target.setValue(bl);
                 ScreenHelpers.updateFlag(this.refresh, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

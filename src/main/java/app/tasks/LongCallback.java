@@ -35,7 +35,7 @@ implements o5.c_2 {
                 }
                 // Set to TRUE on both paths, so clearing the selection also counts as a change.
                 this.loadingState.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ItemViewModel itemViewModel = this.viewModel;
@@ -45,7 +45,7 @@ implements o5.c_2 {
                     itemViewModel.errorState.i(null);
                 }
                 this.loadingState.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,55 +38,55 @@ implements o5.e_2 {
                 // call.
                 int n = g0.b_2.z(1);
                 ComposeHelpers.renderTintedSection(this.id, this.timeFormatter, this.actions, this.stateHolder, composer, n);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g0.s_2 composer = (g0.s_2) object;
                 int n = g0.b_2.z(1);
                 BikeScreensKt.SummarySection(this.id, (app.ui.menu.TitleEditorViewModel) this.timeFormatter, this.actions, this.stateHolder, composer, n);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 g0.s_2 composer = (g0.s_2) object;
                 int n = g0.b_2.z(1);
                 InsertAdapter.ShowDateTimeField(this.id, (app.ui.menu.TitleEditorViewModel) this.timeFormatter, this.actions, this.stateHolder, composer, n);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 g0.s_2 composer = (g0.s_2) object;
                 int n = g0.b_2.z(1);
                 SummaryScreens.renderSummaryScreen(this.id, this.timeFormatter, this.actions, this.stateHolder, composer, n);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 g0.s_2 composer = (g0.s_2) object;
                 int n = g0.b_2.z(1);
                 ScreenHelpers.itemDetailScreen(this.id, this.timeFormatter, this.actions, this.stateHolder, composer, n);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 g0.s_2 composer = (g0.s_2) object;
                 int n = g0.b_2.z(1);
                 ScreenHelpers.itemEditScreen(this.id, this.timeFormatter, this.actions, this.stateHolder, composer, n);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 g0.s_2 composer = (g0.s_2) object;
                 int n = g0.b_2.z(1);
                 DbUtil.renderFormScreen(this.id, this.timeFormatter, this.actions, this.stateHolder, composer, n);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 g0.s_2 composer = (g0.s_2) object;
                 int n = g0.b_2.z(1);
                 BikeScreensKt.DateSection(this.id, (app.ui.menu.TitleEditorViewModel) this.timeFormatter, this.actions, this.stateHolder, composer, n);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 g0.s_2 composer = (g0.s_2) object;
                 int n = g0.b_2.z(1);
                 DbUtil.renderFormDetailScreen(this.id, this.timeFormatter, this.actions, this.stateHolder, composer, n);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for kind 9 and for any value outside 0–8, including negative ones. These all
             // render the notification section.
@@ -94,7 +94,7 @@ implements o5.e_2 {
                 g0.s_2 composer = (g0.s_2) object;
                 int n = g0.b_2.z(1);
                 ComposeHelpers.renderNotificationSection(this.id, this.timeFormatter, this.actions, this.stateHolder, composer, n);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

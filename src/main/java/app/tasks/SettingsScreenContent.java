@@ -212,6 +212,6 @@ implements o5.e_2 {
             InsertAdapter.ShowDateField(dateValue, dateLabel, dateHint, dateCallback, composer, 3072);
             composer.p(true);
         }
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

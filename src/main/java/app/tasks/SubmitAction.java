@@ -67,6 +67,6 @@ implements o5.a_2 {
         this.loadingState.setValue(Boolean.FALSE);
         // The follow-up action runs in the same call, after the launch and the flag reset.
         this.preferences.a();
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class FieldConstants {
     private static o5.e_2 text(int stringId) {
         return (composer, changed) -> {
             app.compose.T3_2.b(a.a_2.O(stringId, (g0.s_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g0.s_2) composer, 0, 0, 262142);
-            return a5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -31,7 +31,6 @@ import app.compose.TextStyleSet;
 import app.compose.ThemeColors;
 import app.compose.ToggleDefaults;
 import app.contracts.ActivityContract;
-import app.core.UnitValue;
 import app.coroutines.CoroutineResult;
 import app.database.LambdaDispatcher;
 import app.datetime.ActionLambda;
@@ -167,7 +166,7 @@ public final class ComposeContent implements BinaryFunction {
     /**
      * Runs the body selected by kind. composerObj must be a UiComposer and changedFlags a Number.
      * What payload and extra must be depends on kind, and a mismatch throws ClassCastException at
-     * the cast. Every body returns UnitValue.INSTANCE.
+     * the cast. Every body returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {
@@ -222,7 +221,7 @@ public final class ComposeContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -233,7 +232,7 @@ public final class ComposeContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -253,7 +252,7 @@ public final class ComposeContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -297,7 +296,7 @@ public final class ComposeContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -319,7 +318,7 @@ public final class ComposeContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -329,7 +328,7 @@ public final class ComposeContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -349,7 +348,7 @@ public final class ComposeContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -359,7 +358,7 @@ public final class ComposeContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -369,7 +368,7 @@ public final class ComposeContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -383,7 +382,7 @@ public final class ComposeContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -416,7 +415,7 @@ public final class ComposeContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -456,7 +455,7 @@ public final class ComposeContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -468,7 +467,7 @@ public final class ComposeContent implements BinaryFunction {
                 } else {
                     BikeScreensKt.MainScreen((MainActivity) payload, (WindowInfo) extra, null, null, null, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -510,7 +509,7 @@ public final class ComposeContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -521,7 +520,7 @@ public final class ComposeContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -530,7 +529,7 @@ public final class ComposeContent implements BinaryFunction {
                 } else {
                     TextComposable.text(ComposeHelpers.displayNameFor((Context) payload, (String) extra), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -711,7 +710,7 @@ public final class ComposeContent implements BinaryFunction {
                             new DateUpdateLambda(new kotlin.jvm.internal.Ref.ObjectRef(), viewModel, (androidx.compose.runtime.MutableState) navigationState, 1), composer, 0);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -759,7 +758,7 @@ public final class ComposeContent implements BinaryFunction {
                             false, 0, 0, null, composer, 0, 0, 262142);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -874,7 +873,7 @@ public final class ComposeContent implements BinaryFunction {
                     TextComposable.text(string, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -940,7 +939,7 @@ public final class ComposeContent implements BinaryFunction {
                     androidx.compose.animation.b_2.b((Boolean) workingState.getValue(), null, null, null, null, ContentLambdas.remember(-1757271633, new ScreenContentLambda2(statusTextState, statusDetailState, viewModel, 8), composer), composer, 1572870);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -989,7 +988,7 @@ public final class ComposeContent implements BinaryFunction {
                     TextComposable.text(comp.description, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -1164,7 +1163,7 @@ public final class ComposeContent implements BinaryFunction {
                     TextComposable.text(hint, hintModifier, 0L, 0L, null, 0L, new TextAlignment(4), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130044);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -1215,7 +1214,7 @@ public final class ComposeContent implements BinaryFunction {
                     ListKit.lazyColumn(weighted, null, null, null, null, null, false, null, listContent, composer, 0, 510);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -1348,7 +1347,7 @@ public final class ComposeContent implements BinaryFunction {
                     }
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -1467,7 +1466,7 @@ public final class ComposeContent implements BinaryFunction {
                     ListKit.lazyColumn(weighted, null, null, null, null, null, false, null, listContent, composer, 0, 510);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind above 24, and any negative kind, lands here. payload must be a
             // GearTableEditViewModel and extra a ComposeState, or the casts throw.
@@ -1572,7 +1571,7 @@ public final class ComposeContent implements BinaryFunction {
                     FormWidgets.checkboxRow(optionalLabel, optional, onOptionalChange, composer, 0);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1169,7 +1169,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
     }
 
     /**
-     * Runs sql on the connection. The connection's own result is dropped, and a5.y_2.a is returned
+     * Runs sql on the connection. The connection's own result is dropped, and kotlin.Unit.INSTANCE is returned
      * when the call completes without suspending.
      */
     public static final Object execSql(u2.x_2 connection, String sql, g5.c_2 continuation) {
@@ -1179,7 +1179,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
         if (result == f5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

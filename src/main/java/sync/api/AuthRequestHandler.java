@@ -1,7 +1,5 @@
 package sync.api;
 
-import a5.y_2;
-
 import a6.j_2;
 
 import android.app.PendingIntent;
@@ -51,7 +49,7 @@ public final class AuthRequestHandler implements o5.c_2 {
                 // with request code 0 and flag value 67108864.
                 auth.F(authRequest, PendingIntent.getActivity(context2, 0, new Intent(context2, MainActivity.class), 67108864),
                         PendingIntent.getActivity(context2, 0, new Intent(context2, MainActivity.class), 67108864));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p5.j_2.f(authRequest, "authRequest");
@@ -68,7 +66,7 @@ public final class AuthRequestHandler implements o5.c_2 {
                 // both arguments.
                 auth.F(authRequest, PendingIntent.getActivity(context2, 0, new Intent(context2, MainActivity.class), 67108864),
                         PendingIntent.getActivity(context2, 0, new Intent(context2, MainActivity.class), 67108864));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,6 @@ package sync.api;
 
 import A5.w_2;
 
-import a5.y_2;
-
 import android.util.Log;
 
 import app.database.DatabaseQueries;
@@ -42,7 +40,7 @@ public final class FetchAthleteTask extends g5.j_2 implements o5.e_2 {
         w_2 scope = (w_2) p1;
         // Binds a new task to the given continuation and runs its body directly.
         FetchAthleteTask task = (FetchAthleteTask) n((e5.c_2) p2, scope);
-        Object unit = y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         task.p(unit);
         return unit;
     }
@@ -90,6 +88,6 @@ public final class FetchAthleteTask extends g5.j_2 implements o5.e_2 {
         }
         // Reached after either branch. Exceptions thrown earlier propagate before it.
         response.close();
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

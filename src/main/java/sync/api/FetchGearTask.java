@@ -2,8 +2,6 @@ package sync.api;
 
 import A5.w_2;
 
-import a5.y_2;
-
 import android.util.Log;
 
 import app.database.DatabaseQueries;
@@ -42,7 +40,7 @@ public final class FetchGearTask extends g5.j_2 implements o5.e_2 {
         w_2 scope = (w_2) p1;
         // Binds a new task to the given continuation and runs its body directly.
         FetchGearTask task = (FetchGearTask) n((e5.c_2) p2, scope);
-        Object unit = y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         task.p(unit);
         return unit;
     }
@@ -70,7 +68,7 @@ public final class FetchGearTask extends g5.j_2 implements o5.e_2 {
             response = new i6.i_2(client, request).f();
         } catch (Exception e) {
             Log.w("IntervalsApiManager", "Gear request failed", e);
-            return y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Log.d("IntervalsApiManager", "Received result: " + response);
         int status = response.g;
@@ -93,6 +91,6 @@ public final class FetchGearTask extends g5.j_2 implements o5.e_2 {
         // Reached after either branch. A failed request is logged and returns early; an
         // exception from decoding or a callback propagates before this line.
         response.close();
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public class FetchGearTaskTest {
 			o5.c_2 onSuccess = list -> gear.addAll((List<?>) list);
 			o5.c_2 onError = errors::add;
 
-			new FetchGearTask(server.grant(SyncServiceServer.INTERVALS, "ACTIVITY:READ,SETTINGS:READ"), onSuccess, onError, null).p(a5.y_2.a);
-			new FetchGearTask(server.grant(SyncServiceServer.INTERVALS, "ACTIVITY:READ"), onSuccess, onError, null).p(a5.y_2.a);
+			new FetchGearTask(server.grant(SyncServiceServer.INTERVALS, "ACTIVITY:READ,SETTINGS:READ"), onSuccess, onError, null).p(kotlin.Unit.INSTANCE);
+			new FetchGearTask(server.grant(SyncServiceServer.INTERVALS, "ACTIVITY:READ"), onSuccess, onError, null).p(kotlin.Unit.INSTANCE);
 
 			assertEquals(1, gear.size());
 			assertEquals("b1", ((IntervalsGear) gear.get(0)).id);

@@ -36,7 +36,7 @@ import g0.o0_2;
 import o5.Function1;
 import o5.Function2;
 
-import a5.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the bike detail screen, invoked with a composer and change flags. It lays out the

@@ -2,7 +2,7 @@ package app.bike.ui;
 
 import E.p0_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import app.resources.ResourcesKt;
 

@@ -1,6 +1,6 @@
 package app.bike.ui;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import app.resources.ResourcesKt;
 

@@ -13,7 +13,7 @@ import app.compose.TextStyleSet;
 import app.sync.ComposeKeys;
 import app.sync.NavController;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.KotlinChecks;
 

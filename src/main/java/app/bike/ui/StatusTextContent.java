@@ -5,7 +5,7 @@ import app.compose.TextComposable;
 import app.tasks.FieldSetter;
 import app.ui3.CursorCloser;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.KotlinChecks;
 

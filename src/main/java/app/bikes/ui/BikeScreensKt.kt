@@ -751,7 +751,7 @@ fun hostComposeView(
             wrapperSlot = wrapper
         }
         val dialog = wrapperSlot as r1.u_2
-        val unit = a5.y_2.a
+        val unit = Unit
         val showChanged = composer.h(dialog)
         var showSlot = composer.O()
         if (showChanged || showSlot === empty) {

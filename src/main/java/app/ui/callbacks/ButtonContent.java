@@ -44,10 +44,10 @@ public final class ButtonContent implements o5.f_2 {
                         T3_2.b(a.a_2.O(2131755153, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                         $composer.p(false);
                     }
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 $composer.U();
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.p0_2 $this$IconButton = (E.p0_2) buttonScope;
@@ -66,10 +66,10 @@ public final class ButtonContent implements o5.f_2 {
                         T3_2.b(a.a_2.O(2131755139, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                         $composer.p(false);
                     }
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 $composer.U();
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

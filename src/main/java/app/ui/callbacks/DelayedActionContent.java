@@ -7,7 +7,7 @@ import runtime.GroupComposer;
 import db.DbUtil;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders item with handler and callback through DbUtil. Variant 0 uses renderItem; any other

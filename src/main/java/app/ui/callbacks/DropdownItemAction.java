@@ -35,11 +35,11 @@ public final class DropdownItemAction implements o5.a_2 {
             case 0:
                 ((o5.c_2) handler).invoke(Integer.valueOf(value));
                 ((g0.b0_2) source).setValue(Boolean.FALSE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((o5.c_2) handler).invoke(Integer.valueOf(value));
                 ((g0.b0_2) source).setValue(Boolean.FALSE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // value 0 yields an empty array, and a negative value throws
                 // NegativeArraySizeException. spec.e must hold at least value entries.

@@ -68,7 +68,7 @@ public final class DropdownMenuContent implements o5.f_2 {
                 } else {
                     c.U();
                 }
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.u_2 scope = (E.u_2) columnReceiver;
@@ -109,7 +109,7 @@ public final class DropdownMenuContent implements o5.f_2 {
                 } else {
                     c.U();
                 }
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.u_2 scope = (E.u_2) columnReceiver;
@@ -144,7 +144,7 @@ public final class DropdownMenuContent implements o5.f_2 {
                 } else {
                     c.U();
                 }
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

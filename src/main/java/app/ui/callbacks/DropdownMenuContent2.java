@@ -3,7 +3,6 @@ package app.ui.callbacks;
 import actions.ItemClickAction;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
-import core.UnitValue;
 import functions.NoArgFunction;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
@@ -105,7 +104,7 @@ public final class DropdownMenuContent2 implements TernaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MenuScope menuScope2 = (MenuScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -142,7 +141,7 @@ public final class DropdownMenuContent2 implements TernaryFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MenuScope menuScope3 = (MenuScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -179,7 +178,7 @@ public final class DropdownMenuContent2 implements TernaryFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 MenuScope menuScope4 = (MenuScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -189,7 +188,7 @@ public final class DropdownMenuContent2 implements TernaryFunction {
                 // header to draw.
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 for (Ride paymentRecord : (List<Ride>) this.items) {
                     ComposableBlock itemText4 = ComposableBlocks.remember(451637745, new ResultPanel(10, paymentRecord), composer4);
@@ -205,7 +204,7 @@ public final class DropdownMenuContent2 implements TernaryFunction {
                     composer4.end(false);
                     GearComposables.GearDetailsCard(itemText4, (NoArgFunction) itemAction4, null, false, null, MenuDefaults.itemDefaults, composer4, 6, 380);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

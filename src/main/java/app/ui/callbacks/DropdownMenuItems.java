@@ -92,7 +92,7 @@ public final class DropdownMenuItems implements o5.f_2 {
                 } else {
                     $composer.U();
                 }
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.u_2 receiver = (E.u_2) DropdownMenu;
@@ -151,7 +151,7 @@ public final class DropdownMenuItems implements o5.f_2 {
                     // In the skipped case no SelectionDismissAction is created or looked up.
                     $composer.U();
                 }
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

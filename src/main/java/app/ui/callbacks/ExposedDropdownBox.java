@@ -3,7 +3,6 @@ package app.ui.callbacks;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
-import core.UnitValue;
 import functions.NoArgFunction;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
@@ -137,7 +136,7 @@ public final class ExposedDropdownBox implements TernaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Mirrors variant 0, differing only in group keys, label and icon variants, and
                 // menu variant 2.
@@ -196,7 +195,7 @@ public final class ExposedDropdownBox implements TernaryFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

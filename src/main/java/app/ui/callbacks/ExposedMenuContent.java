@@ -1,7 +1,6 @@
 package app.ui.callbacks;
 
 import composable.ComposableBlocks;
-import core.UnitValue;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
 import material.ListItems;
@@ -37,7 +36,7 @@ public final class ExposedMenuContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ItemModel itemModel = this.menuState;
                 composer.startReplaceGroup(-1633490746);
@@ -54,21 +53,21 @@ public final class ExposedMenuContent implements BinaryFunction {
                 // checked is read on every composition, so the toggle reflects the model's current
                 // value.
                 Toggles.toggle(itemModel.isChecked, (UnaryFunction) onCheckedChange, null, false, null, composer, 0, 60);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ItemModel itemModel2 = this.menuState;
                 ListItems.listItem(ComposableBlocks.remember(-1535159797, new InfoTextContent(itemModel2, 0), composer2), null, ComposableBlocks.remember(236873, new InfoTextContent(itemModel2, 1), composer2), null, ComposableBlocks.remember(155848230, new ExposedMenuContent(0, itemModel2, this.onDismiss), composer2), null, 0.0f, 0.0f, composer2, 196998, 474);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ItemModel itemModel3 = this.menuState;
                 composer3.startReplaceGroup(-1633490746);
@@ -81,18 +80,18 @@ public final class ExposedMenuContent implements BinaryFunction {
                 }
                 composer3.end(false);
                 Toggles.toggle(itemModel3.isChecked, (UnaryFunction) onCheckedChange2, null, false, null, composer3, 0, 60);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ItemModel itemModel4 = this.menuState;
                 // Unlike variant 1, this variant also fills the fourth slot with a third text
                 // block.
                 ListItems.listItem(ComposableBlocks.remember(-1724461454, new InfoTextContent(itemModel4, 2), composer4), null, ComposableBlocks.remember(-178377552, new InfoTextContent(itemModel4, 3), composer4), ComposableBlocks.remember(594664399, new InfoTextContent(itemModel4, 4), composer4), ComposableBlocks.remember(2140748301, new ExposedMenuContent(2, itemModel4, this.onDismiss), composer4), null, 0.0f, 0.0f, composer4, 200070, 466);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.callbacks;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import core.UnitValue;
 import functions.TernaryFunction;
 import internal.Checks;
 import keys.KeyHashes;
@@ -42,7 +41,7 @@ public final class HeaderContent implements TernaryFunction {
         Checks.checkParameterNotNull(itemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         RowAlign rowAlign = RowPolicies.rowPolicy(Arrangements.defaultArrangement, Alignments.defaultAlignment, composer, 0);
@@ -66,6 +65,6 @@ public final class HeaderContent implements TernaryFunction {
         // Same weight as the rows' label cells, so the header sits over that column.
         CursorCloser.cell(StringResources.stringRes(2131755189, composer), 0.45f, composer, 390);
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

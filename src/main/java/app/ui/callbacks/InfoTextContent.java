@@ -13,7 +13,7 @@ import datetime.DateTimeContext;
 import time.TimeKt;
 import graphics.ColorConstants;
 import functions.BinaryFunction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Text contents built from item. Variants 0 and 2 show the due date and label, 1 and 3 show the

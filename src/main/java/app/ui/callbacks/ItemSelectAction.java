@@ -5,7 +5,7 @@ import runtime.ComposeState;
 import functions.NoArgFunction;
 import functions.UnaryFunction;
 import app.ui.bikes.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Hands the bike, or its uid, to callback, then sets state to false. The callback always runs

@@ -22,18 +22,18 @@ public final class LongHandler implements o5.c_2 {
                 if (value != null) {
                     delegate.invoke(value);
                 }
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Long value = (Long) arg;
                 if (value != null) {
                     delegate.invoke(value);
                 }
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 casts the argument to r0.j_2 and returns the delegate's own result, not
-                // a5.y_2.a.
+                // kotlin.Unit.INSTANCE.
                 r0.f_2 result = (r0.f_2) delegate.invoke((r0.j_2) arg);
                 // folds the result into the shared state while holding its lock
                 synchronized (r0.l.c) {

@@ -1,7 +1,6 @@
 package app.ui.callbacks;
 
 import conversions.DateTimeConversions;
-import core.UnitValue;
 import datetime.Clock;
 import datetime.DateTimeValue;
 import functions.NoArgFunction;
@@ -41,11 +40,11 @@ public final class MenuItemClickAction implements NoArgFunction {
                 // variant sends.
                 this.onSelect.invoke(new Bike(str, dateTimeValue, 0, null, false, true, null, null, null, 0L));
                 this.expanded.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.invoke(this.label);
                 this.expanded.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import models.ItemModel;
 import functions.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the opposite of item.isChecked to callback, whatever argument it receives. For example,

@@ -8,7 +8,7 @@ import app.entities.Bike;
 import runtime.GroupComposer;
 import functions.TernaryFunction;
 import internal.KotlinChecks;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Button body that shows the bike's name, or a string resource when no bike is set. The label

@@ -24,16 +24,16 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0: {
                 Object result = B1_2.b(scope, new PressHandler(state, null), cont);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other
-                // result finishes with a5.y_2.a.
-                return result == f5.a_2.COROUTINE_SUSPENDED ? result : a5.y_2.a;
+                // result finishes with kotlin.Unit.INSTANCE.
+                return result == f5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Object result = B1_2.b(scope, new DragHandler(state, null), cont);
-                return result == f5.a_2.COROUTINE_SUSPENDED ? result : a5.y_2.a;
+                return result == f5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 Object result = B1_2.b(scope, new TapHandler(state, null), cont);
-                return result == f5.a_2.COROUTINE_SUSPENDED ? result : a5.y_2.a;
+                return result == f5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
         }
     }

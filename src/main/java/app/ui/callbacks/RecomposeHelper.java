@@ -27,13 +27,13 @@ public final class RecomposeHelper implements o5.e_2 {
                 // The low bit is forced on before z, so 6 becomes 7 and 7 stays 7.
                 int n = g0.b_2.z(this.resId | 1);
                 ScreenHelpers.MinimumValueField(value, onChange, c, n);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0, negative ones included, builds the maximum field.
             default: {
                 int n = g0.b_2.z(this.resId | 1);
                 ScreenHelpers.MaximumValueField(value, onChange, c, n);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

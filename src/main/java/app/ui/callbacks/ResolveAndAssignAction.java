@@ -5,7 +5,7 @@ import app.destinations.ActivityEditDestination;
 import resources.ResourcesKt;
 import models.ItemModel;
 import routes.ResultValue;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgFunction;
 
 /**

@@ -6,7 +6,7 @@ import app.compose.TextComposable;
 import app.ui.bikes.AppUtils;
 import runtime.GroupComposer;
 import functions.BinaryFunction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the text that AppUtils.titleFor returns for resId in context. Both variants do the same

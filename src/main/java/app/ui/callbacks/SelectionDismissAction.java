@@ -8,7 +8,7 @@ import app.ui.bikes.ComposeHelpers;
 import runtime.ComposeState;
 import functions.NoArgFunction;
 import functions.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Delivers a selection to onSelect, then clears the boolean in state. Every variant keeps this

@@ -52,7 +52,7 @@ public final class SettingsContent implements o5.f_2 {
                 // Only visibleState is passed to b0.v_2.a; all other arguments take their
                 // defaults, with AnimatedLambdas.ContentLambda as the shown content.
                 b0.v_2.a(visibleState, null, false, null, null, null, null, null, AnimatedLambdas.ContentLambda, $composer, 805306368, 510);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.u_2 Card = (E.u_2) function0;
@@ -124,7 +124,7 @@ public final class SettingsContent implements o5.f_2 {
                 } else {
                     $composer2.U();
                 }
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

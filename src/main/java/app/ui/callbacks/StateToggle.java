@@ -21,27 +21,27 @@ public final class StateToggle implements o5.a_2 {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.FALSE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.TRUE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Only kinds 5 and above, or below 0, go through setFlag rather than writing state
                 // directly.
                 InsertAdapter.setFlag(state, true);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 InsertAdapter.setFlag(state, false);
-                return a5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

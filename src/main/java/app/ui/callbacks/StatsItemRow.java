@@ -2,7 +2,6 @@ package app.ui.callbacks;
 
 import app.sync2.ComponentAnalysisResults;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import core.UnitValue;
 import functions.TernaryFunction;
 import internal.Checks;
 import keys.KeyHashes;
@@ -120,6 +119,6 @@ public final class StatsItemRow implements TernaryFunction {
                 }
         }
         // Single exit point; both branches break to here.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

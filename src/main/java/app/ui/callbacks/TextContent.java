@@ -4,7 +4,7 @@ import app.compose.TextComposable;
 import app.entities.Bike;
 import runtime.GroupComposer;
 import functions.BinaryFunction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the bike's name; all four variants are identical. label must be non-null, because name is

@@ -1,6 +1,5 @@
 package app.ui.callbacks;
 
-import core.UnitValue;
 import functions.BinaryFunction;
 import runtime.Composer;
 import runtime.Updates;
@@ -26,6 +25,6 @@ public final class TextRow implements BinaryFunction {
         // Recompose the cell with its flags forced to changed
         int flags = Updates.updateChangedFlags(this.changedFlags | 1);
         CursorCloser.cell(this.text, this.size, (Composer) obj, flags);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class LazyListInvoker implements o5.e_2 {
         E.g_2 gestureState = this.gestureState;
         o5.c_2 onAction = this.onAction;
         J0.c_2.c(this.scope, this.state, this.source, this.density, this.spec, this.reverse, this.pool, config, gestureState, onAction, local, layoutFlags, modifierFlags);
-        return a5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,10 +113,10 @@ public class SwitchContinuation implements o5.a_2 {
                     // The state is written only when either field differs; an equal range leaves
                     // `range` untouched.
                     if (M_2.b(newRange.b, ((h1.v_2) range.getValue()).b) && p5.j_2.a(newRange.c, ((h1.v_2) range.getValue()).c)) {
-                        return a5.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     range.setValue(newRange);
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     c1.g_2 result;
@@ -148,14 +148,14 @@ public class SwitchContinuation implements o5.a_2 {
                     return "Only found " + ((p5.s_2) this.first).d + " digits in a row, but need to parse " + ((O5.h_2) this.second).b();
                 case 5:
                     ((p5.u_2) this.first).d = ((o5.a_2) this.second).a();
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6: {
                     long ownerBounds = i5.b_2.O(((T.e_2) this.first).Z(((P0.w_2) ((o5.a_2) this.second).a())));
                     return new o1.j_2(ownerBounds);
                 }
                 case 7:
                     ((P.d_2) this.first).d.invoke((P.g_2) this.second);
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8: {
                     TextClassification event = (TextClassification) this.second;
                     String label = event.getText();
@@ -180,7 +180,7 @@ public class SwitchContinuation implements o5.a_2 {
                     } else {
                         pending.send();
                     }
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9:
                     return H_2.I(
@@ -206,7 +206,7 @@ public class SwitchContinuation implements o5.a_2 {
                             A5.x_2.UNDISPATCHED,
                             new j0_2(null, (o5.c_2) this.second),
                             1);
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12: {
                     long factorValue = ((o1.l) ((b0_2) this.second).getValue()).a;
                     f0_2 owner = (f0_2) this.first;
@@ -356,7 +356,7 @@ public class SwitchContinuation implements o5.a_2 {
                             E_2.b(context, O1.c_2.h(loop));
                         }
                     }
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16:
                     A5.z_2.w((A5.w_2) this.first, null, null, new c0.g_2((i4_2) this.second, null), 3);
@@ -400,7 +400,7 @@ public class SwitchContinuation implements o5.a_2 {
                             }
                         }
                     }
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     LambdaDispatcher action = (LambdaDispatcher) this.first;
@@ -408,20 +408,20 @@ public class SwitchContinuation implements o5.a_2 {
                     // stays set.
                     action.invoke(null);
                     ((b0_2) this.second).setValue(Boolean.FALSE);
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19:
                     ((S0.Z) this.first).a((String) this.second);
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     ((o5.c_2) this.first).invoke((ListEntry) this.second);
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     ((o5.c_2) this.first).invoke((ChoiceEntry) this.second);
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 22:
                     ((o5.c_2) this.first).invoke(((TemplateActivity) this.second).uid);
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23: {
                     g0.s_2 owner = ((s0.b_2) this.first).d;
                     Object composer = this.second;
@@ -515,7 +515,7 @@ public class SwitchContinuation implements o5.a_2 {
                             controller.b();
                         }
                     }
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     BikeDeleteViewModel bike = (BikeDeleteViewModel) this.first;
@@ -539,13 +539,13 @@ public class SwitchContinuation implements o5.a_2 {
                             controller.b();
                         }
                     }
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     BikeEditDestination warnings = BikeEditDestination.INSTANCE;
                     String bikeId = Long.valueOf(((Bike) this.second).uid).toString();
                     a.a_2.C((K4.b_2) this.first, a.a_2.a("bike_edit/".concat(bikeId == null ? "%02null%03" : bikeId)));
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     RideRestoreViewModel viewModel = (RideRestoreViewModel) this.first;
@@ -557,11 +557,11 @@ public class SwitchContinuation implements o5.a_2 {
                     if (controller.q("home", false, false)) {
                         controller.b();
                     }
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28:
                     ((C5.i_2) this.first).k(this.second);
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default: {
                     SessionTimeoutViewModel viewModel0 = (SessionTimeoutViewModel) this.first;
                     // Seeding starts only when `events` holds a value. Navigation happens
@@ -586,7 +586,7 @@ public class SwitchContinuation implements o5.a_2 {
                             controller.b();
                         }
                     }
-                    return a5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.compose.BarItemComposable;
 

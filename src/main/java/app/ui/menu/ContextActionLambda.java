@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.functions.NoArgFunction;
 import app.functions.UnaryFunction;

@@ -1,7 +1,5 @@
 package app.ui.menu;
 
-import a5.y_2;
-
 import android.content.Context;
 
 import app.sync.DispatcherWaitCoroutine;
@@ -62,6 +60,6 @@ public final class ContextCallbackLambda implements o5.c_2 {
 				}
 				break;
 		}
-		return y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,5 @@
 package app.ui.menu;
 
-import a5.y_2;
-
 import app.destinations.AppDestination;
 import app.destinations.ManageComponentsDestination;
 
@@ -135,6 +133,6 @@ public final class MenuActionLambda implements o5.a_2 {
 				this.navHost.a();
 				break;
 		}
-		return y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

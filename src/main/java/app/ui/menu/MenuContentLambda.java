@@ -3,8 +3,6 @@ package app.ui.menu;
 import A0.G_2;
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.R;
 
-import a5.y_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -384,6 +382,6 @@ public final class MenuContentLambda implements o5.f_2 {
 				break;
 			}
 		}
-		return y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,5 @@
 package app.ui.menu;
 
-import a5.y_2;
-
 import app.bikes.ui.BikeScreensKt;
 
 import app.ui.NavStyle;
@@ -36,6 +34,6 @@ public final class ScreenContentLambda implements o5.e_2 {
 		// The changed value is recomputed from the constant 1 on every call.
 		int changed = g0.b_2.z(1);
 		BikeScreensKt.ScreenTitleBar(this.destination, this.navigator, this.options, this.title, this.primaryFlag, this.secondaryFlag, this.primaryAction, this.secondaryAction, (g0.s_2) obj, changed);
-		return y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

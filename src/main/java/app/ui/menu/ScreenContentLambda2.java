@@ -4,7 +4,7 @@ import app.datetime.ClickAction;
 
 import app.animation.SurfaceComposable;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.destinations.AppDestination;
 

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit, as this app names it.
-package app.base;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
