@@ -184,7 +184,7 @@ public final class ComposeLambda implements o5.e_2 {
           R0.g_2 setDensity = R0.i_2.e;
           g0.b_2.x(composer, density, setDensity);
           R0.g_2 setHash = R0.i_2.g;
-          if (composer.S || !p5.j_2.a(composer.O(), compositeKeyHash)) {
+          if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
             r3.e_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
           }
           R0.g_2 setModifier = R0.i_2.d;
@@ -214,7 +214,7 @@ public final class ComposeLambda implements o5.e_2 {
           }
           g0.b_2.x(composer, boxMeasurePolicy, setPolicy);
           g0.b_2.x(composer, listDensity, setDensity);
-          if (composer.S || !p5.j_2.a(composer.O(), listCompositeKeyHash)) {
+          if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), listCompositeKeyHash)) {
             r3.e_2.l(listCompositeKeyHash, composer, listCompositeKeyHash, setHash);
           }
           g0.b_2.x(composer, listModifiers, setModifier);
@@ -257,7 +257,7 @@ public final class ComposeLambda implements o5.e_2 {
           }
           g0.b_2.x(composer, columnMeasurePolicy, setPolicy);
           g0.b_2.x(composer, detailDensity, setDensity);
-          if (composer.S || !p5.j_2.a(composer.O(), detailCompositeKeyHash)) {
+          if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), detailCompositeKeyHash)) {
             r3.e_2.l(detailCompositeKeyHash, composer, detailCompositeKeyHash, setHash);
           }
           g0.b_2.x(composer, detailModifiers, setModifier);
@@ -268,12 +268,12 @@ public final class ComposeLambda implements o5.e_2 {
             t0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
             String title = a.a_2.O(2131755537, composer);
             app.sync2.ComponentAnalysisResults selected = (app.sync2.ComponentAnalysisResults) selectedState.getValue();
-            p5.j_2.c(selected);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
             T3_2.b(A.j_2.p(new StringBuilder().append(title).append("("), selected.numberOfComponents, " )"), titleModifier, 0L, 0L,
                 null, 0L, new n1.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
             i5.b_2.f(0, composer);
             app.sync2.ComponentAnalysisResults selectedDetail = (app.sync2.ComponentAnalysisResults) selectedState.getValue();
-            p5.j_2.c(selectedDetail);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(selectedDetail);
             app.sync2.ComponentAnalysisList.b(selectedDetail, composer, 0);
           }
           composer.p(false);
@@ -298,7 +298,7 @@ public final class ComposeLambda implements o5.e_2 {
           g0.b_2.x(composer, columnMeasurePolicy, R0.i_2.f);
           g0.b_2.x(composer, density, R0.i_2.e);
           R0.g_2 setHash = R0.i_2.g;
-          if (composer.S || !p5.j_2.a(composer.O(), compositeKeyHash)) {
+          if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
             r3.e_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
           }
           g0.b_2.x(composer, modifiers, R0.i_2.d);
@@ -322,12 +322,12 @@ public final class ComposeLambda implements o5.e_2 {
             t0.r_2 titleModifier = androidx.compose.foundation.layout.b_2.i(emptyModifier, 8, 0);
             String title = a.a_2.O(2131755537, composer);
             app.sync2.ComponentAnalysisResults selected = (app.sync2.ComponentAnalysisResults) selectedState.getValue();
-            p5.j_2.c(selected);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
             T3_2.b(A.j_2.p(new StringBuilder().append(title).append("("), selected.numberOfComponents, " )"), titleModifier, 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             i5.b_2.f(0, composer);
             app.sync2.ComponentAnalysisResults selectedDetail = (app.sync2.ComponentAnalysisResults) selectedState.getValue();
-            p5.j_2.c(selectedDetail);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(selectedDetail);
             app.sync2.ComponentAnalysisList.b(selectedDetail, composer, 0);
           }
           composer.p(false);
@@ -431,7 +431,7 @@ public final class ComposeLambda implements o5.e_2 {
       g0.b_2.x(composer, columnMeasurePolicy, R0.i_2.f);
       g0.b_2.x(composer, density, R0.i_2.e);
       R0.g_2 setHash = R0.i_2.g;
-      if (composer.S || !p5.j_2.a(composer.O(), compositeKeyHash)) {
+      if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
         r3.e_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
       }
       g0.b_2.x(composer, modifiers, R0.i_2.d);
@@ -649,7 +649,7 @@ public final class ComposeLambda implements o5.e_2 {
           g0.b_2.x(composer, columnMeasurePolicy, R0.i_2.f);
           g0.b_2.x(composer, density, R0.i_2.e);
           R0.g_2 setHash = R0.i_2.g;
-          if (composer.S || !p5.j_2.a(composer.O(), compositeKeyHash)) {
+          if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
             r3.e_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
           }
           g0.b_2.x(composer, modifiers, R0.i_2.d);
@@ -682,7 +682,7 @@ public final class ComposeLambda implements o5.e_2 {
           R0.g_2 setDensity = R0.i_2.e;
           g0.b_2.x(composer, density, setDensity);
           R0.g_2 setHash = R0.i_2.g;
-          if (composer.S || !p5.j_2.a(composer.O(), compositeKeyHash)) {
+          if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
             r3.e_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
           }
           R0.g_2 setModifier = R0.i_2.d;
@@ -703,7 +703,7 @@ public final class ComposeLambda implements o5.e_2 {
           }
           g0.b_2.x(composer, columnMeasurePolicy, setPolicy);
           g0.b_2.x(composer, innerDensity, setDensity);
-          if (composer.S || !p5.j_2.a(composer.O(), innerCompositeKeyHash)) {
+          if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), innerCompositeKeyHash)) {
             r3.e_2.l(innerCompositeKeyHash, composer, innerCompositeKeyHash, setHash);
           }
           g0.b_2.x(composer, innerModifiers, setModifier);
@@ -726,7 +726,7 @@ public final class ComposeLambda implements o5.e_2 {
           }
           g0.b_2.x(composer, indicatorMeasurePolicy, setPolicy);
           g0.b_2.x(composer, indicatorDensity, setDensity);
-          if (composer.S || !p5.j_2.a(composer.O(), indicatorCompositeKeyHash)) {
+          if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), indicatorCompositeKeyHash)) {
             r3.e_2.l(indicatorCompositeKeyHash, composer, indicatorCompositeKeyHash, setHash);
           }
           g0.b_2.x(composer, indicatorModifiers, setModifier);
@@ -788,7 +788,7 @@ public final class ComposeLambda implements o5.e_2 {
           g0.b_2.x(composer, columnMeasurePolicy, R0.i_2.f);
           g0.b_2.x(composer, density, R0.i_2.e);
           R0.g_2 setHash = R0.i_2.g;
-          if (composer.S || !p5.j_2.a(composer.O(), compositeKeyHash)) {
+          if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
             r3.e_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
           }
           g0.b_2.x(composer, modifiers, R0.i_2.d);
@@ -891,7 +891,7 @@ public final class ComposeLambda implements o5.e_2 {
           g0.b_2.x(composer, measurePolicy, R0.i_2.f);
           g0.b_2.x(composer, density, R0.i_2.e);
           R0.g_2 setHash = R0.i_2.g;
-          if (composer.S || !p5.j_2.a(composer.O(), compositeKeyHash)) {
+          if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
             r3.e_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
           }
           g0.b_2.x(composer, modifiers, R0.i_2.d);
@@ -926,7 +926,7 @@ public final class ComposeLambda implements o5.e_2 {
           g0.b_2.x(composer, measurePolicy, R0.i_2.f);
           g0.b_2.x(composer, density, R0.i_2.e);
           R0.g_2 setHash = R0.i_2.g;
-          if (composer.S || !p5.j_2.a(composer.O(), compositeKeyHash)) {
+          if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
             r3.e_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
           }
           g0.b_2.x(composer, modifiers, R0.i_2.d);
@@ -1122,7 +1122,7 @@ public final class ComposeLambda implements o5.e_2 {
             // null is dropped. With no group selected, d is not examined.
             if ((app.entities.Bike) selectEndedTabState.getValue() != null) {
               app.entities.Bike selectedGroup = (app.entities.Bike) selectEndedTabState.getValue();
-              p5.j_2.c(selectedGroup);
+              kotlin.jvm.internal.Intrinsics.checkNotNull(selectedGroup);
               Long groupId = bike.bikeUid;
               if (groupId == null) {
                 continue;
@@ -1154,7 +1154,7 @@ public final class ComposeLambda implements o5.e_2 {
           g0.b_2.x(composer, columnMeasurePolicy, R0.i_2.f);
           g0.b_2.x(composer, density, R0.i_2.e);
           R0.g_2 setHash = R0.i_2.g;
-          if (composer.S || !p5.j_2.a(composer.O(), compositeKeyHash)) {
+          if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
             r3.e_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
           }
           g0.b_2.x(composer, modifiers, R0.i_2.d);
@@ -1233,7 +1233,7 @@ public final class ComposeLambda implements o5.e_2 {
           g0.b_2.x(composer, columnMeasurePolicy, R0.i_2.f);
           g0.b_2.x(composer, density, R0.i_2.e);
           R0.g_2 setHash = R0.i_2.g;
-          if (composer.S || !p5.j_2.a(composer.O(), compositeKeyHash)) {
+          if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
             r3.e_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
           }
           g0.b_2.x(composer, modifiers, R0.i_2.d);

@@ -121,7 +121,7 @@ import o5.BinaryFunction;
 import o5.NoArgFunction;
 import o5.UnaryFunction;
 
-import p5.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.StravaStateHolder;
 import app.sync.StravaViewModel;
@@ -283,7 +283,7 @@ public final class GearScreenContent implements BinaryFunction {
             ComposerKt.setTo(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
             ComposerKt.setTo(composer, locals, ComposeNodeSetters.SET_LOCALS);
             SetBlock setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 SyncHelpers.setStateAndBind(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.setTo(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
@@ -417,7 +417,7 @@ public final class GearScreenContent implements BinaryFunction {
             SetBlock setLocals = ComposeNodeSetters.SET_LOCALS;
             ComposerKt.setTo(composer, locals, setLocals);
             SetBlock setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 SyncHelpers.setStateAndBind(keyHash, composer, keyHash, setKeyHash);
             }
             SetBlock setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -444,7 +444,7 @@ public final class GearScreenContent implements BinaryFunction {
             }
             ComposerKt.setTo(composer, innerPolicy, setMeasurePolicy);
             ComposerKt.setTo(composer, innerLocals, setLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.nextSlot(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), innerKeyHash)) {
                 SyncHelpers.setStateAndBind(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposerKt.setTo(composer, innerMaterialized, setModifier);
@@ -508,11 +508,11 @@ public final class GearScreenContent implements BinaryFunction {
                 ComposerKt.setTo(composer, itemPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                 ComposerKt.setTo(composer, itemLocals, ComposeNodeSetters.SET_LOCALS);
                 SetBlock setItemKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY;
-                if (composer.inserting || !KotlinChecks.areEqual(composer.nextSlot(), itemKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), itemKeyHash)) {
                     SyncHelpers.setStateAndBind(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
                 ComposerKt.setTo(composer, itemMaterialized, ComposeNodeSetters.SET_MODIFIER);
-                KotlinChecks.checkParam((Context) this.extra, "context");
+                Intrinsics.checkNotNullParameter((Context) this.extra, "context");
                 // Any checklist number outside 1 to 3 falls back to Unknown for the title, the
                 // timing and the description alike.
                 String description = "Unknown";
@@ -609,7 +609,7 @@ public final class GearScreenContent implements BinaryFunction {
                 String toggleLabel = ResourcesKt.stringResource(2131755259, composer);
                 // areEqual against TRUE makes a null option value read as unchecked instead of
                 // failing on unboxing.
-                boolean checked = KotlinChecks.areEqual((Boolean) optionState.getValue(), Boolean.TRUE);
+                boolean checked = Intrinsics.areEqual((Boolean) optionState.getValue(), Boolean.TRUE);
                 composer.beginGroup(5004770);
                 Object toggleSlot = composer.nextSlot();
                 if (toggleSlot == empty) {
@@ -668,7 +668,7 @@ public final class GearScreenContent implements BinaryFunction {
                         ComposerKt.setTo(composer, boxPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                         ComposerKt.setTo(composer, locals, ComposeNodeSetters.SET_LOCALS);
                         SetBlock setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY;
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             SyncHelpers.setStateAndBind(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.setTo(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
@@ -706,7 +706,7 @@ public final class GearScreenContent implements BinaryFunction {
                         SetBlock setLocals = ComposeNodeSetters.SET_LOCALS;
                         ComposerKt.setTo(composer, locals, setLocals);
                         SetBlock setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY;
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             SyncHelpers.setStateAndBind(keyHash, composer, keyHash, setKeyHash);
                         }
                         SetBlock setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -728,7 +728,7 @@ public final class GearScreenContent implements BinaryFunction {
                         }
                         ComposerKt.setTo(composer, rowPolicy, setMeasurePolicy);
                         ComposerKt.setTo(composer, rowLocals, setLocals);
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.nextSlot(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                             SyncHelpers.setStateAndBind(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerKt.setTo(composer, rowMaterialized, setModifier);
@@ -869,7 +869,7 @@ public final class GearScreenContent implements BinaryFunction {
                         ComposerKt.setTo(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                         ComposerKt.setTo(composer, locals, ComposeNodeSetters.SET_LOCALS);
                         SetBlock setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY;
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             SyncHelpers.setStateAndBind(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.setTo(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
@@ -1073,7 +1073,7 @@ public final class GearScreenContent implements BinaryFunction {
                         ComposerKt.setTo(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                         ComposerKt.setTo(composer, locals, ComposeNodeSetters.SET_LOCALS);
                         SetBlock setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY;
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             SyncHelpers.setStateAndBind(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.setTo(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
@@ -1168,7 +1168,7 @@ public final class GearScreenContent implements BinaryFunction {
                         ComposerKt.setTo(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                         ComposerKt.setTo(composer, locals, ComposeNodeSetters.SET_LOCALS);
                         SetBlock setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY;
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             SyncHelpers.setStateAndBind(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.setTo(composer, materialized, ComposeNodeSetters.SET_MODIFIER);

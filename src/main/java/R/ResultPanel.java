@@ -16,7 +16,7 @@ import app.bike.ui.BikeViewModel;
 import callbacks.PropertyCallback;
 import callbacks.StateCallback;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.ListDefaults;
@@ -327,7 +327,7 @@ public final class ResultPanel implements BinaryFunction {
                             // The hash is written on insert, or when the remembered hash no longer
                             // equals the current one. On an unchanged recomposition the node
                             // update is skipped.
-                            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 Lists.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposerKt.update(composer, materialized, LayoutNodeFactory.setModifier);
@@ -386,7 +386,7 @@ public final class ResultPanel implements BinaryFunction {
                             ComposerKt.update(composer, columnPolicy, LayoutNodeFactory.setMeasurePolicy);
                             ComposerKt.update(composer, locals, LayoutNodeFactory.setCompositionLocalMap);
                             NodeUpdater setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
-                            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 Lists.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposerKt.update(composer, materialized, LayoutNodeFactory.setModifier);
@@ -433,7 +433,7 @@ public final class ResultPanel implements BinaryFunction {
                         ComposerKt.update(composer, columnPolicy, LayoutNodeFactory.setMeasurePolicy);
                         ComposerKt.update(composer, locals, LayoutNodeFactory.setCompositionLocalMap);
                         NodeUpdater setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Lists.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.update(composer, materialized, LayoutNodeFactory.setModifier);
@@ -541,7 +541,7 @@ public final class ResultPanel implements BinaryFunction {
                             ComposerKt.update(composer, innerPolicy, LayoutNodeFactory.setMeasurePolicy);
                             ComposerKt.update(composer, innerLocals, LayoutNodeFactory.setCompositionLocalMap);
                             NodeUpdater innerSetKeyHash = LayoutNodeFactory.setCompositeKeyHash;
-                            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                                 Lists.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                             }
                             ComposerKt.update(composer, innerMaterialized, LayoutNodeFactory.setModifier);
@@ -638,7 +638,7 @@ public final class ResultPanel implements BinaryFunction {
                     ComposerKt.update(composer, columnPolicy, LayoutNodeFactory.setMeasurePolicy);
                     ComposerKt.update(composer, locals, LayoutNodeFactory.setCompositionLocalMap);
                     NodeUpdater setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Lists.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.update(composer, materialized, LayoutNodeFactory.setModifier);
@@ -679,7 +679,7 @@ public final class ResultPanel implements BinaryFunction {
                 ComposerKt.update(composer, columnPolicy, LayoutNodeFactory.setMeasurePolicy);
                 ComposerKt.update(composer, locals, LayoutNodeFactory.setCompositionLocalMap);
                 NodeUpdater setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
-                if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Lists.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.update(composer, materialized, LayoutNodeFactory.setModifier);
@@ -801,7 +801,7 @@ public final class ResultPanel implements BinaryFunction {
                         ComposerKt.update(composer, columnPolicy, LayoutNodeFactory.getSetMeasurePolicy());
                         ComposerKt.update(composer, locals, LayoutNodeFactory.getSetCompositionLocalMap());
                         NodeUpdater setKeyHash = LayoutNodeFactory.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Lists.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.update(composer, materialized, LayoutNodeFactory.getSetModifier());
@@ -853,7 +853,7 @@ public final class ResultPanel implements BinaryFunction {
                     ComposerKt.update(composer, columnPolicy, LayoutNodeFactory.getSetMeasurePolicy());
                     ComposerKt.update(composer, locals, LayoutNodeFactory.getSetCompositionLocalMap());
                     NodeUpdater setKeyHash = LayoutNodeFactory.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Lists.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.update(composer, materialized, LayoutNodeFactory.getSetModifier());
@@ -899,7 +899,7 @@ public final class ResultPanel implements BinaryFunction {
                 ComposerKt.update(composer, columnPolicy, LayoutNodeFactory.getSetMeasurePolicy());
                 ComposerKt.update(composer, locals, LayoutNodeFactory.getSetCompositionLocalMap());
                 NodeUpdater setKeyHash = LayoutNodeFactory.getSetCompositeKeyHash();
-                if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Lists.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.update(composer, materialized, LayoutNodeFactory.getSetModifier());
@@ -1053,7 +1053,7 @@ public final class ResultPanel implements BinaryFunction {
                     ComposerKt.update(composer, innerPolicy, LayoutNodeFactory.getSetMeasurePolicy());
                     ComposerKt.update(composer, innerLocals, LayoutNodeFactory.getSetCompositionLocalMap());
                     NodeUpdater innerSetKeyHash = LayoutNodeFactory.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         Lists.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                     }
                     ComposerKt.update(composer, innerMaterialized, LayoutNodeFactory.getSetModifier());
@@ -1106,7 +1106,7 @@ public final class ResultPanel implements BinaryFunction {
                     ComposerKt.update(composer, innerPolicy, LayoutNodeFactory.getSetMeasurePolicy());
                     ComposerKt.update(composer, innerLocals, LayoutNodeFactory.getSetCompositionLocalMap());
                     NodeUpdater innerSetKeyHash = LayoutNodeFactory.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         Lists.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                     }
                     ComposerKt.update(composer, innerMaterialized, LayoutNodeFactory.getSetModifier());
@@ -1156,7 +1156,7 @@ public final class ResultPanel implements BinaryFunction {
                     ComposerKt.update(composer, innerPolicy, LayoutNodeFactory.getSetMeasurePolicy());
                     ComposerKt.update(composer, innerLocals, LayoutNodeFactory.getSetCompositionLocalMap());
                     NodeUpdater innerSetKeyHash = LayoutNodeFactory.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         Lists.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                     }
                     ComposerKt.update(composer, innerMaterialized, LayoutNodeFactory.getSetModifier());
@@ -1207,7 +1207,7 @@ public final class ResultPanel implements BinaryFunction {
                     ComposerKt.update(composer, innerPolicy, LayoutNodeFactory.getSetMeasurePolicy());
                     ComposerKt.update(composer, innerLocals, LayoutNodeFactory.getSetCompositionLocalMap());
                     NodeUpdater innerSetKeyHash = LayoutNodeFactory.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         Lists.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                     }
                     ComposerKt.update(composer, innerMaterialized, LayoutNodeFactory.getSetModifier());
@@ -1259,7 +1259,7 @@ public final class ResultPanel implements BinaryFunction {
                     ComposerKt.update(composer, innerPolicy, LayoutNodeFactory.getSetMeasurePolicy());
                     ComposerKt.update(composer, innerLocals, LayoutNodeFactory.getSetCompositionLocalMap());
                     NodeUpdater innerSetKeyHash = LayoutNodeFactory.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         Lists.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                     }
                     ComposerKt.update(composer, innerMaterialized, LayoutNodeFactory.getSetModifier());
@@ -1422,7 +1422,7 @@ public final class ResultPanel implements BinaryFunction {
             ComposerKt.update(composer, columnPolicy, LayoutNodeFactory.getSetMeasurePolicy());
             ComposerKt.update(composer, locals, LayoutNodeFactory.getSetCompositionLocalMap());
             NodeUpdater setKeyHash = LayoutNodeFactory.getSetCompositeKeyHash();
-            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Lists.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.update(composer, materialized, LayoutNodeFactory.getSetModifier());
@@ -1477,7 +1477,7 @@ public final class ResultPanel implements BinaryFunction {
         ComposerKt.update(composer, columnPolicy, LayoutNodeFactory.getSetMeasurePolicy());
         ComposerKt.update(composer, locals, LayoutNodeFactory.getSetCompositionLocalMap());
         NodeUpdater setKeyHash = LayoutNodeFactory.getSetCompositeKeyHash();
-        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Lists.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerKt.update(composer, materialized, LayoutNodeFactory.getSetModifier());
@@ -1579,7 +1579,7 @@ public final class ResultPanel implements BinaryFunction {
                         ComposerKt.update(composer, boxPolicy, LayoutNodeFactory.setMeasurePolicy);
                         ComposerKt.update(composer, locals, LayoutNodeFactory.setCompositionLocalMap);
                         NodeUpdater setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Lists.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.update(composer, materialized, LayoutNodeFactory.setModifier);
@@ -1629,7 +1629,7 @@ public final class ResultPanel implements BinaryFunction {
                         ComposerKt.update(composer, columnPolicy, LayoutNodeFactory.setMeasurePolicy);
                         ComposerKt.update(composer, locals, LayoutNodeFactory.setCompositionLocalMap);
                         NodeUpdater setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Lists.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.update(composer, materialized, LayoutNodeFactory.setModifier);
@@ -1671,7 +1671,7 @@ public final class ResultPanel implements BinaryFunction {
                         ComposerKt.update(composer, rowPolicy, LayoutNodeFactory.setMeasurePolicy);
                         ComposerKt.update(composer, locals, LayoutNodeFactory.setCompositionLocalMap);
                         NodeUpdater setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Lists.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.update(composer, materialized, LayoutNodeFactory.setModifier);
@@ -1708,7 +1708,7 @@ public final class ResultPanel implements BinaryFunction {
                         ComposerKt.update(composer, boxPolicy, LayoutNodeFactory.setMeasurePolicy);
                         ComposerKt.update(composer, locals, LayoutNodeFactory.setCompositionLocalMap);
                         NodeUpdater setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Lists.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.update(composer, materialized, LayoutNodeFactory.setModifier);
@@ -1742,12 +1742,12 @@ public final class ResultPanel implements BinaryFunction {
                         LocalDateTime dateTime = ((J5.u_2) payload).d;
                         int year = dateTime.getYear();
                         Month month = dateTime.getMonth();
-                        KotlinChecks.checkNotNullExpressionValue(month, "getMonth(...)");
+                        Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
                         // Month.getValue() runs from 1 to 12, so the index runs from 0 to 11.
                         // MonthName needs at least twelve entries, or this get throws
                         // IndexOutOfBoundsException.
                         MonthName monthName = (MonthName) MonthName.ENTRIES.get(month.getValue() - 1);
-                        KotlinChecks.checkNotNullParameter(monthName, "<this>");
+                        Intrinsics.checkNotNullParameter(monthName, "<this>");
                         // Because the entries list follows ordinal order, ordinal()+1 gives back
                         // getValue(). March, for example, prints as 3.
                         TextComposable.text(year + "/" + (monthName.ordinal() + 1) + "/" + dateTime.getDayOfMonth() + " "
@@ -1808,7 +1808,7 @@ public final class ResultPanel implements BinaryFunction {
                         ComposerKt.update(composer, columnPolicy, LayoutNodeFactory.setMeasurePolicy);
                         ComposerKt.update(composer, locals, LayoutNodeFactory.setCompositionLocalMap);
                         NodeUpdater setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Lists.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.update(composer, materialized, LayoutNodeFactory.setModifier);
@@ -1888,7 +1888,7 @@ public final class ResultPanel implements BinaryFunction {
                             Bike bike = (Bike) activeBike.getValue();
                             // The value is read a second time after the null test. checkNotNull
                             // makes an unexpected null throw instead of printing "null".
-                            KotlinChecks.checkNotNull(bike);
+                            Intrinsics.checkNotNull(bike);
                             TextComposable.text(title + " " + bike.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 0, 0, 262142);
                             composer.end(false);
@@ -1913,7 +1913,7 @@ public final class ResultPanel implements BinaryFunction {
                             composer.startReplaceGroup(-1055503636);
                             String title = ResourcesKt.stringResource(2131755580, composer);
                             Component component = (Component) activeComponent.getValue();
-                            KotlinChecks.checkNotNull(component);
+                            Intrinsics.checkNotNull(component);
                             // With a component present, the text reads "T name.": the resource
                             // string, a space, the component's name, and a period.
                             TextComposable.text(Lists.appendAndBuild(new StringBuilder().append(title).append(" "),

@@ -15,7 +15,7 @@ public final class AnalysisButtonContent implements o5.f_2 {
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        p5.j_2.f(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         b0.v_2.a(onNavigateToAnalysis, null, false, null, null, null, null, null, Label.INSTANCE,
                 (g0.s_2) composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ import functions.NoArgFunction;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -109,7 +109,7 @@ public final class AnimatedVisibilityContent implements TernaryFunction {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // The receiver must be non-null, or this throws before anything is emitted.
-                KotlinChecks.checkNotNullParameter(visScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visScope, "$this$AnimatedVisibility");
                 Modifier2 modifier2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(ModifierFactory.INSTANCE, 1.0f), 8, 0);
                 // Remembered slots are matched by position inside this group, so the group key
                 // must stay the same across recompositions.
@@ -137,7 +137,7 @@ public final class AnimatedVisibilityContent implements TernaryFunction {
                 AnimatedVisibilityScope visScope2 = (AnimatedVisibilityScope) p0;
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                KotlinChecks.checkNotNullParameter(visScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visScope2, "$this$AnimatedVisibility");
                 ModifierFactory mem25 = ModifierFactory.INSTANCE;
                 // Emits a column node that holds the actions below
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer2, 0);
@@ -159,7 +159,7 @@ public final class AnimatedVisibilityContent implements TernaryFunction {
                 KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
-                if (composer2.inserting || !KotlinChecks.areEqual(composer2.rememberedValue(), keyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     SyncHelpers.applyCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
                 ComposerKt.setNodeProperty(composer2, materialized, NodeSetters.SET_MODIFIER);
@@ -215,7 +215,7 @@ public final class AnimatedVisibilityContent implements TernaryFunction {
                 AnimatedVisibilityScope visScope4 = (AnimatedVisibilityScope) p0;
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
-                KotlinChecks.checkNotNullParameter(visScope4, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visScope4, "$this$AnimatedVisibility");
                 ModifierFactory mem25b = ModifierFactory.INSTANCE;
                 ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer3, 0);
                 int uzun = Long.hashCode(composer3.compoundKeyHash);
@@ -232,7 +232,7 @@ public final class AnimatedVisibilityContent implements TernaryFunction {
                 ComposerKt.setNodeProperty(composer3, columnPolicy2, NodeSetters.SET_MEASURE_POLICY);
                 ComposerKt.setNodeProperty(composer3, localMap2, NodeSetters.SET_LOCAL_MAP);
                 KeyHashSetter keyHashSetter2 = NodeSetters.SET_KEY_HASH;
-                if (composer3.inserting || !KotlinChecks.areEqual(composer3.rememberedValue(), uzun)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), uzun)) {
                     SyncHelpers.applyCompositeKeyHash(uzun, composer3, uzun, keyHashSetter2);
                 }
                 ComposerKt.setNodeProperty(composer3, materialized2, NodeSetters.SET_MODIFIER);

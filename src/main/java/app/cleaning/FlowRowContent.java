@@ -14,7 +14,7 @@ import compose.EmptySlot;
 import app.functions.NoArgFunction;
 import functions.TernaryFunction;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.FlowLayout;
@@ -64,7 +64,7 @@ public final class FlowRowContent implements TernaryFunction {
                 FlowRowScope flowRowScope = (FlowRowScope) p0;
                 Composer composer = (Composer) p1;
                 int mem = ((Number) p2).intValue();
-                KotlinChecks.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The body is skipped only when the flags give 16 after masking with 17 and the
                 // composer allows skipping. For example, 16 skips but 17 recomposes.
                 if ((mem & 17) == 16 && composer.getSkipping()) {
@@ -155,7 +155,7 @@ public final class FlowRowContent implements TernaryFunction {
                 AnimatedVisibilityScope onChange = (AnimatedVisibilityScope) p0;
                 Composer buf = (Composer) p1;
                 ((Number) p2).intValue();
-                KotlinChecks.checkNotNullParameter(onChange, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(onChange, "$this$AnimatedVisibility");
                 Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 HorizontalArrangement value = Arrangements.ROW_SPACING;
                 ActionRef navigator2 = this.navigator;

@@ -7,7 +7,7 @@ import app.database.BikeRideQueries;
 import flows.FlowUtils;
 import flows.Sharing;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -32,8 +32,8 @@ public final class SettingsViewModel2 extends BaseViewModel {
     public SettingsViewModel2(BikeRideQueries repository, AppPreferences userPreferencesManager) {
         super();
         // Null arguments throw here, before any field is assigned.
-        KotlinChecks.checkNotNullParameter(userPreferencesManager, "userPreferencesManager");
-        KotlinChecks.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(userPreferencesManager, "userPreferencesManager");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.activitiesWithBikeAndRideData = repository.activitiesWithBikeAndRideData;
         this.bikes = repository.bikes;

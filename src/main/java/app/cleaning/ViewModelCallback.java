@@ -10,7 +10,7 @@ import functions.UnaryFunction;
 
 import icons.NotificationIcons;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.observer.ViewModelScopeProvider;
 
@@ -43,7 +43,7 @@ public final class ViewModelCallback implements o5.c_2 {
         switch (this.classId) {
             case 0:
                 ThemeMode section = (ThemeMode) p0;
-                KotlinChecks.checkNotNullParameter(section, "it");
+                Intrinsics.checkNotNullParameter(section, "it");
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
                 CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(settingsViewModel), null, null, new TenthRepoCallCoroutine(settingsViewModel, section, null), 3);
@@ -62,7 +62,7 @@ public final class ViewModelCallback implements o5.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 DistanceUnit option = (DistanceUnit) p0;
-                KotlinChecks.checkNotNullParameter(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 SettingsViewModel settingsViewModel4 = this.viewModel;
                 settingsViewModel4.getClass();
                 CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(settingsViewModel4), null, null, new FourthRepoCallCoroutine(settingsViewModel4, option, null), 3);
@@ -114,7 +114,7 @@ public final class ViewModelCallback implements o5.c_2 {
                 return Unit.INSTANCE;
             case 9:
                 String value = (String) p0;
-                KotlinChecks.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // When toIntOrNull returns null, 10 is used instead. A parsed value is passed on
                 // with no range check, so negative numbers reach ClearLocalTables.
                 Integer settings8 = StringParsing.toIntOrNull(value);
@@ -126,7 +126,7 @@ public final class ViewModelCallback implements o5.c_2 {
             default:
                 List settings10 = (List) p0;
                 // A null list throws here, before any coroutine is launched.
-                KotlinChecks.checkNotNullParameter(settings10, "newTemplateActivities");
+                Intrinsics.checkNotNullParameter(settings10, "newTemplateActivities");
                 SettingsViewModel settingsViewModel11 = this.viewModel;
                 CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(settingsViewModel11), null, null, new CleanEachBike(settingsViewModel11, settings10, null), 3);
                 return Unit.INSTANCE;

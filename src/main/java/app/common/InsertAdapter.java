@@ -115,7 +115,7 @@ import text.unit.k_2;
 
 import p.G0_2;
 
-import p5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u2.H_2;
 
@@ -142,7 +142,7 @@ public abstract class InsertAdapter {
     public abstract void bind(D2.c_2 statement, Object entity);
 
     public void insert(D2.a_2 connection, Object entity) {
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // A null entity is ignored, and no statement is prepared for it.
         if (entity == null) {
             return;
@@ -170,7 +170,7 @@ public abstract class InsertAdapter {
      * absent.
      */
     public static final boolean shouldSkipIndex(u2.a_2 config, int currentIndex, int targetIndex) {
-        j_2.f(config, "<this>");
+        Intrinsics.checkNotNullParameter(config, "<this>");
         if (currentIndex > targetIndex && config.l) {
             return false;
         }
@@ -203,7 +203,7 @@ public abstract class InsertAdapter {
     }
 
     public static n_2 readViewDefinition(D2.a_2 connection, String viewName) {
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Single quotes are doubled so the name cannot break out of the SQL literal.
         String escapedName = viewName == null ? null : viewName.replace("'", "''");
         D2.c_2 statement = connection.b0("SELECT name, sql FROM sqlite_master WHERE type = 'view' AND name = '" + escapedName + "'");
@@ -378,8 +378,8 @@ public abstract class InsertAdapter {
     }
 
     public static final void ShowDatePickerDialog(o5.c_2 onDateSelected, o5.a_2 onDismiss, s_2 composer, int changed) {
-        j_2.f(onDateSelected, "onDateSelected");
-        j_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(865958068);
         // Only onDateSelected is compared here; the onDismiss slot comes from the caller. Callers
         // pass 48 (0x30), which fills that slot so the skip check can succeed.
@@ -416,8 +416,8 @@ public abstract class InsertAdapter {
     }
 
     public static final void ShowDateField(Long dateMillis, String label, String placeholder, o5.c_2 onDateSelected, s_2 composer, int changed) {
-        j_2.f(label, "label");
-        j_2.f(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         composer.b0(1966564630);
         int dirty = (composer.f(dateMillis) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16) | (composer.f(placeholder) ? 256 : 128);
         // onDateSelected is compared only when the caller left its slot (0xc00) empty.
@@ -509,8 +509,8 @@ public abstract class InsertAdapter {
      * the handlers and the icon differ. A change to one usually belongs in both.
      */
     public static final void ShowDateRangeField(Long dateMillis, String label, String placeholder, o5.c_2 onDateSelected, s_2 composer, int changed) {
-        j_2.f(label, "label");
-        j_2.f(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         composer.b0(2125854805);
         int dirty = (composer.f(dateMillis) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16) | (composer.f(placeholder) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
@@ -589,7 +589,7 @@ public abstract class InsertAdapter {
     }
 
     public static final void ShowDateFieldWithCallback(Long dateMillis, String label, String placeholder, DateUpdateLambda dateUpdateLambda, s_2 composer, int changed) {
-        j_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.b0(-325245950);
         // Here dateUpdateLambda is always compared, whatever bits the caller set in its slot.
         int dirty = changed | (composer.f(dateMillis) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(placeholder) ? 256 : 128) | (composer.h(dateUpdateLambda) ? 2048 : 1024);
@@ -735,10 +735,10 @@ public abstract class InsertAdapter {
 
     public static final void ShowNavigationScaffold(M4.a_2 currentDestination, K4.b_2 destinationsNavigator, f0.b_2 windowSizeClass, List list, ActionItem actionItem, String headline, String subtitle, boolean showComponents,
             o0.c_2 content, s_2 composer, int changed, int defaults) {
-        j_2.f(currentDestination, "currentDestination");
-        j_2.f(destinationsNavigator, "destinationsNavigator");
-        j_2.f(windowSizeClass, "windowSizeClass");
-        j_2.f(headline, "headline");
+        Intrinsics.checkNotNullParameter(currentDestination, "currentDestination");
+        Intrinsics.checkNotNullParameter(destinationsNavigator, "destinationsNavigator");
+        Intrinsics.checkNotNullParameter(windowSizeClass, "windowSizeClass");
+        Intrinsics.checkNotNullParameter(headline, "headline");
         composer.b0(1826904048);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1048,7 +1048,7 @@ public abstract class InsertAdapter {
                     g0.b_2.x(composer, boxMeasurePolicy, R0.i_2.f);
                     g0.b_2.x(composer, localMap, R0.i_2.e);
                     R0.g_2 setCompositeKey = R0.i_2.g;
-                    if (composer.S || !j_2.a(composer.O(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                         r3.e_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     g0.b_2.x(composer, materialized, R0.i_2.d);
@@ -1074,7 +1074,7 @@ public abstract class InsertAdapter {
                     g0.b_2.x(composer, columnMeasurePolicy, R0.i_2.f);
                     g0.b_2.x(composer, localMap, R0.i_2.e);
                     R0.g_2 setCompositeKey = R0.i_2.g;
-                    if (composer.S || !j_2.a(composer.O(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                         r3.e_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     g0.b_2.x(composer, materialized, R0.i_2.d);
@@ -1105,7 +1105,7 @@ public abstract class InsertAdapter {
     }
 
     public static final void ShowWearLevelSelector(t0.r_2 modifier, BikeSettings bikeSettings, boolean enabled, o5.c_2 onWearLevelSelected, s_2 composer, int changed) {
-        j_2.f(onWearLevelSelected, "onWearLevelSelected");
+        Intrinsics.checkNotNullParameter(onWearLevelSelected, "onWearLevelSelected");
         composer.b0(-1553204482);
         // bikeSettings is compared by ordinal, with null counting as -1. The values 6 and 0x180
         // fill the modifier and enabled slots so those are never compared.
@@ -1147,7 +1147,7 @@ public abstract class InsertAdapter {
             R0.g_2 setLocalMap = R0.i_2.e;
             g0.b_2.x(composer, localMap, setLocalMap);
             R0.g_2 setCompositeKey = R0.i_2.g;
-            if (composer.S || !j_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 r3.e_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R0.g_2 setModifier = R0.i_2.d;
@@ -1165,7 +1165,7 @@ public abstract class InsertAdapter {
             }
             g0.b_2.x(composer, columnMeasurePolicy, setMeasurePolicy);
             g0.b_2.x(composer, columnLocalMap, setLocalMap);
-            if (composer.S || !j_2.a(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 r3.e_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             g0.b_2.x(composer, columnMaterialized, setModifier);
@@ -1539,7 +1539,7 @@ public abstract class InsertAdapter {
      * Returns an empty list when start equals end, and null when the chain cannot be completed.
      */
     public static final List collectTreePath(N2.i_2 container, int start, int end) {
-        j_2.f(container, "<this>");
+        Intrinsics.checkNotNullParameter(container, "<this>");
         if (start == end) {
             return t_2.d;
         }
@@ -1588,7 +1588,7 @@ public abstract class InsertAdapter {
                     continue;
                 }
                 Object step = targetMap.get(target);
-                j_2.c(step);
+                Intrinsics.checkNotNull(step);
                 result.add(step);
                 found = true;
                 start = target;
@@ -1604,7 +1604,7 @@ public abstract class InsertAdapter {
     }
 
     public static final String formatRelativeDate(y5.d_2 instant) {
-        j_2.f(instant, "instant");
+        Intrinsics.checkNotNullParameter(instant, "instant");
         J5.z_2.Companion.getClass();
         J5.u_2 dateTime = W2.f_2.b0(instant, y_2.a());
         J5.q_2 date = dateTime.a();
@@ -1614,7 +1614,7 @@ public abstract class InsertAdapter {
             Object timeCompanion = J5.w_2.Companion;
             LocalDateTime javaDateTime = dateTime.d;
             LocalTime time = javaDateTime.toLocalTime();
-            j_2.e(time, "toLocalTime(...)");
+            Intrinsics.checkNotNullExpressionValue(time, "toLocalTime(...)");
             new J5.w_2(time);
             int hour = time.getHour();
             int minute = javaDateTime.getMinute();
@@ -1626,7 +1626,7 @@ public abstract class InsertAdapter {
         }
         J5.k_2.Companion.getClass();
         J5.f_2 dayUnit = J5.k_2.a;
-        j_2.f(dayUnit, "unit");
+        Intrinsics.checkNotNullParameter(dayUnit, "unit");
         // Yesterday means today minus one day unit. Anything else, older or later, prints the date
         // itself.
         if (date.equals(J5.r_2.c(today, -(long) 1, dayUnit))) {

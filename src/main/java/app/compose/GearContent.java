@@ -203,7 +203,7 @@ public final class GearContent implements o5.e_2 {
                         R0.g_2 setKeyHash = R0.i_2.g;
                         // The key hash is written only on insert or when the stored value differs.
                         // A composer whose T hashes to the same int as before writes nothing.
-                        if (composer.S || !p5.j_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                             r3.e_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         g0.b_2.x(composer, materialized, R0.i_2.d);
@@ -345,7 +345,7 @@ public final class GearContent implements o5.e_2 {
                         g0.b_2.x(composer, columnPolicy, R0.i_2.f);
                         g0.b_2.x(composer, localMap, R0.i_2.e);
                         R0.g_2 setKeyHash = R0.i_2.g;
-                        if (composer.S || !p5.j_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                             r3.e_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         g0.b_2.x(composer, materialized, R0.i_2.d);

@@ -5,7 +5,7 @@ import app.entities.IntervalsSummaryGear;
 import app.entities.StravaSummaryGear;
 import app.sync.SyncHelpers;
 import app.ui3.CursorCloser;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import datetime.DateTimeParser;
 import datetime.DateTimeValue;
@@ -106,7 +106,7 @@ public final class GearDbQuery implements o5.c_2 {
                 case 10:
                     {
                         SqliteConnection _connection = (SqliteConnection) obj;
-                        KotlinChecks.checkParameter(_connection, "_connection");
+                        Intrinsics.checkNotNullParameter(_connection, "_connection");
                         // Reads a StravaSummaryGear by id. Returns null when no row matches.
                         SqliteStatement _stmt = _connection.prepare("SELECT * FROM stravasummarygear WHERE id=?");
                         StravaSummaryGear _result;
@@ -153,7 +153,7 @@ public final class GearDbQuery implements o5.c_2 {
                 case 11:
                     {
                         SqliteConnection _connection = (SqliteConnection) obj;
-                        KotlinChecks.checkParameter(_connection, "_connection");
+                        Intrinsics.checkNotNullParameter(_connection, "_connection");
                         // Reads a Bike by its strava_gear_id. Returns null when no row matches.
                         SqliteStatement _stmt = _connection.prepare("SELECT * FROM bike WHERE strava_gear_id=?");
                         Bike _result;
@@ -226,7 +226,7 @@ public final class GearDbQuery implements o5.c_2 {
                 case 12:
                     {
                         SqliteConnection _connection = (SqliteConnection) obj;
-                        KotlinChecks.checkParameter(_connection, "_connection");
+                        Intrinsics.checkNotNullParameter(_connection, "_connection");
                         // Reads an IntervalsSummaryGear by id, using the same NULL-to-null and
                         // nonzero-to-true rules as case 10.
                         SqliteStatement _stmt = _connection.prepare("SELECT * FROM intervalssummarygear WHERE id=?");
@@ -262,7 +262,7 @@ public final class GearDbQuery implements o5.c_2 {
                 case 13:
                     {
                         SqliteConnection _connection = (SqliteConnection) obj;
-                        KotlinChecks.checkParameter(_connection, "_connection");
+                        Intrinsics.checkNotNullParameter(_connection, "_connection");
                         // Same mapping as case 11, but the key is intervals_gear_id instead of
                         // strava_gear_id.
                         SqliteStatement _stmt = _connection.prepare("SELECT * FROM bike WHERE intervals_gear_id=?");
@@ -331,7 +331,7 @@ public final class GearDbQuery implements o5.c_2 {
                 default:
                     {
                         String _newValue = (String) obj;
-                        KotlinChecks.checkParameter(_newValue, "it");
+                        Intrinsics.checkNotNullParameter(_newValue, "it");
                         if (StringUtils.isBlankText(_newValue)) {
                             if (_newValue.length() >= value.length()) {
                                 // This only changes the local copy; the final field never changes.

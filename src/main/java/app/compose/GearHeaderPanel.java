@@ -8,7 +8,7 @@ import app.dispatch.HeaderCallback;
 import app.sync.SyncHelpers;
 import app.ui.bikes.ComposeHelpers;
 import callbacks.ClickLambda;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.UnaryFunction;
@@ -128,7 +128,7 @@ public final class GearHeaderPanel {
             NodeSetter setterCompositeKeyHash = NodeHelpers.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs from
             // the current hash.
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 SyncHelpers.setStateAndBind(compositeKeyHash, composer, compositeKeyHash, setterCompositeKeyHash);
             }
             ComposerKt.set(composer, modifier, NodeHelpers.SetModifier);

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import app.sync.SyncHelpers;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.BinaryFunction;
 import layout.BoxLayouts;
@@ -88,7 +88,7 @@ public final class GearSectionLambda implements BinaryFunction {
                         NodeSetter nodeSetter = NodeHelpers.SetCompositeKeyHash;
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current hash.
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             SyncHelpers.setStateAndBind(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                         }
                         ComposerKt.set(composer, materialize, NodeHelpers.SetModifier);

@@ -53,7 +53,7 @@ public final class PaddedContent implements o5.f_2 {
                     g0.b_2.x(composer, rowPolicy, R0.i_2.f);
                     g0.b_2.x(composer, localMap, R0.i_2.e);
                     R0.g_2 setKeyHash = R0.i_2.g;
-                    if (composer.S || !p5.j_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                         r3.e_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     g0.b_2.x(composer, materialized, R0.i_2.d);
@@ -69,7 +69,7 @@ public final class PaddedContent implements o5.f_2 {
                     E.f0_2 paddingValues = (E.f0_2) arg;
                     g0.s_2 composer = (g0.s_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    p5.j_2.f(paddingValues, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                     // When bits 2 and 4 are clear, this works out whether the padding changed: 4
                     // if it did, 2 if not. Masking with 0x13 and comparing to 18 skips only when
                     // bit 16 is set and nothing changed. For example, 16 with unchanged padding
@@ -93,7 +93,7 @@ public final class PaddedContent implements o5.f_2 {
                     E.f0_2 paddingValues = (E.f0_2) arg;
                     g0.s_2 composer = (g0.s_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    p5.j_2.f(paddingValues, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((((intValue & 6) == 0 ? intValue | (!composer.f(paddingValues) ? 2 : changedBit) : intValue)
                             & 0x13) == 18 && composer.D()) {
                         composer.U();

@@ -57,9 +57,9 @@ public final class DatabaseDaos {
    * than the two names throws IllegalArgumentException, with the value in the message.
    */
   public static RecordType parseTemplateType(String value) {
-    if (p5.j_2.a(value, "BUILT_IN")) {
+    if (kotlin.jvm.internal.Intrinsics.areEqual(value, "BUILT_IN")) {
       return RecordType.BUILT_IN;
-    } else if (p5.j_2.a(value, "CUSTOM")) {
+    } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, "CUSTOM")) {
       return RecordType.CUSTOM;
     } else {
       throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);

@@ -65,16 +65,16 @@ public final class EntityUpdateAdapter extends j2.d_2 {
         switch (kind) {
             case 0: {
                 Component component = (Component) entity_x;
-                p5.j_2.f(statement, "statement");
-                p5.j_2.f(component, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "entity");
                 // The single placeholder is the WHERE uid.
                 statement.a(1, component.uid);
                 return;
             }
             case 1: {
                 Bike bike = (Bike) entity_x;
-                p5.j_2.f(statement, "statement");
-                p5.j_2.f(bike, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "entity");
                 // name is bound with no null branch, unlike the nullable columns below.
                 statement.n(bike.name, 1);
                 String fmtRetirement = null;
@@ -134,8 +134,8 @@ public final class EntityUpdateAdapter extends j2.d_2 {
             }
             case 2: {
                 StravaSummaryGear gear = (StravaSummaryGear) entity_x;
-                p5.j_2.f(statement, "statement");
-                p5.j_2.f(gear, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gear, "entity");
                 String id = gear.id;
                 if (id == null) {
                     statement.e(1);
@@ -182,8 +182,8 @@ public final class EntityUpdateAdapter extends j2.d_2 {
             }
             case 3: {
                 IntervalsSummaryGear gear = (IntervalsSummaryGear) entity_x;
-                p5.j_2.f(statement, "statement");
-                p5.j_2.f(gear, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gear, "entity");
                 String id = gear.id;
                 if (id == null) {
                     statement.e(1);
@@ -224,8 +224,8 @@ public final class EntityUpdateAdapter extends j2.d_2 {
             }
             case 4: {
                 Activity activity = (Activity) entity_x;
-                p5.j_2.f(statement, "statement");
-                p5.j_2.f(activity, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "entity");
                 // title and description have no null branch here.
                 statement.n(activity.title, 1);
                 statement.n(activity.description, 2);
@@ -297,8 +297,8 @@ public final class EntityUpdateAdapter extends j2.d_2 {
             }
             case 5: {
                 Ride ride = (Ride) entity_x;
-                p5.j_2.f(statement, "statement");
-                p5.j_2.f(ride, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ride, "entity");
                 statement.n(ride.name, 1);
                 statement.a(2, ride.level);
                 statement.a(3, ride.isCompleted ? 1L : 0L);
@@ -336,8 +336,8 @@ public final class EntityUpdateAdapter extends j2.d_2 {
             }
             case 6: {
                 Component component = (Component) entity_x;
-                p5.j_2.f(statement, "statement");
-                p5.j_2.f(component, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "entity");
                 statement.n(component.name, 1);
                 statement.n(component.description, 2);
                 String fmtNotification = null;
@@ -478,8 +478,8 @@ public final class EntityUpdateAdapter extends j2.d_2 {
             }
             default: {
                 Bike bike = (Bike) entity_x;
-                p5.j_2.f(statement, "statement");
-                p5.j_2.f(bike, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "entity");
                 // Only the WHERE uid is bound; all other Bike fields are ignored.
                 statement.a(1, bike.uid);
                 return;

@@ -71,7 +71,7 @@ public final class LambdaDispatcher implements o5.c_2 {
         switch (kind) {
             case 0: {
                 D2.a_2 connection = (D2.a_2) input1;
-                p5.j_2.f(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((DatabaseDaos) first).backgroundWorkLogInsertAdapter.v(connection, (BackgroundWorkLog) second);
                 return kotlin.Unit.INSTANCE;
             }
@@ -155,7 +155,7 @@ public final class LambdaDispatcher implements o5.c_2 {
                 p5.u_2 previous = (p5.u_2) first;
                 // The callback fires only when the bike differs from previous.d. The field is set
                 // before the call, so a re-entrant call with the same bike is skipped.
-                if (!p5.j_2.a(bike, previous.d)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(bike, previous.d)) {
                     previous.d = bike;
                     ((o5.c_2) second).invoke(bike);
                 }
@@ -163,7 +163,7 @@ public final class LambdaDispatcher implements o5.c_2 {
             }
             case 5: {
                 String input = (String) input1;
-                p5.j_2.f(input, "raw");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "raw");
                 b0_2 lastInput = (b0_2) second;
                 lastInput.setValue(input);
                 // TextUtils.isDigitsOnly returns true for an empty string, so the length check
@@ -196,7 +196,7 @@ public final class LambdaDispatcher implements o5.c_2 {
             }
             case 8: {
                 String convert = (String) input1;
-                p5.j_2.f(convert, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(convert, "it");
                 Integer it = x5.q_2.Y(convert);
                 // When Y returns null, 0 is stored; the flag is set either way.
                 int parsedDistance = it != null ? it.intValue() : 0;
@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements o5.c_2 {
             }
             case 17: {
                 G.j_2 $this$LazyColumn = (G.j_2) input1;
-                p5.j_2.f($this$LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 G.j_2.q($this$LazyColumn, RideHistorySingletons.leadingItem);
                 X0_2 currentState = (b0_2) first;
                 // The log shows the whole list, before filtering.
@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements o5.c_2 {
                 for (Object element : input2) {
                     // included is compared with TRUE, so a null flag drops the record just like
                     // false.
-                    if (p5.j_2.a(((RideRecord) element).included, Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((RideRecord) element).included, Boolean.TRUE)) {
                         event.add(element);
                     }
                 }
@@ -304,7 +304,7 @@ public final class LambdaDispatcher implements o5.c_2 {
             }
             default: {
                 G.j_2 $this$LazyColumn = (G.j_2) input1;
-                p5.j_2.f($this$LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // Unlike kind 17, this list is shown as is, with no filter, and RideItemContent
                 // gets 1 instead of 0.
                 ArrayList p = (ArrayList) first;

@@ -45,8 +45,8 @@ public final class MultiEntityInsertAdapter extends f_2 {
     switch (this.tableId) {
       case 0:
         Bike bike = (Bike) obj;
-        p5.j_2.f(statement, "statement");
-        p5.j_2.f(bike, "entity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "entity");
         // Bound with no null branch, unlike the optional text columns below.
         statement.n(bike.name, 1);
 
@@ -110,8 +110,8 @@ public final class MultiEntityInsertAdapter extends f_2 {
         return;
       case 1:
         StravaSummaryGear stravaSummaryGear = (StravaSummaryGear) obj;
-        p5.j_2.f(statement, "statement");
-        p5.j_2.f(stravaSummaryGear, "entity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stravaSummaryGear, "entity");
         String stravaId = stravaSummaryGear.id;
         if (stravaId == null) {
           statement.e(1);
@@ -155,8 +155,8 @@ public final class MultiEntityInsertAdapter extends f_2 {
         return;
       case 2:
         IntervalsSummaryGear intervalsSummaryGear = (IntervalsSummaryGear) obj;
-        p5.j_2.f(statement, "statement");
-        p5.j_2.f(intervalsSummaryGear, "entity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intervalsSummaryGear, "entity");
         // Column order differs from the Strava case (id, name, distance, primary), so primary is
         // bound at 4 here, not 2.
         String intervalsId = intervalsSummaryGear.id;
@@ -193,8 +193,8 @@ public final class MultiEntityInsertAdapter extends f_2 {
         return;
       case 3:
         Activity activity = (Activity) obj;
-        p5.j_2.f(statement, "statement");
-        p5.j_2.f(activity, "entity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "entity");
         // Title and description are bound without null checks.
         statement.n(activity.title, 1);
         statement.n(activity.description, 2);
@@ -265,8 +265,8 @@ public final class MultiEntityInsertAdapter extends f_2 {
         return;
       case 4:
         Ride ride = (Ride) obj;
-        p5.j_2.f(statement, "statement");
-        p5.j_2.f(ride, "entity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ride, "entity");
         statement.n(ride.name, 1);
         statement.a(2, ride.level);
         statement.a(3, ride.isCompleted ? 1 : 0);
@@ -304,8 +304,8 @@ public final class MultiEntityInsertAdapter extends f_2 {
         return;
       case 5:
         Component component = (Component) obj;
-        p5.j_2.f(statement, "statement");
-        p5.j_2.f(component, "entity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "entity");
         statement.n(component.name, 1);
         statement.n(component.description, 2);
 
@@ -455,8 +455,8 @@ public final class MultiEntityInsertAdapter extends f_2 {
       default:
         // Reached for every tableId outside 0 to 5.
         BackgroundWorkLog backgroundWorkLog = (BackgroundWorkLog) obj;
-        p5.j_2.f(statement, "statement");
-        p5.j_2.f(backgroundWorkLog, "entity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backgroundWorkLog, "entity");
         d_2 createdInstant3 = backgroundWorkLog.createdInstant;
         String createdInstantText3;
         if (createdInstant3 != null) {

@@ -22,8 +22,8 @@ public final class TemplateActivityInsertAdapter extends f_2 {
     String tpeToString;
 
     TemplateActivity templateActivity = (TemplateActivity) obj;
-    p5.j_2.f(statement, "statement");
-    p5.j_2.f(templateActivity, "entity");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templateActivity, "entity");
 
     Integer rideLevel = templateActivity.rideLevel;
     if (rideLevel == null) {

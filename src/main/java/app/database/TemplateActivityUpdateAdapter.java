@@ -23,8 +23,8 @@ public final class TemplateActivityUpdateAdapter extends j2.d_2 {
     public final void n(D2.c_2 statement, Object entity_x) {
         String str;
         TemplateActivity template = (TemplateActivity) entity_x;
-        p5.j_2.f(statement, "statement");
-        p5.j_2.f(template, "entity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "entity");
         Integer rideLevel = template.rideLevel;
         if (rideLevel == null) {
             statement.e(1);

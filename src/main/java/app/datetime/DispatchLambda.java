@@ -69,7 +69,7 @@ public final class DispatchLambda implements o5.c_2 {
                 return foundNext;
             case 1:
                 p2.C_2 navHostScope = (p2.C_2) arg;
-                p5.j_2.f(navHostScope, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
                 C4.b_2 hostEngine = (C4.b_2) state;
                 H4.a_2 dependencyBuilder = new H4.a_2(hostEngine.a);
                 ((o5.c_2) destination).invoke(dependencyBuilder);
@@ -78,7 +78,7 @@ public final class DispatchLambda implements o5.c_2 {
                 return unit;
             case 2:
                 p2.C_2 navHostScope2 = (p2.C_2) arg;
-                p5.j_2.f(navHostScope2, "$this$navigation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostScope2, "$this$navigation");
                 J0.c_2.f(navHostScope2, (C4.b_2) state, (M4.i_2) owner, (p2.E_2) sink, (o0.c_2) navGraph, (W2.m) destination);
                 return unit;
             case 3:
@@ -131,7 +131,7 @@ public final class DispatchLambda implements o5.c_2 {
                     }
                     brush.a(scrollOffset, snapshot.d(), lineStyle);
                     A0.l shader = (A0.l) lineStyle.e;
-                    if (!p5.j_2.a(shader, null)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(shader, null)) {
                         lineStyle.i(null);
                     }
                     // Each property is written only when it differs, which avoids redundant Paint
@@ -181,7 +181,7 @@ public final class DispatchLambda implements o5.c_2 {
                 return unit;
             case 6:
                 G.j_2 lazyListScope = (G.j_2) arg;
-                p5.j_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 f0.b_2 bottomContent = (f0.b_2) owner;
                 G.h_2 headerItem = new G.h_2(1, bottomContent);
                 // The header is added as a single item ahead of the items.size() list entries.
@@ -197,7 +197,7 @@ public final class DispatchLambda implements o5.c_2 {
                 // The set is never cleared here, so a code is actioned only the first time it is
                 // seen. Later scans are only logged.
                 if (!recentlySeen.contains(scannerEvent.a)) {
-                    p5.j_2.c(scannerEvent.a);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(scannerEvent.a);
                     recentlySeen.add(scannerEvent.a);
                     A5.z_2.w((A5.w_2) owner, null, null, new w3.y_2(scannerEvent.a, (app.sync2.ConnectionViewModel) sink, (Context) navGraph, null), 3);
                     Boolean bool = (Boolean) ((g0.b0_2) destination).getValue();

@@ -22,7 +22,7 @@ import screens.DbUtil;
 
 import callbacks.UpdateBlock;
 
-import p5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import p5.v_2;
 
 import java.util.List;
@@ -523,7 +523,7 @@ public final class AppDestination extends M4.a_2 implements
 		switch (this.kind) {
 			case 0: {
 				final L4.a_2 destinationScope2 = destinationScope;
-				j_2.f(destinationScope2, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope2, "<this>");
 				startRestartGroup.b0(128382045);
 				// Skipping needs the low two bits of the combined value to equal 2, and D() must
 				// also be true. When f reports true, the 0x4 lies outside the mask, so only n & 3
@@ -556,7 +556,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 1: {
 				final L4.a_2 destinationScope3 = destinationScope;
-				j_2.f(destinationScope3, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope3, "<this>");
 				startRestartGroup.b0(1296808359);
 				if ((((startRestartGroup.f(destinationScope3) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -575,7 +575,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 2: {
 				final L4.a_2 destinationScope4 = destinationScope;
-				j_2.f(destinationScope4, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope4, "<this>");
 				startRestartGroup.b0(1680978703);
 				if ((((startRestartGroup.f(destinationScope4) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -592,7 +592,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 3: {
 				final L4.a_2 destinationScope5 = destinationScope;
-				j_2.f(destinationScope5, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope5, "<this>");
 				startRestartGroup.b0(-1353881725);
 				if ((((startRestartGroup.f(destinationScope5) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -609,7 +609,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 4: {
 				final L4.a_2 destinationScope6 = destinationScope;
-				j_2.f(destinationScope6, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope6, "<this>");
 				startRestartGroup.b0(-902542513);
 				if ((((startRestartGroup.f(destinationScope6) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -626,7 +626,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 5: {
 				final L4.a_2 destinationScope7 = destinationScope;
-				j_2.f(destinationScope7, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope7, "<this>");
 				startRestartGroup.b0(305547701);
 				if ((((startRestartGroup.f(destinationScope7) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -643,7 +643,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 6: {
 				final L4.a_2 destinationScope8 = destinationScope;
-				j_2.f(destinationScope8, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope8, "<this>");
 				startRestartGroup.b0(379516317);
 				if ((((startRestartGroup.f(destinationScope8) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -660,7 +660,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 7: {
 				final L4.a_2 destinationScope9 = destinationScope;
-				j_2.f(destinationScope9, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope9, "<this>");
 				startRestartGroup.b0(-1678579771);
 				if ((((startRestartGroup.f(destinationScope9) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -677,7 +677,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 8: {
 				final L4.a_2 destinationScope10 = destinationScope;
-				j_2.f(destinationScope10, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope10, "<this>");
 				startRestartGroup.b0(1961447055);
 				if ((((startRestartGroup.f(destinationScope10) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -694,7 +694,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 9: {
 				final L4.a_2 destinationScope11 = destinationScope;
-				j_2.f(destinationScope11, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope11, "<this>");
 				startRestartGroup.b0(-1957731665);
 				if ((((startRestartGroup.f(destinationScope11) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -711,7 +711,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 10: {
 				final L4.a_2 destinationScope12 = destinationScope;
-				j_2.f(destinationScope12, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope12, "<this>");
 				startRestartGroup.b0(-514534587);
 				if ((((startRestartGroup.f(destinationScope12) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -728,7 +728,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 11: {
 				final L4.a_2 destinationScope13 = destinationScope;
-				j_2.f(destinationScope13, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope13, "<this>");
 				startRestartGroup.b0(-1423802513);
 				if ((((startRestartGroup.f(destinationScope13) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -745,7 +745,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 12: {
 				final L4.a_2 destinationScope14 = destinationScope;
-				j_2.f(destinationScope14, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope14, "<this>");
 				startRestartGroup.b0(1814104959);
 				if ((((startRestartGroup.f(destinationScope14) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -762,7 +762,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 13: {
 				final L4.a_2 destinationScope15 = destinationScope;
-				j_2.f(destinationScope15, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope15, "<this>");
 				startRestartGroup.b0(-1013570289);
 				if ((((startRestartGroup.f(destinationScope15) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -779,7 +779,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 14: {
 				final L4.a_2 destinationScope16 = destinationScope;
-				j_2.f(destinationScope16, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope16, "<this>");
 				startRestartGroup.b0(-1528291171);
 				if ((((startRestartGroup.f(destinationScope16) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -798,7 +798,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 15: {
 				final L4.a_2 destinationScope17 = destinationScope;
-				j_2.f(destinationScope17, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope17, "<this>");
 				startRestartGroup.b0(-585336497);
 				if ((((startRestartGroup.f(destinationScope17) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -815,7 +815,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 16: {
 				final L4.a_2 destinationScope18 = destinationScope;
-				j_2.f(destinationScope18, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope18, "<this>");
 				startRestartGroup.b0(-251330289);
 				if ((((startRestartGroup.f(destinationScope18) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -832,7 +832,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 17: {
 				final L4.a_2 destinationScope19 = destinationScope;
-				j_2.f(destinationScope19, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope19, "<this>");
 				startRestartGroup.b0(-1758324305);
 				if ((((startRestartGroup.f(destinationScope19) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -851,7 +851,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 18: {
 				final L4.a_2 destinationScope20 = destinationScope;
-				j_2.f(destinationScope20, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope20, "<this>");
 				startRestartGroup.b0(301113693);
 				if ((((startRestartGroup.f(destinationScope20) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -868,7 +868,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			case 19: {
 				final L4.a_2 destinationScope21 = destinationScope;
-				j_2.f(destinationScope21, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope21, "<this>");
 				startRestartGroup.b0(-9957425);
 				if ((((startRestartGroup.f(destinationScope21) ? 0x4 : 0x2) | n) & 0x3) == 0x2 && startRestartGroup.D()) {
 					startRestartGroup.U();
@@ -885,7 +885,7 @@ public final class AppDestination extends M4.a_2 implements
 			}
 			default: {
 				final L4.a_2 destinationScope22 = destinationScope;
-				j_2.f(destinationScope22, "<this>");
+				Intrinsics.checkNotNullParameter(destinationScope22, "<this>");
 				// Reached for kind 20 and for any out-of-range kind, so those all render
 				// entryFormScreen.
 				startRestartGroup.b0(-994261261);

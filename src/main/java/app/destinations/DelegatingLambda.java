@@ -167,7 +167,7 @@ public final class DelegatingLambda implements o5.e_2 {
                             T_2 result = (T_2) classifier.g.getValue();
                             if (result != null) {
                                 long resultRange = result.b;
-                                if (M_2.b(range.a, resultRange) && p5.j_2.a(text, result.a)) {
+                                if (M_2.b(range.a, resultRange) && kotlin.jvm.internal.Intrinsics.areEqual(text, result.a)) {
                                     classification = result.c;
                                 } else {
                                     classification = null;

@@ -16,7 +16,7 @@ public final class TemplateActivityDeleteDestination extends M4.a_2 implements M
 
     @Override
     public final void a(L4.a_2 scope, g0.s_2 composer, int changed) {
-        p5.j_2.f(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.b0(131507919);
         // Bit 4 is set when composer.f(scope) is true, and bit 2 otherwise. The body is skipped
         // only when the low two bits equal 2 and composer.D() is true.

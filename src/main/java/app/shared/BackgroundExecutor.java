@@ -69,7 +69,7 @@ public abstract class BackgroundExecutor {
             }
 
             Boolean cached = cpuCheckCache;
-            p5.j_2.c(cached);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(cached);
             return cached;
          }
       }

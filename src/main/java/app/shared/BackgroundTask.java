@@ -73,7 +73,7 @@ public final class BackgroundTask implements Runnable {
                 boolean tracing = I2.a_2.a();
                 try {
                     if (tracing) {
-                        p5.j_2.f(label, "label");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
                         Trace.beginSection(m6.d_2.F(label));
                     }
                     // Failures from block are not rethrown. future gets an N2.D_2 wrapping the

@@ -14,7 +14,7 @@ import app.entities.Component;
 import app.entities.Activity;
 import app.entities.Bike;
 import app.entities.Ride;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.UnaryFunction;
 import kotlin.Unit;
 import drawing.MeasureScope;
@@ -71,7 +71,7 @@ public final class EntityQuery implements o5.c_2 {
     private final Object listComponents(Object obj) {
         long bikeUid = this.value;
         SqliteConnection sqliteConnection = (SqliteConnection) obj;
-        KotlinChecks.checkNotNullParameter(sqliteConnection, "_connection");
+        Intrinsics.checkNotNullParameter(sqliteConnection, "_connection");
         // The statement is closed in the finally block below, so it is also released when a parse
         // step throws part way through the rows.
         SqliteStatement prepare = sqliteConnection.prepare("SELECT * FROM component WHERE bike_uid=?");
@@ -161,7 +161,7 @@ public final class EntityQuery implements o5.c_2 {
             case 2:
                 long rideUid = this.value;
                 SqliteConnection sqliteConnection = (SqliteConnection) obj;
-                KotlinChecks.checkNotNullParameter(sqliteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sqliteConnection, "_connection");
                 // Only the first matching row is read, and the result is null when the uid is
                 // absent.
                 SqliteStatement prepare = sqliteConnection.prepare("SELECT * FROM ride WHERE uid=?");
@@ -197,7 +197,7 @@ public final class EntityQuery implements o5.c_2 {
             case 3:
                 long activityRideUid = this.value;
                 SqliteConnection sqliteConnection2 = (SqliteConnection) obj;
-                KotlinChecks.checkNotNullParameter(sqliteConnection2, "_connection");
+                Intrinsics.checkNotNullParameter(sqliteConnection2, "_connection");
                 // One row with a NULL created_instant throws from inside the loop and discards the
                 // whole list. The finally block still closes the statement.
                 SqliteStatement prepare2 = sqliteConnection2.prepare("SELECT * FROM activity WHERE ride_uid=?");
@@ -241,7 +241,7 @@ public final class EntityQuery implements o5.c_2 {
             case 4:
                 long deletedActivityUid = this.value;
                 SqliteConnection sqliteConnection3 = (SqliteConnection) obj;
-                KotlinChecks.checkNotNullParameter(sqliteConnection3, "_connection");
+                Intrinsics.checkNotNullParameter(sqliteConnection3, "_connection");
                 // SQLite matches table names without regard to case, so "Activity" names the same
                 // table that the activity queries read.
                 SqliteStatement prepare3 = sqliteConnection3.prepare("DELETE FROM Activity WHERE uid=?");
@@ -257,7 +257,7 @@ public final class EntityQuery implements o5.c_2 {
             case 5:
                 long deletedTemplateUid = this.value;
                 SqliteConnection sqliteConnection4 = (SqliteConnection) obj;
-                KotlinChecks.checkNotNullParameter(sqliteConnection4, "_connection");
+                Intrinsics.checkNotNullParameter(sqliteConnection4, "_connection");
                 SqliteStatement prepare4 = sqliteConnection4.prepare("DELETE FROM templateactivity WHERE uid=?");
                 try {
                     prepare4.bind(1, deletedTemplateUid);
@@ -271,7 +271,7 @@ public final class EntityQuery implements o5.c_2 {
             case 6:
                 long componentUid = this.value;
                 SqliteConnection sqliteConnection5 = (SqliteConnection) obj;
-                KotlinChecks.checkNotNullParameter(sqliteConnection5, "_connection");
+                Intrinsics.checkNotNullParameter(sqliteConnection5, "_connection");
                 // This mapping must stay in step with listComponents: same columns, same null
                 // handling, and the same constructor order.
                 SqliteStatement prepare5 = sqliteConnection5.prepare("SELECT * FROM component WHERE uid=?");
@@ -328,7 +328,7 @@ public final class EntityQuery implements o5.c_2 {
             case 7:
                 long activityUid = this.value;
                 SqliteConnection sqliteConnection6 = (SqliteConnection) obj;
-                KotlinChecks.checkNotNullParameter(sqliteConnection6, "_connection");
+                Intrinsics.checkNotNullParameter(sqliteConnection6, "_connection");
                 SqliteStatement prepare6 = sqliteConnection6.prepare("SELECT * FROM activity WHERE uid=?");
                 try {
                     prepare6.bind(1, activityUid);
@@ -372,7 +372,7 @@ public final class EntityQuery implements o5.c_2 {
             case 8:
                 long bikeUid = this.value;
                 SqliteConnection sqliteConnection7 = (SqliteConnection) obj;
-                KotlinChecks.checkNotNullParameter(sqliteConnection7, "_connection");
+                Intrinsics.checkNotNullParameter(sqliteConnection7, "_connection");
                 SqliteStatement prepare7 = sqliteConnection7.prepare("SELECT * FROM bike WHERE uid=?");
                 try {
                     prepare7.bind(1, bikeUid);
@@ -420,7 +420,7 @@ public final class EntityQuery implements o5.c_2 {
             case 9:
                 long countBikeUid = this.value;
                 SqliteConnection sqliteConnection8 = (SqliteConnection) obj;
-                KotlinChecks.checkNotNullParameter(sqliteConnection8, "_connection");
+                Intrinsics.checkNotNullParameter(sqliteConnection8, "_connection");
                 // COUNT over the literal 'uid' counts every matching row, because the literal is
                 // never NULL. For a bike with 3 components it returns 3.
                 SqliteStatement prepare8 = sqliteConnection8.prepare("SELECT COUNT('uid') FROM component WHERE bike_uid=?");
@@ -439,51 +439,51 @@ public final class EntityQuery implements o5.c_2 {
                 return listComponents(obj);
             case 11:
                 TimeoutFactory timeoutFactory = (TimeoutFactory) obj;
-                KotlinChecks.checkNotNullParameter(timeoutFactory, "factory");
+                Intrinsics.checkNotNullParameter(timeoutFactory, "factory");
                 // Each factory branch passes value as the entity id and takes the query object
                 // from the app's service locator.
                 return new TimeoutViewModel(this.value, timeoutFactory.app.locator.queries());
             case 12:
                 SettingsFactory settingsFactory = (SettingsFactory) obj;
-                KotlinChecks.checkNotNullParameter(settingsFactory, "factory");
+                Intrinsics.checkNotNullParameter(settingsFactory, "factory");
                 ServiceLocator locator = settingsFactory.app.locator;
                 // This branch and case 17 also fetch preferences from the provider. The cast
                 // assumes the provider holds AppPreferences.
                 return new SettingsViewModel2(this.value, (AppPreferences) locator.preferencesProvider.get(), locator.queries());
             case 13:
                 BikeFactory bikeFactory = (BikeFactory) obj;
-                KotlinChecks.checkNotNullParameter(bikeFactory, "factory");
+                Intrinsics.checkNotNullParameter(bikeFactory, "factory");
                 return new BikeViewModel(this.value, bikeFactory.app.locator.queries());
             case 14:
                 BikeViewModelFactory bikeViewModelFactory = (BikeViewModelFactory) obj;
-                KotlinChecks.checkNotNullParameter(bikeViewModelFactory, "factory");
+                Intrinsics.checkNotNullParameter(bikeViewModelFactory, "factory");
                 return new BikeViewModel(this.value, bikeViewModelFactory.app.locator.queries());
             case 15:
                 RideFactory rideFactory = (RideFactory) obj;
-                KotlinChecks.checkNotNullParameter(rideFactory, "factory");
+                Intrinsics.checkNotNullParameter(rideFactory, "factory");
                 return new LorroDorViewModel(this.value, rideFactory.app.locator.queries());
             case 16:
                 SessionFactory sessionFactory = (SessionFactory) obj;
-                KotlinChecks.checkNotNullParameter(sessionFactory, "factory");
+                Intrinsics.checkNotNullParameter(sessionFactory, "factory");
                 return new SessionTimeoutViewModel(this.value, sessionFactory.app.locator.queries());
             case 17:
                 EditFactory editFactory = (EditFactory) obj;
-                KotlinChecks.checkNotNullParameter(editFactory, "factory");
+                Intrinsics.checkNotNullParameter(editFactory, "factory");
                 ServiceLocator locator2 = editFactory.app.locator;
                 return new ComponentEditViewModel(this.value, (AppPreferences) locator2.preferencesProvider.get(), locator2.queries());
             case 18:
                 BikeInfoFactory bikeInfoFactory = (BikeInfoFactory) obj;
-                KotlinChecks.checkNotNullParameter(bikeInfoFactory, "factory");
+                Intrinsics.checkNotNullParameter(bikeInfoFactory, "factory");
                 return new ActivityViewModel(this.value, bikeInfoFactory.app.locator.queries());
             case 19:
                 BikeSettingsFactory bikeSettingsFactory = (BikeSettingsFactory) obj;
-                KotlinChecks.checkNotNullParameter(bikeSettingsFactory, "factory");
+                Intrinsics.checkNotNullParameter(bikeSettingsFactory, "factory");
                 return new ComponentViewModel(this.value, bikeSettingsFactory.app.locator.queries());
             // Any classId not listed above ends here, not only 20. The cast fails unless obj is a
             // DefaultFactory.
             default:
                 DefaultFactory defaultFactory = (DefaultFactory) obj;
-                KotlinChecks.checkNotNullParameter(defaultFactory, "factory");
+                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
                 return new RideViewModel(this.value, defaultFactory.app.locator.queries());
         }
     }

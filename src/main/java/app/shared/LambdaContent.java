@@ -118,7 +118,7 @@ public final class LambdaContent implements o5.f_2 {
                 E.f0_2 innerPadding = (E.f0_2) receiver;
                 g0.s_2 composer = (g0.s_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                p5.j_2.f(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Example: changed = 16 has bit 6 clear, so with f(innerPadding) false it becomes
                 // 16 | 2 = 18. Then 18 & 19 = 18, and the body is skipped through U() only if D()
                 // is also true. With changed = 0 the result is 2, and the body runs.
@@ -141,7 +141,7 @@ public final class LambdaContent implements o5.f_2 {
                     R0.g_2 setHash = R0.i_2.g;
                     // The hash is written on the S path, or when the stored value is not the boxed
                     // hash. An equal Integer skips the write.
-                    if (composer.S || !p5.j_2.a(composer.O(), Integer.valueOf(hash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                         r3.e_2.l(hash, composer, hash, setHash);
                     }
                     g0.b_2.x(composer, materialized, R0.i_2.d);
@@ -168,7 +168,7 @@ public final class LambdaContent implements o5.f_2 {
                 E.u_2 scope = (E.u_2) receiver;
                 g0.s_2 composer = (g0.s_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                p5.j_2.f(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Example: changed = 16 gives 16 & 17 = 16, so the items are skipped only when D()
                 // is also true. A set bit 1, as in changed = 17, always runs the body.
                 if ((changed & 17) != 16 || !composer.D()) {
@@ -224,7 +224,7 @@ public final class LambdaContent implements o5.f_2 {
                 v.w_2 scope = (v.w_2) receiver;
                 g0.s_2 composer = (g0.s_2) composerValue;
                 ((Number) changedValue).intValue();
-                p5.j_2.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 composer.Z(-260146330);
                 // A null selection falls back to a string resource for the title.
                 String title = ((model.Selection) ((g0.b0_2) this.second).getValue()) != null ? ((model.Selection) ((g0.b0_2) this.second).getValue()).label : a.a_2.O(2131755140, composer);

@@ -34,7 +34,7 @@ public final class TemplateActivityReader implements o5.c_2 {
          long uid = this.$uid;
          DatabaseDaos converters = (DatabaseDaos) this.$this;
          D2.a_2 connection = (D2.a_2) argument;
-         p5.j_2.f(connection, "_connection");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
          // Only the first row is read, and no row gives null. The statement closes in the finally
          // block even when reading or building the GearTable throws.
          D2.c_2 statement = connection.b0("SELECT * FROM templateactivity WHERE uid=?");

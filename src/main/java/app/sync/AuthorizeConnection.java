@@ -46,7 +46,7 @@ public final class AuthorizeConnection extends g5.j_2 implements o5.e_2 {
             // With an empty client id no request is sent and nothing is reported.
             if (clientId.length() > 0) {
                 U2.k_2 configuration = manager.serviceConfiguration;
-                p5.j_2.c(configuration);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(configuration);
                 // This must be the same redirect URI that the code exchange sends, or the token
                 // request is rejected.
                 Uri uri = Uri.parse("https://app.example/authredirect/");

@@ -62,7 +62,7 @@ public final class DistanceConverter implements o5.c_2 {
                                 // KM to MI multiplies by conversionFactor, and MI to KM divides by
                                 // it. Any other pair keeps the gear unchanged. With a factor of
                                 // 0.62, 10 km becomes 6.2.
-                                if (!p5.j_2.a(fromUnit, toUnit)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(fromUnit, toUnit)) {
                                     Float distance = ((Gear) ref$ObjectRef2.d).distance;
                                     Object value = ((j0_2) fromUnit.d).getValue();
                                     DistanceUnit distanceUnit = DistanceUnit.KM;

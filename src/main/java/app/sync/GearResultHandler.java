@@ -57,7 +57,7 @@ public final class GearResultHandler implements o5.c_2 {
                             // If the bike's name passes the check against this string resource,
                             // the choice goes to a confirmation dialog through the three states
                             // and nothing is saved yet.
-                            if (p5.j_2.a(bike.name, string)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(bike.name, string)) {
                                 this.selectedGear.setValue(gearItem);
                                 this.selectedBike.setValue(bike);
                                 this.showDialog.setValue(Boolean.TRUE);
@@ -88,7 +88,7 @@ public final class GearResultHandler implements o5.c_2 {
                         String str2 = gearRef.gearId;
                         if (str2 != null) {
                             String string2 = this.context.getString(2131755160);
-                            if (p5.j_2.a(bike2.name, string2)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(bike2.name, string2)) {
                                 this.selectedGear.setValue(gearRef);
                                 this.selectedBike.setValue(bike2);
                                 this.showDialog.setValue(Boolean.TRUE);

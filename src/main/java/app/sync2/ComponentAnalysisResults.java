@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.cleaning.DistanceUnit;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder for one analysis result. The usage totals and averages may be null;
@@ -41,10 +41,10 @@ public final class ComponentAnalysisResults {
         if (!(other instanceof ComponentAnalysisResults)) return false;
         ComponentAnalysisResults o = (ComponentAnalysisResults) other;
         return numberOfComponents == o.numberOfComponents &&
-                KotlinChecks.areEqual(this.totalUsageMiles, o.totalUsageMiles) &&
-                KotlinChecks.areEqual(this.averageUsageMiles, o.averageUsageMiles) &&
-                KotlinChecks.areEqual(this.totalUsageDays, o.totalUsageDays) &&
-                KotlinChecks.areEqual(this.averageUsageDays, o.averageUsageDays) &&
+                Intrinsics.areEqual(this.totalUsageMiles, o.totalUsageMiles) &&
+                Intrinsics.areEqual(this.averageUsageMiles, o.averageUsageMiles) &&
+                Intrinsics.areEqual(this.totalUsageDays, o.totalUsageDays) &&
+                Intrinsics.areEqual(this.averageUsageDays, o.averageUsageDays) &&
                 this.distanceMeasure == o.distanceMeasure;
     }
 

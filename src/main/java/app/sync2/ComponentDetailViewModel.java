@@ -3,7 +3,7 @@ package app.sync2;
 import app.database.BikeRideQueries;
 import app.flow.FlowHandle;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.observer.BaseViewModel;
 
@@ -16,7 +16,7 @@ public final class ComponentDetailViewModel extends BaseViewModel {
      * The repository must be non-null; it is checked before its bikes are read.
      */
     public ComponentDetailViewModel(BikeRideQueries repository) {
-        KotlinChecks.checkParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.dataStore = repository.bikes;
     }

@@ -36,7 +36,7 @@ public final class ComponentEditViewModel extends x_2 {
     public final j0_2 visible;
 
     public ComponentEditViewModel(long bikeId, AppPreferences userPreferencesManager, BikeRideQueries repository) {
-        p5.j_2.f(userPreferencesManager, "userPreferencesManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userPreferencesManager, "userPreferencesManager");
         this.bikeId = bikeId;
         this.userPreferences = userPreferencesManager;
         this.repository = repository;

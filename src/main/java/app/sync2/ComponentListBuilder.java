@@ -7,7 +7,7 @@ import android.content.Context;
 import app.sync.ListIndexer;
 import app.cleaning.DistanceUnit;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.UnaryFunction;
 
@@ -43,7 +43,7 @@ public final class ComponentListBuilder implements o5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ListScope lazyListScope = (ListScope) obj;
-        KotlinChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header is added before the rows, so it comes ahead of every component.
         ListScope.item(lazyListScope, StickyHeaderContents.stickyHeaderComposable);
         KeyFunction viewConfigBuilder = new KeyFunction(11);

@@ -11,7 +11,7 @@ import app.entities.Component;
 import app.sync.SyncHelpers;
 import app.cleaning.DistanceUnit;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import datetime.DateMath;
 import datetime.DateTimeValue;
@@ -133,7 +133,7 @@ public final class ComponentListItem implements FourArgFunction {
             NodeUpdates.set(composer, localMap, setDensity);
             NodeSetter setModifier = NodeSetters.setKeyHash;
 
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), mCount)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), mCount)) {
                 SyncHelpers.applyKeyHash(mCount, composer, mCount, setModifier);
             }
             NodeSetter setContent = NodeSetters.setModifier;
@@ -179,7 +179,7 @@ public final class ComponentListItem implements FourArgFunction {
             }
             NodeUpdates.set(composer, rowAlignment, setMeasurePolicy);
             NodeUpdates.set(composer, rowCaptures, setDensity);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowActiveId)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowActiveId)) {
                 SyncHelpers.applyKeyHash(rowActiveId, composer, rowActiveId, setModifier);
             }
             NodeUpdates.set(composer, modifier2, setContent);
@@ -198,7 +198,7 @@ public final class ComponentListItem implements FourArgFunction {
             }
             NodeUpdates.set(composer, innerRowPolicy, setMeasurePolicy);
             NodeUpdates.set(composer, innerLocals, setDensity);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 SyncHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setModifier);
             }
             NodeUpdates.set(composer, innerModifier, setContent);

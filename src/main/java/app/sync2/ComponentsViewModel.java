@@ -5,7 +5,7 @@ import app.flow.FlowHandle;
 import app.preferences.AppPreferences;
 import app.cleaning.DistanceUnit;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import collections.CollectionUtils;
@@ -39,8 +39,8 @@ public final class ComponentsViewModel extends w3.k_2 {
     public final StateSlot pendingId;
 
     public ComponentsViewModel(BikeRideQueries repository, AppPreferences userPreferencesManager) {
-        KotlinChecks.checkParameter(userPreferencesManager, "userPreferencesManager");
-        KotlinChecks.checkParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(userPreferencesManager, "userPreferencesManager");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.dataStore = repository.retiredComponents;
         this.selectedIdsState = FlowUtils.mutableState(EmptyList.INSTANCE);

@@ -50,11 +50,11 @@ public final class DateChangeCallback implements o5.c_2 {
                         J5.z_2.Companion.getClass();
                         J5.q_2 build = W2.f_2.b0(instant, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).a();
                         Component component = (Component) componentEditViewModel.bike.getValue();
-                        p5.j_2.c(component);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(component);
                         value = Component.copy$default(component, null, null, build, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524283);
                     } else {
                         Component component2 = (Component) componentEditViewModel.bike.getValue();
-                        p5.j_2.c(component2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(component2);
                         value = Component.copy$default(component2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524283);
                     }
                     stateSlot.j(null, value);
@@ -74,11 +74,11 @@ public final class DateChangeCallback implements o5.c_2 {
                         J5.z_2.Companion.getClass();
                         J5.q_2 build2 = W2.f_2.b0(instant2, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).a();
                         Component component4 = (Component) componentEditViewModel.bike.getValue();
-                        p5.j_2.c(component4);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(component4);
                         value = Component.copy$default(component4, null, null, null, build2, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524279);
                     } else {
                         Component component5 = (Component) componentEditViewModel.bike.getValue();
-                        p5.j_2.c(component5);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(component5);
                         value = Component.copy$default(component5, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524279);
                     }
                     stateSlot2.j(null, value);
@@ -96,11 +96,11 @@ public final class DateChangeCallback implements o5.c_2 {
                         J5.z_2.Companion.getClass();
                         J5.q_2 build3 = W2.f_2.b0(instant3, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).a();
                         Component component6 = (Component) componentEditViewModel.bike.getValue();
-                        p5.j_2.c(component6);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(component6);
                         value = Component.copy$default(component6, null, null, null, null, build3, null, null, null, null, null, null, null, null, null, null, false, null, null, 524271);
                     } else {
                         Component component7 = (Component) componentEditViewModel.bike.getValue();
-                        p5.j_2.c(component7);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(component7);
                         value = Component.copy$default(component7, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524271);
                     }
                     stateSlot3.j(null, value);
@@ -118,11 +118,11 @@ public final class DateChangeCallback implements o5.c_2 {
                         J5.z_2.Companion.getClass();
                         J5.q_2 build4 = W2.f_2.b0(instant4, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).a();
                         Component component8 = (Component) componentEditViewModel.bike.getValue();
-                        p5.j_2.c(component8);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(component8);
                         value = Component.copy$default(component8, null, null, null, null, null, null, null, null, null, null, null, build4, null, null, null, false, null, null, 522239);
                     } else {
                         Component component9 = (Component) componentEditViewModel.bike.getValue();
-                        p5.j_2.c(component9);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(component9);
                         value = Component.copy$default(component9, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 522239);
                     }
                     stateSlot4.j(null, value);

@@ -42,7 +42,7 @@ public final class EditFieldCallback implements o5.c_2 {
             // where their value is passed, e.g. 524223 = 524287 − 64 for slot 6.
             case 0:
                 String it = (String) input;
-                p5.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 ComponentEditViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 if (viewModel.bike.getValue() != null) {
@@ -53,7 +53,7 @@ public final class EditFieldCallback implements o5.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String it2 = (String) input;
-                p5.j_2.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 ComponentEditViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 if (viewModel2.bike.getValue() != null) {
@@ -78,27 +78,27 @@ public final class EditFieldCallback implements o5.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String it3 = (String) input;
-                p5.j_2.f(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 // A null from Y is stored as 0, so the old number is overwritten rather than kept.
                 Integer intOrNull = x5.q_2.Y(it3);
                 ComponentEditViewModel viewModel4 = this.viewModel;
                 if (viewModel4.bike.getValue() != null) {
                     j0_2 stateSlot = viewModel4.mutableBike;
                     Component component3 = (Component) viewModel4.bike.getValue();
-                    p5.j_2.c(component3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(component3);
                     stateSlot.j(null, Component.copy$default(component3, null, null, null, null, null, null, intOrNull != null ? intOrNull.intValue() : 0, null, null, null, null, null, null, null, null, false, null, null, 524223));
                 }
                 this.doneState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String it4 = (String) input;
-                p5.j_2.f(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 Integer intOrNull2 = x5.q_2.Y(it4);
                 ComponentEditViewModel viewModel5 = this.viewModel;
                 if (viewModel5.bike.getValue() != null) {
                     j0_2 stateSlot2 = viewModel5.mutableBike;
                     Component component4 = (Component) viewModel5.bike.getValue();
-                    p5.j_2.c(component4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(component4);
                     stateSlot2.j(null, Component.copy$default(component4, null, null, null, null, null, intOrNull2 != null ? intOrNull2.intValue() : 0, null, null, null, null, null, null, null, null, null, false, null, null, 524255));
                 }
                 this.doneState.setValue(Boolean.TRUE);
@@ -110,33 +110,33 @@ public final class EditFieldCallback implements o5.c_2 {
                 if (viewModel6.bike.getValue() != null) {
                     j0_2 stateSlot3 = viewModel6.mutableBike;
                     Component component5 = (Component) viewModel6.bike.getValue();
-                    p5.j_2.c(component5);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(component5);
                     stateSlot3.j(null, Component.copy$default(component5, null, null, null, null, null, null, null, null, null, null, it5, null, null, null, null, false, null, null, 523263));
                 }
                 this.doneState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 String it6 = (String) input;
-                p5.j_2.f(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 Integer intOrNull3 = x5.q_2.Y(it6);
                 ComponentEditViewModel viewModel7 = this.viewModel;
                 if (viewModel7.bike.getValue() != null) {
                     j0_2 stateSlot4 = viewModel7.mutableBike;
                     Component component6 = (Component) viewModel7.bike.getValue();
-                    p5.j_2.c(component6);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(component6);
                     stateSlot4.j(null, Component.copy$default(component6, null, null, null, null, null, null, null, null, null, null, null, null, null, intOrNull3 != null ? intOrNull3.intValue() : 0, null, false, null, null, 516095));
                 }
                 this.doneState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 String it7 = (String) input;
-                p5.j_2.f(it7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 Integer intOrNull4 = x5.q_2.Y(it7);
                 ComponentEditViewModel viewModel8 = this.viewModel;
                 if (viewModel8.bike.getValue() != null) {
                     j0_2 stateSlot5 = viewModel8.mutableBike;
                     Component component7 = (Component) viewModel8.bike.getValue();
-                    p5.j_2.c(component7);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(component7);
                     stateSlot5.j(null, Component.copy$default(component7, null, null, null, null, null, null, null, null, null, null, null, null, null, null, intOrNull4 != null ? intOrNull4.intValue() : 0, false, null, null, 507903));
                 }
                 this.doneState.setValue(Boolean.TRUE);
@@ -144,7 +144,7 @@ public final class EditFieldCallback implements o5.c_2 {
             // Slot 9 takes the text unparsed (523775 = 524287 − 512).
             case 8:
                 String it8 = (String) input;
-                p5.j_2.f(it8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 ComponentEditViewModel viewModel9 = this.viewModel;
                 viewModel9.getClass();
                 if (viewModel9.bike.getValue() != null) {
@@ -159,7 +159,7 @@ public final class EditFieldCallback implements o5.c_2 {
                 if (viewModel10.bike.getValue() != null) {
                     j0_2 stateSlot6 = viewModel10.mutableBike;
                     Component component9 = (Component) viewModel10.bike.getValue();
-                    p5.j_2.c(component9);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(component9);
                     stateSlot6.j(null, Component.copy$default(component9, null, null, null, null, null, null, null, null, null, null, null, null, it9, null, null, false, null, null, 520191));
                 }
                 this.doneState.setValue(Boolean.TRUE);

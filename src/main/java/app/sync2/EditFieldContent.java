@@ -39,7 +39,7 @@ public final class EditFieldContent implements o5.f_2 {
                 v.w_2 AnimatedVisibility = (v.w_2) rawScope;
                 g0.s_2 composer = (g0.s_2) rawComposer;
                 ((Number) rawChanged).intValue();
-                p5.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 b0_2 composeState = this.bikeState;
                 Component component = (Component) composeState.getValue();
                 // A missing component or a null interval both show as empty text.
@@ -66,7 +66,7 @@ public final class EditFieldContent implements o5.f_2 {
                 v.w_2 AnimatedVisibility2 = (v.w_2) rawScope;
                 g0.s_2 composer2 = (g0.s_2) rawComposer;
                 ((Number) rawChanged).intValue();
-                p5.j_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 b0_2 composeState2 = this.bikeState;
                 Component component2 = (Component) composeState2.getValue();
                 if (component2 == null || (fieldValue = component2.checkIntervalDays) == null) {
@@ -89,7 +89,7 @@ public final class EditFieldContent implements o5.f_2 {
                 v.w_2 AnimatedVisibility3 = (v.w_2) rawScope;
                 g0.s_2 composer3 = (g0.s_2) rawComposer;
                 ((Number) rawChanged).intValue();
-                p5.j_2.f(AnimatedVisibility3, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
                 b0_2 composeState3 = this.bikeState;
                 Component component3 = (Component) composeState3.getValue();
                 // The title falls back to empty text when either the component or its title are null.
@@ -117,7 +117,7 @@ public final class EditFieldContent implements o5.f_2 {
                 v.w_2 AnimatedVisibility4 = (v.w_2) rawScope;
                 g0.s_2 composer4 = (g0.s_2) rawComposer;
                 ((Number) rawChanged).intValue();
-                p5.j_2.f(AnimatedVisibility4, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility4, "$this$AnimatedVisibility");
                 b0_2 composeState4 = this.bikeState;
                 Component component4 = (Component) composeState4.getValue();
                 if (component4 != null) {
@@ -141,7 +141,7 @@ public final class EditFieldContent implements o5.f_2 {
                 v.w_2 AnimatedVisibility5 = (v.w_2) rawScope;
                 g0.s_2 composer5 = (g0.s_2) rawComposer;
                 ((Number) rawChanged).intValue();
-                p5.j_2.f(AnimatedVisibility5, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility5, "$this$AnimatedVisibility");
                 String stringResource4 = a.a_2.O(2131755526, composer5);
                 b0_2 composeState5 = this.bikeState;
                 // In this case bikeState holds a Boolean; a null value would throw on unboxing.

@@ -30,7 +30,7 @@ public final class FlagChangeCallback implements o5.c_2 {
                 ComponentEditViewModel viewModel = this.viewModel;
                 if (viewModel.bike.getValue() != null) {
                     Component component = (Component) viewModel.bike.getValue();
-                    p5.j_2.c(component);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(component);
                     // 491519 = 524287 − 32768 clears bit 15, so only that boolean slot takes the
                     // switch value.
                     Component copy$default = Component.copy$default(component, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, booleanValue, null, null, 491519);

@@ -2,7 +2,7 @@ package app.sync2;
 
 import base.ValuePair;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.UnaryFunction;
 
@@ -25,7 +25,7 @@ public final class SelectionToggleCallback implements o5.c_2 {
         switch (this.kind) {
             case 0: {
                 ValuePair pair = (ValuePair) obj;
-                KotlinChecks.checkParameter(pair, "<destruct>");
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 // A null pair fails checkParameter. first must be a Boolean and second a Number,
                 // otherwise the casts throw ClassCastException.
                 boolean isSelected = ((Boolean) pair.first).booleanValue();
@@ -39,7 +39,7 @@ public final class SelectionToggleCallback implements o5.c_2 {
             }
             default: {
                 ValuePair pair2 = (ValuePair) obj;
-                KotlinChecks.checkParameter(pair2, "<destruct>");
+                Intrinsics.checkNotNullParameter(pair2, "<destruct>");
                 boolean isSelected2 = ((Boolean) pair2.first).booleanValue();
                 long componentId2 = ((Number) pair2.second).longValue();
                 if (isSelected2) {

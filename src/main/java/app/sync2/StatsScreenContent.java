@@ -10,7 +10,7 @@ import app.tasks.FieldSetter;
 import app.ui.bikes.AppUtils;
 import app.ui.bikes.ComposeHelpers;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
@@ -159,7 +159,7 @@ public final class StatsScreenContent implements BinaryFunction {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is pushed only on insert or when the remembered value differs, so an
             // unchanged hash causes no node update.
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SyncHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.set(composer, columnModifier, NodeSetters.setModifier);

@@ -29,7 +29,7 @@ public final class VisibilityContent implements o5.f_2 {
                 v.w_2 AnimatedVisibility = (v.w_2) rawScope;
                 g0.s_2 composer = (g0.s_2) rawComposer;
                 ((Number) rawChanged).intValue();
-                p5.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 String stringResource = a.a_2.O(2131755247, composer);
                 checked = ((Boolean) this.bikeState.getValue()).booleanValue();
                 composer.Z(5004770);
@@ -50,7 +50,7 @@ public final class VisibilityContent implements o5.f_2 {
                 v.w_2 AnimatedVisibility2 = (v.w_2) rawScope;
                 g0.s_2 composer2 = (g0.s_2) rawComposer;
                 ((Number) rawChanged).intValue();
-                p5.j_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 String stringResource2 = a.a_2.O(2131755532, composer2);
                 Component component = (Component) this.bikeState.getValue();
                 // With no component loaded the switch shows unchecked.

@@ -80,7 +80,7 @@ implements o5.e_2 {
             g0.b_2.x(composer, measurePolicy, R0.i_2.f);
             g0.b_2.x(composer, compositionLocalMap, R0.i_2.e);
             R0.g_2 setCompositeKeyHash = R0.i_2.g;
-            if (composer.S || !p5.j_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 r3.e_2.l(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             g0.b_2.x(composer, modifier2, R0.i_2.d);

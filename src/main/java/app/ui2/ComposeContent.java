@@ -10,7 +10,7 @@ import app.bike.DefaultProvider;
 import app.bike.RecordType;
 import app.bike.ui.BikeActionCallback;
 import app.bikes.ui.BikeScreensKt;
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.checks.LongHolder;
 import app.cleaning.DistanceUnit;
 import app.collections.CollectionsKit;
@@ -285,7 +285,7 @@ public final class ComposeContent implements BinaryFunction {
                     HashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written on first insertion, or when it differs from the
                     // remembered value. Otherwise the write is skipped.
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         SyncHelpers.setStateAndBind(hashCode, composer, hashCode, hashSetter);
                     }
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);
@@ -405,7 +405,7 @@ public final class ComposeContent implements BinaryFunction {
                     RuntimeHelpers.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
                     RuntimeHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     HashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         SyncHelpers.setStateAndBind(hashCode, composer, hashCode, hashSetter);
                     }
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);
@@ -445,7 +445,7 @@ public final class ComposeContent implements BinaryFunction {
                     RuntimeHelpers.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
                     RuntimeHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     HashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         SyncHelpers.setStateAndBind(hashCode, composer, hashCode, hashSetter);
                     }
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);
@@ -499,7 +499,7 @@ public final class ComposeContent implements BinaryFunction {
                     RuntimeHelpers.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
                     RuntimeHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     HashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         SyncHelpers.setStateAndBind(hashCode, composer, hashCode, hashSetter);
                     }
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);
@@ -591,7 +591,7 @@ public final class ComposeContent implements BinaryFunction {
                     RuntimeHelpers.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
                     RuntimeHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     HashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         SyncHelpers.setStateAndBind(hashCode, composer, hashCode, hashSetter);
                     }
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);
@@ -684,7 +684,7 @@ public final class ComposeContent implements BinaryFunction {
                         Bike bikeValue = (Bike) bikeState.getValue();
                         // Re-reads the state already tested above; checkNotNull throws if the
                         // value became null between the two reads.
-                        KotlinChecks.checkNotNull(bikeValue);
+                        Intrinsics.checkNotNull(bikeValue);
                         bikeName = bikeValue.name;
                     } else {
                         bikeName = ResourcesKt.stringResource(2131755140, composer);
@@ -735,7 +735,7 @@ public final class ComposeContent implements BinaryFunction {
                     RuntimeHelpers.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
                     RuntimeHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     HashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         SyncHelpers.setStateAndBind(hashCode, composer, hashCode, hashSetter);
                     }
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);
@@ -781,7 +781,7 @@ public final class ComposeContent implements BinaryFunction {
                     RuntimeHelpers.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
                     RuntimeHelpers.set(composer, compositionLocals, ComposeNodeSetters.setLocalMap);
                     HashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         SyncHelpers.setStateAndBind(hashCode, composer, hashCode, hashSetter);
                     }
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);
@@ -928,7 +928,7 @@ public final class ComposeContent implements BinaryFunction {
                     RuntimeHelpers.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
                     RuntimeHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     HashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         SyncHelpers.setStateAndBind(hashCode, composer, hashCode, hashSetter);
                     }
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);
@@ -963,7 +963,7 @@ public final class ComposeContent implements BinaryFunction {
                     RuntimeHelpers.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
                     RuntimeHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     HashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         SyncHelpers.setStateAndBind(hashCode, composer, hashCode, hashSetter);
                     }
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);
@@ -1034,7 +1034,7 @@ public final class ComposeContent implements BinaryFunction {
                     RuntimeHelpers.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
                     RuntimeHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     HashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         SyncHelpers.setStateAndBind(hashCode, composer, hashCode, hashSetter);
                     }
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);
@@ -1102,7 +1102,7 @@ public final class ComposeContent implements BinaryFunction {
                                         continue;
                                     }
                                     Bike selBike = (Bike) selectedBikeState.getValue();
-                                    KotlinChecks.checkNotNull(selBike);
+                                    Intrinsics.checkNotNull(selBike);
                                     Long bikeId = comp.bikeUid;
                                     if (bikeId == null) {
                                         continue;
@@ -1188,7 +1188,7 @@ public final class ComposeContent implements BinaryFunction {
                     RuntimeHelpers.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
                     RuntimeHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     HashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         SyncHelpers.setStateAndBind(hashCode, composer, hashCode, hashSetter);
                     }
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);
@@ -1245,7 +1245,7 @@ public final class ComposeContent implements BinaryFunction {
                     RuntimeHelpers.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
                     RuntimeHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     HashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         SyncHelpers.setStateAndBind(hashCode, composer, hashCode, hashSetter);
                     }
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);
@@ -1254,7 +1254,7 @@ public final class ComposeContent implements BinaryFunction {
                     if ((Checklist) checklistState.getValue() != null) {
                         composer.startReplaceGroup(-625647782);
                         Checklist checklist = (Checklist) checklistState.getValue();
-                        KotlinChecks.checkNotNull(checklist);
+                        Intrinsics.checkNotNull(checklist);
                         TypeStyle titleStyle = ((TextStyleSet) composer.consume(LocalTypeStyles.LOCAL)).titleStyle;
                         TextComposable.text(checklist.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                         FormWidgets.defaultGap(0, composer);
@@ -1277,7 +1277,7 @@ public final class ComposeContent implements BinaryFunction {
                         if (done) {
                             // A checklist marked done must have doneAt set. checkNotNull throws
                             // otherwise, both here and in the duration block below.
-                            KotlinChecks.checkNotNull(doneAt);
+                            Intrinsics.checkNotNull(doneAt);
                             doneText = StateCollectors.formatTimestamp(doneAt);
                         } else {
                             doneText = ResourcesKt.stringResource(2131755467, composer);
@@ -1288,7 +1288,7 @@ public final class ComposeContent implements BinaryFunction {
                         if (done) {
                             FormWidgets.defaultGap(0, composer);
                             String durationLabel = ResourcesKt.stringResource(2131755266, composer);
-                            KotlinChecks.checkNotNull(doneAt);
+                            Intrinsics.checkNotNull(doneAt);
                             int marker = Durations.MARKER;
                             // Elapsed time from creation to completion, built from whole seconds
                             // plus a nanosecond difference that may be negative. Example: created
@@ -1386,7 +1386,7 @@ public final class ComposeContent implements BinaryFunction {
                     RuntimeHelpers.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
                     RuntimeHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     HashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         SyncHelpers.setStateAndBind(hashCode, composer, hashCode, hashSetter);
                     }
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);
@@ -1423,7 +1423,7 @@ public final class ComposeContent implements BinaryFunction {
                         TemplateActivity entry = (TemplateActivity) item;
                         // Type filter: with a type selected, only entries whose typeId equals it
                         // pass. With no type selected, every entry passes.
-                        if ((Integer) selectedTypeState.getValue() != null && !KotlinChecks.areEqual(entry.rideLevel, (Integer) selectedTypeState.getValue())) {
+                        if ((Integer) selectedTypeState.getValue() != null && !Intrinsics.areEqual(entry.rideLevel, (Integer) selectedTypeState.getValue())) {
                             continue;
                         }
                         filtered.add(item);
@@ -1494,7 +1494,7 @@ public final class ComposeContent implements BinaryFunction {
                     RuntimeHelpers.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
                     RuntimeHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     HashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         SyncHelpers.setStateAndBind(hashCode, composer, hashCode, hashSetter);
                     }
                     RuntimeHelpers.set(composer, layoutModifier, ComposeNodeSetters.setModifier);

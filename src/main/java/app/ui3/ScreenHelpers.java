@@ -504,7 +504,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             R0.g_2 setLocals = R0.i_2.e;
             g0.b_2.x(composer, outerLocals, setLocals);
             R0.g_2 setKeyHash = R0.i_2.g;
-            if (composer.S || !p5.j_2.a(composer.O(), outerKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), outerKeyHash)) {
                 r3.e_2.l(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             R0.g_2 setModifier = R0.i_2.d;
@@ -523,7 +523,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             }
             g0.b_2.x(composer, rowPolicy, setMeasurePolicy);
             g0.b_2.x(composer, rowLocals, setLocals);
-            if (composer.S || !p5.j_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 r3.e_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             g0.b_2.x(composer, rowMaterialized, setModifier);
@@ -544,7 +544,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             }
             g0.b_2.x(composer, innerPolicy, setMeasurePolicy);
             g0.b_2.x(composer, innerLocals, setLocals);
-            if (composer.S || !p5.j_2.a(composer.O(), innerKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), innerKeyHash)) {
                 r3.e_2.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             g0.b_2.x(composer, innerMaterialized, setModifier);
@@ -882,7 +882,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             R0.g_2 setLocals = R0.i_2.e;
             g0.b_2.x(composer, outerLocals, setLocals);
             R0.g_2 setKeyHash = R0.i_2.g;
-            if (composer.S || !p5.j_2.a(composer.O(), outerKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), outerKeyHash)) {
                 r3.e_2.l(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             R0.g_2 setModifier = R0.i_2.d;
@@ -900,7 +900,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             }
             g0.b_2.x(composer, rowPolicy, setMeasurePolicy);
             g0.b_2.x(composer, rowLocals, setLocals);
-            if (composer.S || !p5.j_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 r3.e_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             g0.b_2.x(composer, rowMaterialized, setModifier);
@@ -919,7 +919,7 @@ public abstract class ScreenHelpers implements R1.f_2 {
             }
             g0.b_2.x(composer, innerPolicy, setMeasurePolicy);
             g0.b_2.x(composer, innerLocals, setLocals);
-            if (composer.S || !p5.j_2.a(composer.O(), innerKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), innerKeyHash)) {
                 r3.e_2.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             g0.b_2.x(composer, innerMaterialized, setModifier);

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import U5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import p5.j_2;
 import r5.a_2;
 import x5.q_2;
@@ -31,7 +32,7 @@ public abstract class ObserverInfoCache {
 
     public static void instantiateAdapter(Constructor constructor, DefaultLifecycleObserver observer) {
         try {
-            j_2.c(constructor.newInstance(observer));
+            Intrinsics.checkNotNull(constructor.newInstance(observer));
             throw new ClassCastException();
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
@@ -67,16 +68,16 @@ public abstract class ObserverInfoCache {
                     packageName = "";
                 }
 
-                j_2.c(packageName);
+                Intrinsics.checkNotNull(packageName);
                 // Strips the package and its dot. "com.x.Outer.Inner" in package "com.x" (5 chars)
                 // becomes substring(6), "Outer.Inner". In the default package nothing is cut.
                 if (packageName.length() != 0) {
-                    j_2.c(name);
+                    Intrinsics.checkNotNull(name);
                     name = name.substring(packageName.length() + 1);
-                    j_2.e(name, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                 }
 
-                j_2.c(name);
+                Intrinsics.checkNotNull(name);
                 name = q_2.V(name, ".", "_") + "_LifecycleAdapter";
                 String fullClassName;
                 if (packageName.length() != 0) {
@@ -147,7 +148,7 @@ public abstract class ObserverInfoCache {
                 if (!hasLifecycleMethods) {
                     Class superclass = klass.getSuperclass();
                     if (superclass != null && DefaultLifecycleObserver.class.isAssignableFrom(superclass)) {
-                        j_2.c(superclass);
+                        Intrinsics.checkNotNull(superclass);
                         // If any observer supertype resolves to type 1, the whole class is type 1.
                         // That is cached and returned at once.
                         if (resolveCallbackType(superclass) == 1) {
@@ -156,7 +157,7 @@ public abstract class ObserverInfoCache {
                         }
 
                         Object superclassInfo = methodInfos.get(superclass);
-                        j_2.c(superclassInfo);
+                        Intrinsics.checkNotNull(superclassInfo);
                         // A copy, so interface entries added below never change the superclass's
                         // cached collection.
                         methodReferences = new ArrayList((Collection) superclassInfo);
@@ -170,7 +171,7 @@ public abstract class ObserverInfoCache {
                             continue;
                         }
 
-                        j_2.c(anInterface);
+                        Intrinsics.checkNotNull(anInterface);
                         if (resolveCallbackType(anInterface) == 1) {
                             callbackTypes.put(klass, callbackType);
                             return callbackType;
@@ -181,7 +182,7 @@ public abstract class ObserverInfoCache {
                         }
 
                         Object interfaceInfo = methodInfos.get(anInterface);
-                        j_2.c(interfaceInfo);
+                        Intrinsics.checkNotNull(interfaceInfo);
                         methodReferences.addAll((Collection) interfaceInfo);
                     }
 

@@ -34,7 +34,7 @@ public final class AuthRequestHandler implements o5.c_2 {
         j_2 authRequest = (j_2) o;
         switch (kind) {
             case 0: {
-                p5.j_2.f(authRequest, "authRequest");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRequest, "authRequest");
                 Log.d("IntervalsApiManager", "Preparing auth request for Intervals....");
                 k_2 config = authRequest.a;
                 Log.d("IntervalsApiManager", "authRequest " + ((Uri) config.d) + " / " + ((Uri) config.e) + " / " + authRequest.b
@@ -52,7 +52,7 @@ public final class AuthRequestHandler implements o5.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                p5.j_2.f(authRequest, "authRequest");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRequest, "authRequest");
                 Log.d("StravaApiManager", "Preparing auth request for Strava....");
                 k_2 config = authRequest.a;
                 Log.d("StravaApiManager", "authRequest " + ((Uri) config.d) + " / " + ((Uri) config.e) + " / " + authRequest.b

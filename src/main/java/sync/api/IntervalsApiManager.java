@@ -12,7 +12,7 @@ import app.preferences.AppPreferences;
 
 import com.evdanex.tools.jkbikemechanicaldisasterprevention.scheduler.UpdateBikeDistancesFromIntegrationWorker;
 
-import p5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import U2.k_2;
 
@@ -29,7 +29,7 @@ public final class IntervalsApiManager {
     public final k_2 serviceConfiguration;
 
     public IntervalsApiManager(AppPreferences userPreferencesManager) {
-        j_2.f(userPreferencesManager, "userPreferencesManager");
+        Intrinsics.checkNotNullParameter(userPreferencesManager, "userPreferencesManager");
         prefs = userPreferencesManager;
         Log.d("IntervalsApiManager", "init " + this);
         this.serviceConfiguration = new k_2(Uri.parse("https://intervals.icu/oauth/authorize"), Uri.parse("https://token-proxy.example/proxy/intervals_token.php"), null, null);
@@ -39,7 +39,7 @@ public final class IntervalsApiManager {
 
     public final void createAuthState() {
         k_2 authConfig = this.serviceConfiguration;
-        j_2.c(authConfig);
+        Intrinsics.checkNotNull(authConfig);
         // Replaces any previous auth state with a fresh one built from authConfig.
         authState = new a6.c_2(authConfig);
 
@@ -59,7 +59,7 @@ public final class IntervalsApiManager {
      * @param onError    receives the status code when the gear cannot be retrieved
      */
     public final void fetchGear(Context context, o5.c_2 onSuccess, o5.c_2 onError) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Created before the checks, so it exists even when the method returns early.
         i_2 authService = new i_2(context, 8);
         a6.c_2 authState = this.authState;

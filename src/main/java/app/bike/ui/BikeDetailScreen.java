@@ -135,7 +135,7 @@ public final class BikeDetailScreen implements Function2 {
             R0.g_2 setSlotHash = R0.i_2.g;
             // The slot hash is written only on insert or when the stored value differs from
             // hashCode, so an unchanged hash causes no write.
-            if (composer2.S || !p5.Intrinsics.a(composer2.O(), hashCode)) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), hashCode)) {
                 SyncHelpers.setStateAndBind(hashCode, composer2, hashCode, setSlotHash);
             }
             R0.g_2 setModifier = R0.i_2.d;
@@ -194,7 +194,7 @@ public final class BikeDetailScreen implements Function2 {
             }
             g0.b_2.x(composer2, rowMeasurePolicy, setMeasurePolicy);
             g0.b_2.x(composer2, compositionLocals2, setCompositionLocals);
-            if (composer2.S || !p5.Intrinsics.a(composer2.O(), hashCode2)) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), hashCode2)) {
                 SyncHelpers.setStateAndBind(hashCode2, composer2, hashCode2, setSlotHash);
             }
             g0.b_2.x(composer2, materialized2, setModifier);

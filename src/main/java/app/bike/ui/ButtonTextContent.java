@@ -18,7 +18,7 @@ public final class ButtonTextContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$TextButton, Object composer, Object changed) {
-        p5.Intrinsics.f((p0_2) $this$TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((p0_2) $this$TextButton, "$this$TextButton");
         // Tests changed with mask 17 against 16, not mask 3 against 2 as the two-argument lambdas
         // do.
         if ((((Number) changed).intValue() & 17) != 16 || !((g0.s_2) composer).D()) {

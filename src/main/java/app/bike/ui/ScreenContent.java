@@ -15,7 +15,7 @@ import app.sync.NavController;
 
 import kotlin.Unit;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.TernaryFunction;
 
@@ -78,7 +78,7 @@ public final class ScreenContent implements TernaryFunction {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // A null scope receiver throws before the column node is started.
-        KotlinChecks.checkParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         // The compound key hash for this position is written to the node only on insert or when
@@ -100,7 +100,7 @@ public final class ScreenContent implements TernaryFunction {
         NodeUpdater.set(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
         NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS);
         KeySetter keySetter = NodeSetters.SET_COMPOSITE_KEY;
-        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             ComposeKeys.update(hashCode, composer, hashCode, keySetter);
         }
         NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);

@@ -6,7 +6,7 @@ import app.preferences.AppPreferences;
 import app.preferences.PreferenceQuery;
 import app.preferences.PreferenceQueryCollector;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.FlowHandle;
 
@@ -35,8 +35,8 @@ public final class SettingsViewModel extends BaseViewModel {
 
     public SettingsViewModel(BikeRideQueries repository, AppPreferences userPreferencesManager) {
         // Both arguments are checked before any flow is touched, and a null throws.
-        KotlinChecks.checkParameter(userPreferencesManager, "userPreferencesManager");
-        KotlinChecks.checkParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(userPreferencesManager, "userPreferencesManager");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.firstFlow = repository.bikes;
         this.secondFlow = repository.bikeSummaries;
         // Each stateIn supplies the value seen until the flow first emits. themeState starts at

@@ -7,7 +7,7 @@ import app.ui3.CursorCloser;
 
 import kotlin.Unit;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.TernaryFunction;
 import functions.UnaryFunction;
@@ -48,7 +48,7 @@ public final class StatusTextContent implements TernaryFunction {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // A null scope receiver throws here, before anything is composed.
-                KotlinChecks.checkParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // primaryState wins over secondaryState, and the third string shows only when both
                 // are false. Each branch opens a group with its own key, so changing branch
                 // replaces the text subtree instead of reusing its slots.
@@ -71,7 +71,7 @@ public final class StatusTextContent implements TernaryFunction {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                KotlinChecks.checkParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Integer amount = (Integer) this.primaryState.getValue();
                 // A null amount shows as an empty field rather than "null"; 12 shows as "12".
                 String text = (amount != null ? amount : "").toString();
@@ -94,7 +94,7 @@ public final class StatusTextContent implements TernaryFunction {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                KotlinChecks.checkParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Integer amount = (Integer) this.primaryState.getValue();
                 String text = (amount != null ? amount : "").toString();
                 String label = ResourcesKt.stringResource(2131755236, composer);
@@ -113,7 +113,7 @@ public final class StatusTextContent implements TernaryFunction {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                KotlinChecks.checkParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String str = (String) this.primaryState.getValue();
                 // A null string is shown as empty text.
                 String text = str != null ? str : "";
@@ -135,7 +135,7 @@ public final class StatusTextContent implements TernaryFunction {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                KotlinChecks.checkParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 DisposalReason reason = (DisposalReason) this.primaryState.getValue();
                 composer.startGroup(-1633490746);
                 Object setter = composer.rememberedValue();

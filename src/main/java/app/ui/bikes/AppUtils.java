@@ -51,7 +51,7 @@ import p2.O_2;
 
 import app.ui.callbacks.o_2;
 
-import p5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.D_2;
 import t.l;
@@ -78,7 +78,7 @@ public abstract class AppUtils {
      * becomes -2 when f <= 0.
      */
     public static u5.b_2 progressionWithStep(u5.d_2 range, int step) {
-        j_2.f(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         int isPositive = step > 0 ? 1 : 0;
         if (isPositive == 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
@@ -234,8 +234,8 @@ public abstract class AppUtils {
 
     public static final void ConfirmDialog(o5.a_2 onDismissRequest, o5.e_2 onConfirmation, s_2 composer, int flags) {
         Object obj;
-        j_2.f(onDismissRequest, "onDismissRequest");
-        j_2.f(onConfirmation, "onConfirmation");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
         composer.b0(-1327426213);
         int changed = flags | (composer.h(onConfirmation) ? 32 : 16);
         if ((changed & 19) != 18 || !composer.D()) {
@@ -406,7 +406,7 @@ public abstract class AppUtils {
     public static final boolean hasLetters(String $this$hasLetters) {
         for (int i = 0; i < $this$hasLetters.length(); i++) {
             char c = $this$hasLetters.charAt(i);
-            if (j_2.g(c, 128) >= 0 || Character.isLetter(c)) {
+            if (Intrinsics.compare(c, 128) >= 0 || Character.isLetter(c)) {
                 return true;
             }
         }
@@ -526,7 +526,7 @@ public abstract class AppUtils {
         }
         try {
             Object objNewInstance = ctor.newInstance(new Object[0]);
-            j_2.c(objNewInstance);
+            Intrinsics.checkNotNull(objNewInstance);
             return (Y) objNewInstance;
         } catch (InstantiationException t) {
             throw new RuntimeException("Cannot create an instance of " + clazz, t);
@@ -557,7 +557,7 @@ public abstract class AppUtils {
             // Groups take five ints each, and the fourth holds the group size, so a group at 10
             // with size 4 is followed by its next sibling at 14.
             int endSlot$iv = $this$findNodeIndex.b[(currentNodeIndex * 5) + 3] + currentNodeIndex;
-            if ($this$findNodeIndex.j(currentNodeIndex) && $this$findNodeIndex.i(currentNodeIndex) == 206 && j_2.a($this$findNodeIndex.p($this$findNodeIndex.b, currentNodeIndex), g0.t_2.e)) {
+            if ($this$findNodeIndex.j(currentNodeIndex) && $this$findNodeIndex.i(currentNodeIndex) == 206 && Intrinsics.areEqual($this$findNodeIndex.p($this$findNodeIndex.b, currentNodeIndex), g0.t_2.e)) {
                 Object value$iv = $this$findNodeIndex.h(currentNodeIndex, 0);
                 g0.p_2 node$iv = value$iv instanceof g0.p_2 ? (g0.p_2) value$iv : null;
                 if (node$iv != null && node$iv.d.equals(identity)) {
@@ -585,7 +585,7 @@ public abstract class AppUtils {
      */
     public static String titleFor(Context context, Integer caloricStrategy) {
         String string;
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (caloricStrategy == null) {
             string = context.getString(2131755498);
         } else if (caloricStrategy.intValue() == 1) {
@@ -597,7 +597,7 @@ public abstract class AppUtils {
         } else {
             string = context.getString(2131755502);
         }
-        j_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -616,7 +616,7 @@ public abstract class AppUtils {
             }
             linkedHashMap.put(navigatorClass, name);
         }
-        j_2.c(name);
+        Intrinsics.checkNotNull(name);
         return name;
     }
 
@@ -631,19 +631,19 @@ public abstract class AppUtils {
      * Case-sensitive: only the exact "GET" and "HEAD" return false, so "get" returns true.
      */
     public static final boolean requiresBody(String method) {
-        j_2.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return (method.equals("GET") || method.equals("HEAD")) ? false : true;
     }
 
     // Hands the map to action in slices of at most 999 entries.
     public static final void invokeInChunks(HashMap map, o5.c_2 action) {
-        j_2.f(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         HashMap subset = new HashMap(999);
         int counter = 0;
         Iterator it = map.keySet().iterator();
         while (it.hasNext()) {
             Object key = it.next();
-            j_2.e(key, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "next(...)");
             subset.put(key, map.get(key));
             counter++;
             if (counter == 999) {
@@ -681,7 +681,7 @@ public abstract class AppUtils {
      * one rethrown.
      */
     public void execute(D2.a_2 connection, Object entity) {
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (entity != null) {
             D2.c_2 statement = connection.b0(getQuery());
             try {
@@ -704,7 +704,7 @@ public abstract class AppUtils {
      */
     public long insertAndGetId(D2.a_2 connection, Object entity) {
         long id;
-        j_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (entity == null) {
             return -1L;
         }

@@ -29,7 +29,7 @@ public final class ButtonContent implements o5.f_2 {
                 E.p0_2 $this$IconButton = (E.p0_2) buttonScope;
                 g0.s_2 $composer = (g0.s_2) composer;
                 int $changed = ((Number) noName_1).intValue();
-                p5.j_2.f($this$IconButton, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$IconButton, "$this$Button");
                 // 0x11 is 17. The label is skipped only when the masked value equals 16 and D()
                 // returns true; U() then runs and unit is returned.
                 if (($changed & 0x11) != 16 || !$composer.D()) {
@@ -53,7 +53,7 @@ public final class ButtonContent implements o5.f_2 {
                 E.p0_2 $this$IconButton = (E.p0_2) buttonScope;
                 g0.s_2 $composer = (g0.s_2) composer;
                 int $changed = ((Number) noName_1).intValue();
-                p5.j_2.f($this$IconButton, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$IconButton, "$this$Button");
                 if (($changed & 0x11) != 16 || !$composer.D()) {
                     // A null iconRes falls back to the fixed resource; a set one is resolved
                     // through AppUtils.titleFor.

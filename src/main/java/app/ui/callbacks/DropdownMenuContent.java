@@ -29,7 +29,7 @@ public final class DropdownMenuContent implements o5.f_2 {
                 E.u_2 scope = (E.u_2) columnReceiver;
                 g0.s_2 c = (g0.s_2) composer;
                 int flags = ((Number) changed).intValue();
-                p5.j_2.f(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // 0x11 is 17. The menu body is skipped only when the masked flags equal 16 and D()
                 // returns true; U() runs instead.
                 if ((flags & 0x11) != 16 || !c.D()) {
@@ -74,7 +74,7 @@ public final class DropdownMenuContent implements o5.f_2 {
                 E.u_2 scope = (E.u_2) columnReceiver;
                 g0.s_2 c = (g0.s_2) composer;
                 int flags = ((Number) changed).intValue();
-                p5.j_2.f(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((flags & 0x11) != 16 || !c.D()) {
                     o0.c_2 header = NumberMenuLambdas.NumberHeader;
                     c.Z(-1633490746);
@@ -115,7 +115,7 @@ public final class DropdownMenuContent implements o5.f_2 {
                 E.u_2 scope = (E.u_2) columnReceiver;
                 g0.s_2 c = (g0.s_2) composer;
                 int flags = ((Number) changed).intValue();
-                p5.j_2.f(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((flags & 0x11) != 16 || !c.D()) {
                     o0.c_2 header = NumberMenuLambdas.NumberSubtitle;
                     c.Z(-1633490746);

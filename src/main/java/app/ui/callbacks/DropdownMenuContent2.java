@@ -6,7 +6,7 @@ import composable.ComposableBlocks;
 import functions.NoArgFunction;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MenuScope;
 import app.compose.GearComposables;
 import material.MenuDefaults;
@@ -64,7 +64,7 @@ public final class DropdownMenuContent2 implements TernaryFunction {
                 MenuScope menuScope = (MenuScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Recompose unless nothing changed and the composer may skip
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     ComposableBlock headerText = MenuSlots.plain;
@@ -109,7 +109,7 @@ public final class DropdownMenuContent2 implements TernaryFunction {
                 MenuScope menuScope2 = (MenuScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(menuScope2, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope2, "$this$ExposedDropdownMenu");
                 // Same skip rule as variant 0. Flags 16 with a skipping composer skip the body;
                 // flags 17 or 0 recompose it.
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
@@ -146,7 +146,7 @@ public final class DropdownMenuContent2 implements TernaryFunction {
                 MenuScope menuScope3 = (MenuScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(menuScope3, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope3, "$this$ExposedDropdownMenu");
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                     ComposableBlock headerText3 = IconSlots.icon;
                     composer3.startReplaceGroup(-1633490746);
@@ -183,7 +183,7 @@ public final class DropdownMenuContent2 implements TernaryFunction {
                 MenuScope menuScope4 = (MenuScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(menuScope4, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope4, "$this$DropdownMenu");
                 // The skip test is inverted into an early return here because this variant has no
                 // header to draw.
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {

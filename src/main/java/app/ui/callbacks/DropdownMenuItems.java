@@ -22,7 +22,7 @@ public final class DropdownMenuItems implements o5.f_2 {
                 E.u_2 receiver = (E.u_2) DropdownMenu;
                 g0.s_2 $composer = (g0.s_2) composer;
                 int $changed = ((Number) i).intValue();
-                p5.j_2.f(receiver, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$DropdownMenu");
                 // 0x11 is 17. Rendering is skipped only when the masked value is exactly 16 and
                 // D() returns true; U() is called instead.
                 if (($changed & 0x11) != 16 || !$composer.D()) {
@@ -98,7 +98,7 @@ public final class DropdownMenuItems implements o5.f_2 {
                 E.u_2 receiver = (E.u_2) DropdownMenu;
                 g0.s_2 $composer = (g0.s_2) composer;
                 int $changed = ((Number) i).intValue();
-                p5.j_2.f(receiver, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$DropdownMenu");
                 if (($changed & 0x11) != 16 || !$composer.D()) {
                     o0.c_2 headerItemContent = GroupMenuLambdas.HeaderItem;
                     $composer.Z(-1633490746);

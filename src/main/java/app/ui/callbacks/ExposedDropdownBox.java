@@ -7,7 +7,7 @@ import functions.NoArgFunction;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
 import app.database.DatabaseQueries;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHashes;
 import layout.Arrangements;
 import layout.RowAlign;
@@ -65,7 +65,7 @@ public final class ExposedDropdownBox implements TernaryFunction {
                 ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When the caller left the scope bits (mask 6) unset, they are computed here: 4 if
                 // the scope changed, 2 if not. Bit 8 selects instance comparison over changed.
                 if ((intValue & 6) == 0) {
@@ -95,7 +95,7 @@ public final class ExposedDropdownBox implements TernaryFunction {
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         KeyHashes.update(hashCode, composer, hashCode, keyHashSetter);
                     }
                     Updates.set(composer, materialized, NodeSetters.setModifier);
@@ -143,7 +143,7 @@ public final class ExposedDropdownBox implements TernaryFunction {
                 ExposedDropdownMenuBoxScope boxScope2 = (ExposedDropdownMenuBoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(boxScope2, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$ExposedDropdownMenuBox");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((intValue2 & 8) == 0 ? composer2.changed(boxScope2) : composer2.changedInstance(boxScope2)) ? 4 : 2;
                 }
@@ -164,7 +164,7 @@ public final class ExposedDropdownBox implements TernaryFunction {
                     Updates.set(composer2, rowAlign2, NodeSetters.setPolicy);
                     Updates.set(composer2, locals2, NodeSetters.setLocals);
                     KeyHashSetter keyHashSetter2 = NodeSetters.setKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
                         KeyHashes.update(hashCode2, composer2, hashCode2, keyHashSetter2);
                     }
                     Updates.set(composer2, materialized2, NodeSetters.setModifier);

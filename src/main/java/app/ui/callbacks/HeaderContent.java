@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import functions.TernaryFunction;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHashes;
 import layout.Arrangements;
 import layout.RowAlign;
@@ -38,7 +38,7 @@ public final class HeaderContent implements TernaryFunction {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameterNotNull(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class HeaderContent implements TernaryFunction {
         Updates.set(composer, rowAlign, NodeSetters.setPolicy);
         Updates.set(composer, locals, NodeSetters.setLocals);
         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
             KeyHashes.update(hashCode, composer, hashCode, keyHashSetter);
         }
         Updates.set(composer, materialized, NodeSetters.setModifier);

@@ -7,7 +7,7 @@ import app.compose.TextComposable;
 import app.entities.Bike;
 import runtime.GroupComposer;
 import functions.TernaryFunction;
-import internal.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class OptionalLabelButtonContent implements TernaryFunction {
                 ButtonScope Button = (ButtonScope) obj;
                 GroupComposer composer = (GroupComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Skips only when bit 4 of the flags is set, bit 0 is clear and the composer
                 // reports skipping. Any other combination renders.
                 if ((intValue & 17) != 16 || !composer.skipping()) {
@@ -58,7 +58,7 @@ public final class OptionalLabelButtonContent implements TernaryFunction {
                 ButtonScope TextButton = (ButtonScope) obj;
                 GroupComposer composer2 = (GroupComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
                     Bike bike2 = this.label;
                     if (bike2 != null) {
@@ -80,7 +80,7 @@ public final class OptionalLabelButtonContent implements TernaryFunction {
                 ButtonScope TextButton2 = (ButtonScope) obj;
                 GroupComposer composer3 = (GroupComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.skipping()) {
                     Bike bike3 = this.label;
                     if (bike3 != null) {

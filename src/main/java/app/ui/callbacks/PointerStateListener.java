@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 
 import functions.UnaryFunction;
 
-import internal.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.PointerState;
 
 /**
@@ -26,7 +26,7 @@ public final class PointerStateListener implements o5.c_2 {
         switch (this.variant) {
             case 0:
                 MotionEvent event = (MotionEvent) obj;
-                KotlinChecks.checkNotNullParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 PointerState pointerState = this.pointerState;
                 // The int bits are widened to long here, so a negative coordinate arrives
                 // sign-extended, with its upper 32 bits all set.
@@ -40,7 +40,7 @@ public final class PointerStateListener implements o5.c_2 {
                 return Boolean.FALSE;
             case 1:
                 MotionEvent event2 = (MotionEvent) obj;
-                KotlinChecks.checkNotNullParameter(event2, "it");
+                Intrinsics.checkNotNullParameter(event2, "it");
                 PointerState pointerState2 = this.pointerState;
                 long j3 = Float.floatToRawIntBits(event2.getX());
                 long j4 = Float.floatToRawIntBits(event2.getY());
@@ -48,7 +48,7 @@ public final class PointerStateListener implements o5.c_2 {
                 return Boolean.FALSE;
             case 2:
                 MotionEvent event3 = (MotionEvent) obj;
-                KotlinChecks.checkNotNullParameter(event3, "it");
+                Intrinsics.checkNotNullParameter(event3, "it");
                 PointerState pointerState3 = this.pointerState;
                 long j5 = Float.floatToRawIntBits(event3.getX());
                 long j6 = Float.floatToRawIntBits(event3.getY());
@@ -56,7 +56,7 @@ public final class PointerStateListener implements o5.c_2 {
                 return Boolean.FALSE;
             case 3:
                 MotionEvent event4 = (MotionEvent) obj;
-                KotlinChecks.checkNotNullParameter(event4, "it");
+                Intrinsics.checkNotNullParameter(event4, "it");
                 PointerState pointerState4 = this.pointerState;
                 long j7 = Float.floatToRawIntBits(event4.getX());
                 long j8 = Float.floatToRawIntBits(event4.getY());
@@ -64,7 +64,7 @@ public final class PointerStateListener implements o5.c_2 {
                 return Boolean.FALSE;
             case 4:
                 MotionEvent event5 = (MotionEvent) obj;
-                KotlinChecks.checkNotNullParameter(event5, "it");
+                Intrinsics.checkNotNullParameter(event5, "it");
                 PointerState pointerState5 = this.pointerState;
                 long j9 = Float.floatToRawIntBits(event5.getX());
                 long j10 = Float.floatToRawIntBits(event5.getY());
@@ -72,7 +72,7 @@ public final class PointerStateListener implements o5.c_2 {
                 return Boolean.FALSE;
             default:
                 MotionEvent event6 = (MotionEvent) obj;
-                KotlinChecks.checkNotNullParameter(event6, "it");
+                Intrinsics.checkNotNullParameter(event6, "it");
                 PointerState pointerState6 = this.pointerState;
                 long j11 = Float.floatToRawIntBits(event6.getX());
                 long j12 = Float.floatToRawIntBits(event6.getY());

@@ -37,7 +37,7 @@ public final class SettingsContent implements o5.f_2 {
             case 0: {
                 v.w_2 AnimatedVisibility = (v.w_2) function0;
                 g0.s_2 $composer = (g0.s_2) composer;
-                p5.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 $composer.Z(-1746271574);
                 boolean actionChanged = $composer.f(action);
                 Object it = $composer.O();
@@ -58,7 +58,7 @@ public final class SettingsContent implements o5.f_2 {
                 E.u_2 Card = (E.u_2) function0;
                 g0.s_2 $composer2 = (g0.s_2) composer;
                 int $changed = ((Number) i).intValue();
-                p5.j_2.f(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // 0x11 is 17 (bits 0 and 4). The body is skipped only when the masked value is
                 // exactly 16 and D() returns true; in that case U() runs instead.
                 if (($changed & 0x11) != 16 || !$composer2.D()) {
@@ -80,7 +80,7 @@ public final class SettingsContent implements o5.f_2 {
                     R0.g_2 columnSetHash = R0.i_2.g;
                     // setStateAndBind runs when S is set or when the stored O() value no longer
                     // equals columnKeyHash.
-                    if ($composer2.S || !p5.j_2.a($composer2.O(), columnKeyHash)) {
+                    if ($composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.O(), columnKeyHash)) {
                         SyncHelpers.setStateAndBind(columnKeyHash, $composer2, columnKeyHash, columnSetHash);
                     }
                     g0.b_2.x($composer2, columnModifier, R0.i_2.d);

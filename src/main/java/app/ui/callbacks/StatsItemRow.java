@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import app.sync2.ComponentAnalysisResults;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import functions.TernaryFunction;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHashes;
 import layout.Arrangements;
 import layout.RowAlign;
@@ -45,7 +45,7 @@ public final class StatsItemRow implements TernaryFunction {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -67,7 +67,7 @@ public final class StatsItemRow implements TernaryFunction {
                     Updates.set(composer, rowAlign, NodeSetters.setPolicy);
                     Updates.set(composer, locals, NodeSetters.setLocals);
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         KeyHashes.update(hashCode, composer, hashCode, keyHashSetter);
                     }
                     Updates.set(composer, materialized, NodeSetters.setModifier);
@@ -86,7 +86,7 @@ public final class StatsItemRow implements TernaryFunction {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
@@ -106,7 +106,7 @@ public final class StatsItemRow implements TernaryFunction {
                     Updates.set(composer2, rowAlign2, NodeSetters.setPolicy);
                     Updates.set(composer2, locals2, NodeSetters.setLocals);
                     KeyHashSetter keyHashSetter2 = NodeSetters.setKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
                         KeyHashes.update(hashCode2, composer2, hashCode2, keyHashSetter2);
                     }
                     Updates.set(composer2, materialized2, NodeSetters.setModifier);

@@ -112,7 +112,7 @@ public class SwitchContinuation implements o5.a_2 {
                     b0_2 range = (b0_2) this.second;
                     // The state is written only when either field differs; an equal range leaves
                     // `range` untouched.
-                    if (M_2.b(newRange.b, ((h1.v_2) range.getValue()).b) && p5.j_2.a(newRange.c, ((h1.v_2) range.getValue()).c)) {
+                    if (M_2.b(newRange.b, ((h1.v_2) range.getValue()).b) && kotlin.jvm.internal.Intrinsics.areEqual(newRange.c, ((h1.v_2) range.getValue()).c)) {
                         return kotlin.Unit.INSTANCE;
                     }
                     range.setValue(newRange);
@@ -307,7 +307,7 @@ public class SwitchContinuation implements o5.a_2 {
                             String[] names = match.names();
                             if (names != null) {
                                 for (String name : names) {
-                                    String property = p5.j_2.a(descriptor.i(), U5.k_2.g) ? "enum value" : "property";
+                                    String property = kotlin.jvm.internal.Intrinsics.areEqual(descriptor.i(), U5.k_2.g) ? "enum value" : "property";
                                     // A name may map to one element only. A second use throws,
                                     // naming both elements.
                                     if (mapping.containsKey(name)) {
@@ -317,7 +317,7 @@ public class SwitchContinuation implements o5.a_2 {
                                                         + " is already one of the names for " + property + " "
                                                         + descriptor.a(((Number) b5.z_2.s0(name, mapping)).intValue())
                                                         + " in " + descriptor;
-                                        p5.j_2.f(message, "message");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                         throw new S5.f_2(message);
                                     }
                                     mapping.put(name, i);
@@ -488,7 +488,7 @@ public class SwitchContinuation implements o5.a_2 {
                     // runs either way.
                     if (activity.flowCopy.d() != null) {
                         Object attached = activity.flowCopy.d();
-                        p5.j_2.c(attached);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(attached);
                         Log.d("ActivityDeleteVM", "Activity " + id + " exists: " + ((Activity) attached).title);
                         A5.z_2.w(S_2.h(activity), null, null, new ActivityDeleteTask(activity, null), 3);
                     }

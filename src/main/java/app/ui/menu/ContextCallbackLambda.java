@@ -36,7 +36,7 @@ public final class ContextCallbackLambda implements o5.c_2 {
 		switch (this.variant) {
 			case 0:
 				// The context is checked even when neither service is selected.
-				p5.j_2.f(context, "context");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 				if ((Boolean) this.stravaSelected.getValue()) {
 					this.stravaViewModel.authorize(context);
 				}
@@ -45,7 +45,7 @@ public final class ContextCallbackLambda implements o5.c_2 {
 				}
 				break;
 			default:
-				p5.j_2.f(context, "context");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 				if ((Boolean) this.stravaSelected.getValue()) {
 					StravaViewModel stravaViewModel = this.stravaViewModel;
 					// The coroutine launch comes before the reset() call on the API manager. The

@@ -87,7 +87,7 @@ public final class MenuContentLambda implements o5.f_2 {
 				E.u_2 scope = (E.u_2) obj;
 				g0.s_2 composer = (g0.s_2) obj2;
 				int changedFlags = ((Number) obj3).intValue();
-				p5.j_2.f(scope, "$this$DropdownMenu");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
 				// The body is skipped, and composer.U() is called instead, only when (changedFlags
 				// & 17) == 16 and composer.D() returns true. Every other flag combination draws
 				// all items again.
@@ -95,8 +95,8 @@ public final class MenuContentLambda implements o5.f_2 {
 					M4.l current = (M4.l) this.target;
 					// Each item is disabled while current equals its own destination, so the menu
 					// never offers the screen already on display. The comparison goes through
-					// p5.j_2.a rather than ==.
-					boolean bikeAddEnabled = !p5.j_2.a(current, AppDestination.BIKE_ADD);
+					// Intrinsics.areEqual rather than ==.
+					boolean bikeAddEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(current, AppDestination.BIKE_ADD);
 					o0.c_2 bikeAddLabel = PrimaryIconLambdas.LAMBDA_2;
 					// Click handlers are cached per item. A new MenuItemClickLambda is built and
 					// stored only when composer.f(nav) is true or the stored slot is the empty
@@ -116,7 +116,7 @@ public final class MenuContentLambda implements o5.f_2 {
 					o5.a_2 bikeAddClick = (o5.a_2) bikeAddCached;
 					composer.p(false);
 					b0.j_2.b(bikeAddLabel, bikeAddClick, null, bikeAddEnabled, null, null, composer, 6, 476);
-					boolean manageBikesEnabled = !p5.j_2.a(current, AppDestination.MANAGE_BIKES);
+					boolean manageBikesEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(current, AppDestination.MANAGE_BIKES);
 					o0.c_2 manageBikesLabel = PrimaryIconLambdas.LAMBDA_3;
 					composer.Z(-1633490746);
 					boolean manageBikesChanged = composer.f(nav);
@@ -136,7 +136,7 @@ public final class MenuContentLambda implements o5.f_2 {
 					// The Strava item appears only while secondState is true. Inside the block,
 					// only the destination check decides whether it is enabled.
 					if ((Boolean) stravaState.getValue()) {
-						boolean stravaEnabled = (Boolean) stravaState.getValue() && !p5.j_2.a(current, AppDestination.SYNC_WITH_STRAVA);
+						boolean stravaEnabled = (Boolean) stravaState.getValue() && !kotlin.jvm.internal.Intrinsics.areEqual(current, AppDestination.SYNC_WITH_STRAVA);
 						o0.c_2 stravaLabel = PrimaryIconLambdas.LAMBDA_4;
 						composer.Z(-1633490746);
 						boolean stravaChanged = composer.f(nav);
@@ -154,7 +154,7 @@ public final class MenuContentLambda implements o5.f_2 {
 					X0_2 intervalsState = this.thirdState;
 					// Same rule as the Strava item, using thirdState for the intervals item.
 					if ((Boolean) intervalsState.getValue()) {
-						boolean intervalsEnabled = (Boolean) intervalsState.getValue() && !p5.j_2.a(current, AppDestination.SYNC_WITH_INTERVALS);
+						boolean intervalsEnabled = (Boolean) intervalsState.getValue() && !kotlin.jvm.internal.Intrinsics.areEqual(current, AppDestination.SYNC_WITH_INTERVALS);
 						o0.c_2 intervalsLabel = PrimaryIconLambdas.LAMBDA_5;
 						composer.Z(-1633490746);
 						boolean intervalsChanged = composer.f(nav);
@@ -174,7 +174,7 @@ public final class MenuContentLambda implements o5.f_2 {
 					// The component block is shown only while fourthValue is true. This covers
 					// add, manage, analysis and the trailing v_2.d call.
 					if ((Boolean) componentsState.getValue()) {
-						boolean componentAddEnabled = !p5.j_2.a(current, AppDestination.COMPONENT_ADD);
+						boolean componentAddEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(current, AppDestination.COMPONENT_ADD);
 						o0.c_2 componentAddLabel = PrimaryIconLambdas.LAMBDA_6;
 						composer.Z(-1633490746);
 						boolean componentAddChanged = composer.f(nav);
@@ -188,7 +188,7 @@ public final class MenuContentLambda implements o5.f_2 {
 						b0.j_2.b(componentAddLabel, componentAddClick, null, componentAddEnabled, null, null, composer, 6, 476);
 						// Manage-components is compared with the ManageComponentsDestination
 						// singleton, not with an AppDestination entry.
-						boolean manageComponentsEnabled = !p5.j_2.a(current, ManageComponentsDestination.INSTANCE);
+						boolean manageComponentsEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(current, ManageComponentsDestination.INSTANCE);
 						o0.c_2 manageComponentsLabel = PrimaryIconLambdas.LAMBDA_7;
 						composer.Z(-1633490746);
 						boolean manageComponentsChanged = composer.f(nav);
@@ -204,7 +204,7 @@ public final class MenuContentLambda implements o5.f_2 {
 						// Analysis appears only for a count above zero: 0 hides it, and 1 or more
 						// shows it.
 						if (((Number) ((b0_2) this.fifthValue).getValue()).intValue() > 0) {
-							boolean analysisEnabled = !p5.j_2.a(current, AppDestination.COMPONENT_ANALYSIS);
+							boolean analysisEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(current, AppDestination.COMPONENT_ANALYSIS);
 							o0.c_2 analysisLabel = PrimaryIconLambdas.LAMBDA_8;
 							composer.Z(-1633490746);
 							boolean analysisChanged = composer.f(nav);
@@ -221,7 +221,7 @@ public final class MenuContentLambda implements o5.f_2 {
 						v_2.d(null, 0.0f, 0L, composer, 0, 7);
 					}
 					composer.p(false);
-					boolean activityAddEnabled = !p5.j_2.a(current, AppDestination.ACTIVITY_ADD);
+					boolean activityAddEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(current, AppDestination.ACTIVITY_ADD);
 					o0.c_2 activityAddLabel = PrimaryIconLambdas.LAMBDA_9;
 					composer.Z(-1633490746);
 					boolean activityAddChanged = composer.f(nav);
@@ -233,7 +233,7 @@ public final class MenuContentLambda implements o5.f_2 {
 					o5.a_2 activityAddClick = (o5.a_2) activityAddCached;
 					composer.p(false);
 					b0.j_2.b(activityAddLabel, activityAddClick, null, activityAddEnabled, null, null, composer, 6, 476);
-					boolean manageActivitiesEnabled = !p5.j_2.a(current, AppDestination.MANAGE_ACTIVITIES);
+					boolean manageActivitiesEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(current, AppDestination.MANAGE_ACTIVITIES);
 					o0.c_2 manageActivitiesLabel = PrimaryIconLambdas.LAMBDA_10;
 					composer.Z(-1633490746);
 					boolean manageActivitiesChanged = composer.f(nav);
@@ -246,7 +246,7 @@ public final class MenuContentLambda implements o5.f_2 {
 					composer.p(false);
 					b0.j_2.b(manageActivitiesLabel, manageActivitiesClick, null, manageActivitiesEnabled, null, null, composer, 6, 476);
 					v_2.d(null, 0.0f, 0L, composer, 0, 7);
-					boolean settingsEnabled = !p5.j_2.a(current, AppDestination.SETTINGS);
+					boolean settingsEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(current, AppDestination.SETTINGS);
 					o0.c_2 settingsLabel = PrimaryIconLambdas.LAMBDA_11;
 					composer.Z(-1633490746);
 					boolean settingsChanged = composer.f(nav);
@@ -258,7 +258,7 @@ public final class MenuContentLambda implements o5.f_2 {
 					o5.a_2 settingsClick = (o5.a_2) settingsCached;
 					composer.p(false);
 					b0.j_2.b(settingsLabel, settingsClick, null, settingsEnabled, null, null, composer, 6, 476);
-					boolean importEnabled = !p5.j_2.a(current, AppDestination.IMPORT_DATA);
+					boolean importEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(current, AppDestination.IMPORT_DATA);
 					o0.c_2 importLabel = PrimaryIconLambdas.LAMBDA_12;
 					composer.Z(-1633490746);
 					boolean importChanged = composer.f(nav);
@@ -270,7 +270,7 @@ public final class MenuContentLambda implements o5.f_2 {
 					o5.a_2 importClick = (o5.a_2) importCached;
 					composer.p(false);
 					b0.j_2.b(importLabel, importClick, null, importEnabled, null, null, composer, 6, 476);
-					boolean exportEnabled = !p5.j_2.a(current, AppDestination.EXPORT_DATA);
+					boolean exportEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(current, AppDestination.EXPORT_DATA);
 					o0.c_2 exportLabel = PrimaryIconLambdas.LAMBDA_13;
 					composer.Z(-1633490746);
 					boolean exportChanged = composer.f(nav);
@@ -287,7 +287,7 @@ public final class MenuContentLambda implements o5.f_2 {
 					// The generation-log item reuses componentsState, so it appears and disappears
 					// together with the component block above.
 					if ((Boolean) componentsState.getValue()) {
-						boolean generationLogEnabled = !p5.j_2.a(current, AppDestination.AUTOMATIC_ACTIVITIES_GENERATION_LOG_LIST);
+						boolean generationLogEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(current, AppDestination.AUTOMATIC_ACTIVITIES_GENERATION_LOG_LIST);
 						o0.c_2 generationLogLabel = PrimaryIconLambdas.LAMBDA_14;
 						composer.Z(-1633490746);
 						boolean generationLogChanged = composer.f(nav);
@@ -302,7 +302,7 @@ public final class MenuContentLambda implements o5.f_2 {
 						v_2.d(null, 0.0f, 0L, composer, 0, 7);
 					}
 					composer.p(false);
-					boolean aboutEnabled = !p5.j_2.a(current, AppDestination.ABOUT);
+					boolean aboutEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(current, AppDestination.ABOUT);
 					o0.c_2 aboutLabel = PrimaryIconLambdas.LAMBDA_15;
 					composer.Z(-1633490746);
 					boolean aboutChanged = composer.f(nav);
@@ -323,7 +323,7 @@ public final class MenuContentLambda implements o5.f_2 {
 				w_2 scope = (w_2) obj;
 				g0.s_2 composer = (g0.s_2) obj2;
 				((Number) obj3).intValue();
-				p5.j_2.f(scope, "$this$AnimatedVisibility");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 				t0.o_2 baseModifier = t0.o_2.a;
 				E.t_2 columnPolicy = E.r_2.a(E.k_2.c, t0.c_2.p, composer, 0);
 				int keyHash = Long.hashCode(composer.T);
@@ -346,7 +346,7 @@ public final class MenuContentLambda implements o5.f_2 {
 				R0.g_2 keyHashSetter = R0.i_2.g;
 				// The key hash is written only when composer.S is true or the stored slot differs
 				// from keyHash.
-				if (composer.S || !p5.j_2.a(composer.O(), Integer.valueOf(keyHash))) {
+				if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash))) {
 					ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
 				}
 				g0.b_2.x(composer, materialized, R0.i_2.d);

@@ -15,7 +15,7 @@ import app.functions.NoArgFunction;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 
-import app.lang.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ModelHolder;
 
 import app.ui.layout.Arrangements;
@@ -169,7 +169,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 ScaffoldPadding innerPadding = (ScaffoldPadding) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the caller has not yet decided whether innerPadding changed, compare it
                 // here. Bit 4 means changed and bit 2 means unchanged, so a caller passing 0 ends
                 // up with 4 or 2.
@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 ColumnContentScope drawerScope = (ColumnContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(drawerScope, "$this$PermanentDrawerSheet");
+                Intrinsics.checkNotNullParameter(drawerScope, "$this$PermanentDrawerSheet");
                 // These scope lambdas never compute the scope's own changed bits. Skipping depends
                 // only on bit 0 being clear and bit 4 being set, read as 16 under mask 17.
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -227,7 +227,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                     NodeSetter setter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a rewrite on every pass.
-                    if (composer2.inserting || !KotlinChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ResourcesSetup.setKeyHash(keyHash, composer2, keyHash, setter);
                     }
                     ComposerKt.set(composer2, materialized, NodeSetters.SET_MODIFIER);
@@ -279,7 +279,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnding();
                 } else {
@@ -310,7 +310,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 ColumnContentScope menuScope = (ColumnContentScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnding();
                 } else {
@@ -353,7 +353,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 SurfaceComposable visibilityScope = (SurfaceComposable) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 CommonComposables.divider(0, composer5);
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(ModifierFactory.EMPTY, 1.0f);
                 RowAlign rowAlign = RowAlignHolder.rowAlign(Arrangements.START, Alignments.VERTICAL_TOP, composer5, 6);
@@ -371,7 +371,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 ComposerKt.set(composer5, rowAlign, NodeSetters.SET_MEASURE_POLICY);
                 ComposerKt.set(composer5, localMap2, NodeSetters.SET_LOCALS);
                 NodeSetter setter2 = NodeSetters.SET_KEY_HASH;
-                if (composer5.inserting || !KotlinChecks.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
                     ResourcesSetup.setKeyHash(keyHash2, composer5, keyHash2, setter2);
                 }
                 ComposerKt.set(composer5, materialized2, NodeSetters.SET_MODIFIER);
@@ -389,7 +389,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 SurfaceComposable visibilityScope2 = (SurfaceComposable) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(ModifierFactory.EMPTY, 1.0f);
                 ColumnAlign columnAlign2 = ColumnAlignHolder.columnAlign(Arrangements.TOP, Alignments.HORIZONTAL_START, composer6, 0);
                 int keyHash3 = Long.hashCode(composer6.compoundKeyHash);
@@ -406,7 +406,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 ComposerKt.set(composer6, columnAlign2, NodeSetters.SET_MEASURE_POLICY);
                 ComposerKt.set(composer6, localMap3, NodeSetters.SET_LOCALS);
                 NodeSetter setter3 = NodeSetters.SET_KEY_HASH;
-                if (composer6.inserting || !KotlinChecks.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash3))) {
+                if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash3))) {
                     ResourcesSetup.setKeyHash(keyHash3, composer6, keyHash3, setter3);
                 }
                 ComposerKt.set(composer6, materialized3, NodeSetters.SET_MODIFIER);
@@ -440,7 +440,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 SurfaceComposable visibilityScope3 = (SurfaceComposable) obj;
                 Composer composer7 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
                 ModifierFactory modifier2 = ModifierFactory.EMPTY;
                 ColumnAlign columnAlign3 = ColumnAlignHolder.columnAlign(Arrangements.TOP, Alignments.HORIZONTAL_START, composer7, 0);
                 int keyHash4 = Long.hashCode(composer7.compoundKeyHash);
@@ -457,7 +457,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 ComposerKt.set(composer7, columnAlign3, NodeSetters.SET_MEASURE_POLICY);
                 ComposerKt.set(composer7, localMap4, NodeSetters.SET_LOCALS);
                 NodeSetter setter4 = NodeSetters.SET_KEY_HASH;
-                if (composer7.inserting || !KotlinChecks.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash4))) {
+                if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash4))) {
                     ResourcesSetup.setKeyHash(keyHash4, composer7, keyHash4, setter4);
                 }
                 ComposerKt.set(composer7, materialized4, NodeSetters.SET_MODIFIER);
@@ -485,7 +485,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 SurfaceComposable visibilityScope4 = (SurfaceComposable) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(visibilityScope4, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope4, "$this$AnimatedVisibility");
                 composer8.startReplaceGroup(-940121908);
                 ComposeState composeState2 = (ComposeState) state;
                 // When no component is selected, a string resource is used as the label instead of
@@ -511,7 +511,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 SurfaceComposable visibilityScope5 = (SurfaceComposable) obj;
                 Composer composer9 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(visibilityScope5, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope5, "$this$AnimatedVisibility");
                 ModifierFactory modifier3 = ModifierFactory.EMPTY;
                 ColumnAlign columnAlign4 = ColumnAlignHolder.columnAlign(Arrangements.TOP, Alignments.HORIZONTAL_START, composer9, 0);
                 int keyHash5 = Long.hashCode(composer9.compoundKeyHash);
@@ -528,7 +528,7 @@ public final class ScreenContentLambda2 implements TernaryFunction {
                 ComposerKt.set(composer9, columnAlign4, NodeSetters.SET_MEASURE_POLICY);
                 ComposerKt.set(composer9, localMap5, NodeSetters.SET_LOCALS);
                 NodeSetter setter5 = NodeSetters.SET_KEY_HASH;
-                if (composer9.inserting || !KotlinChecks.areEqual(composer9.rememberedValue(), Integer.valueOf(keyHash5))) {
+                if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(keyHash5))) {
                     ResourcesSetup.setKeyHash(keyHash5, composer9, keyHash5, setter5);
                 }
                 ComposerKt.set(composer9, materialized5, NodeSetters.SET_MODIFIER);

@@ -18,7 +18,7 @@ import collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter to de-/serialize Component objects to and from JSON

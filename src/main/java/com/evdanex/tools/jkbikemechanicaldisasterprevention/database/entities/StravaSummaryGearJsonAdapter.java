@@ -13,7 +13,7 @@ import collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StravaSummaryGearJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;

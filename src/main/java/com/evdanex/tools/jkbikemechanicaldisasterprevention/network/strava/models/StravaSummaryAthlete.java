@@ -4,7 +4,7 @@ import K4.p_2;
 
 import N3.s_2;
 
-import q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. Every field is a nullable reference, so any of them may be null after
@@ -59,7 +59,7 @@ public final class StravaSummaryAthlete {
             return false;
         }
         StravaSummaryAthlete stravaSummaryAthlete = (StravaSummaryAthlete) obj;
-        return j_2.a(this.id, stravaSummaryAthlete.id) && j_2.a(this.userName, stravaSummaryAthlete.userName) && j_2.a(this.resourceState, stravaSummaryAthlete.resourceState) && j_2.a(this.firstName, stravaSummaryAthlete.firstName) && j_2.a(this.lastName, stravaSummaryAthlete.lastName) && j_2.a(this.profileMedium, stravaSummaryAthlete.profileMedium) && j_2.a(this.profile, stravaSummaryAthlete.profile) && j_2.a(this.city, stravaSummaryAthlete.city) && j_2.a(this.state, stravaSummaryAthlete.state) && j_2.a(this.country, stravaSummaryAthlete.country) && j_2.a(this.gender, stravaSummaryAthlete.gender) && j_2.a(this.premium, stravaSummaryAthlete.premium) && j_2.a(this.summit, stravaSummaryAthlete.summit) && j_2.a(this.createdAt, stravaSummaryAthlete.createdAt) && j_2.a(this.updatedAt, stravaSummaryAthlete.updatedAt);
+        return Intrinsics.areEqual(this.id, stravaSummaryAthlete.id) && Intrinsics.areEqual(this.userName, stravaSummaryAthlete.userName) && Intrinsics.areEqual(this.resourceState, stravaSummaryAthlete.resourceState) && Intrinsics.areEqual(this.firstName, stravaSummaryAthlete.firstName) && Intrinsics.areEqual(this.lastName, stravaSummaryAthlete.lastName) && Intrinsics.areEqual(this.profileMedium, stravaSummaryAthlete.profileMedium) && Intrinsics.areEqual(this.profile, stravaSummaryAthlete.profile) && Intrinsics.areEqual(this.city, stravaSummaryAthlete.city) && Intrinsics.areEqual(this.state, stravaSummaryAthlete.state) && Intrinsics.areEqual(this.country, stravaSummaryAthlete.country) && Intrinsics.areEqual(this.gender, stravaSummaryAthlete.gender) && Intrinsics.areEqual(this.premium, stravaSummaryAthlete.premium) && Intrinsics.areEqual(this.summit, stravaSummaryAthlete.summit) && Intrinsics.areEqual(this.createdAt, stravaSummaryAthlete.createdAt) && Intrinsics.areEqual(this.updatedAt, stravaSummaryAthlete.updatedAt);
     }
 
     @Override

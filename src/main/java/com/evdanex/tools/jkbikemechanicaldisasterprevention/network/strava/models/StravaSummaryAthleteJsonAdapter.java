@@ -11,7 +11,7 @@ import N3.x_2;
 
 import c4.w_2;
 
-import q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts StravaSummaryAthlete to and from a JSON object. Reading and writing use the same
@@ -31,7 +31,7 @@ public final class StravaSummaryAthleteJsonAdapter extends r_2 {
     public final r_2 stringAdapter;
 
     public StravaSummaryAthleteJsonAdapter(G_2 moshi) {
-        j_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Each adapter is looked up once and shared across fields. stringAdapter serves nine
         // fields and dateAdapter serves both timestamps.
         w_2 noAnnotations = w_2.d;
@@ -44,7 +44,7 @@ public final class StravaSummaryAthleteJsonAdapter extends r_2 {
 
     @Override // N3.r_2
     public final Object a(u_2 reader) {
-        j_2.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.c();
         Integer resourceState = null;
         Long id = null;
@@ -123,7 +123,7 @@ public final class StravaSummaryAthleteJsonAdapter extends r_2 {
     @Override // N3.r_2
     public final void d(x_2 writer, Object value) {
         StravaSummaryAthlete stravaSummaryAthlete = (StravaSummaryAthlete) value;
-        j_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null top-level value is rejected here. Nothing is written for it.
         if (stravaSummaryAthlete == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

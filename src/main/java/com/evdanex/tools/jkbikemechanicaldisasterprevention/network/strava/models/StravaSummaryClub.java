@@ -4,7 +4,7 @@ import N3.s_2;
 
 import java.util.List;
 
-import q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder with all fields nullable, like StravaSummaryAthlete. activityTypes is a raw
@@ -61,7 +61,7 @@ public final class StravaSummaryClub {
             return false;
         }
         StravaSummaryClub stravaSummaryClub = (StravaSummaryClub) obj;
-        return j_2.a(this.id, stravaSummaryClub.id) && j_2.a(this.userName, stravaSummaryClub.userName) && j_2.a(this.resourceState, stravaSummaryClub.resourceState) && j_2.a(this.profileMedium, stravaSummaryClub.profileMedium) && j_2.a(this.coverPhoto, stravaSummaryClub.coverPhoto) && j_2.a(this.coverPhotoSmall, stravaSummaryClub.coverPhotoSmall) && j_2.a(this.sportType, stravaSummaryClub.sportType) && j_2.a(this.activityTypes, stravaSummaryClub.activityTypes) && j_2.a(this.city, stravaSummaryClub.city) && j_2.a(this.state, stravaSummaryClub.state) && j_2.a(this.country, stravaSummaryClub.country) && j_2.a(this.isPrivate, stravaSummaryClub.isPrivate) && j_2.a(this.memberCount, stravaSummaryClub.memberCount) && j_2.a(this.featured, stravaSummaryClub.featured) && j_2.a(this.verified, stravaSummaryClub.verified) && j_2.a(this.url, stravaSummaryClub.url);
+        return Intrinsics.areEqual(this.id, stravaSummaryClub.id) && Intrinsics.areEqual(this.userName, stravaSummaryClub.userName) && Intrinsics.areEqual(this.resourceState, stravaSummaryClub.resourceState) && Intrinsics.areEqual(this.profileMedium, stravaSummaryClub.profileMedium) && Intrinsics.areEqual(this.coverPhoto, stravaSummaryClub.coverPhoto) && Intrinsics.areEqual(this.coverPhotoSmall, stravaSummaryClub.coverPhotoSmall) && Intrinsics.areEqual(this.sportType, stravaSummaryClub.sportType) && Intrinsics.areEqual(this.activityTypes, stravaSummaryClub.activityTypes) && Intrinsics.areEqual(this.city, stravaSummaryClub.city) && Intrinsics.areEqual(this.state, stravaSummaryClub.state) && Intrinsics.areEqual(this.country, stravaSummaryClub.country) && Intrinsics.areEqual(this.isPrivate, stravaSummaryClub.isPrivate) && Intrinsics.areEqual(this.memberCount, stravaSummaryClub.memberCount) && Intrinsics.areEqual(this.featured, stravaSummaryClub.featured) && Intrinsics.areEqual(this.verified, stravaSummaryClub.verified) && Intrinsics.areEqual(this.url, stravaSummaryClub.url);
     }
 
     @Override

@@ -12,7 +12,7 @@ import c4.w_2;
 
 import java.util.List;
 
-import q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts StravaSummaryClub to and from a JSON object. Reading and writing use the same sixteen
@@ -32,7 +32,7 @@ public final class StravaSummaryClubJsonAdapter extends r_2 {
     public final r_2 stringAdapter;
 
     public StravaSummaryClubJsonAdapter(G_2 moshi) {
-        j_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Each adapter is looked up once and shared across fields. integerAdapter serves
         // resourceState and memberCount, and booleanAdapter serves isPrivate, featured and
         // verified.
@@ -48,7 +48,7 @@ public final class StravaSummaryClubJsonAdapter extends r_2 {
 
     @Override // N3.r_2
     public final Object a(u_2 reader) {
-        j_2.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.c();
         Boolean isPrivate = null;
         Boolean featured = null;
@@ -132,7 +132,7 @@ public final class StravaSummaryClubJsonAdapter extends r_2 {
     @Override // N3.r_2
     public final void d(x_2 writer, Object value) {
         StravaSummaryClub stravaSummaryClub = (StravaSummaryClub) value;
-        j_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (stravaSummaryClub == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
