@@ -48,7 +48,7 @@ public final class DateChangeCallback implements o5.c_2 {
                         y5.d_2 instantValue = y5.d_2.f;
                         y5.d_2 instant = y5.g_2.i(l.longValue());
                         J5.z_2.Companion.getClass();
-                        J5.q_2 build = W2.f_2.b0(instant, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).a();
+                        J5.q_2 build = W2.f_2.b0(instant, datetime.DateTimeContext.UTC).a();
                         Component component = (Component) componentEditViewModel.bike.getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(component);
                         value = Component.copy$default(component, null, null, build, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524283);
@@ -72,7 +72,7 @@ public final class DateChangeCallback implements o5.c_2 {
                         y5.d_2 instantValue2 = y5.d_2.f;
                         y5.d_2 instant2 = y5.g_2.i(l2.longValue());
                         J5.z_2.Companion.getClass();
-                        J5.q_2 build2 = W2.f_2.b0(instant2, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).a();
+                        J5.q_2 build2 = W2.f_2.b0(instant2, datetime.DateTimeContext.UTC).a();
                         Component component4 = (Component) componentEditViewModel.bike.getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(component4);
                         value = Component.copy$default(component4, null, null, null, build2, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524279);
@@ -94,7 +94,7 @@ public final class DateChangeCallback implements o5.c_2 {
                         y5.d_2 instantValue3 = y5.d_2.f;
                         y5.d_2 instant3 = y5.g_2.i(l3.longValue());
                         J5.z_2.Companion.getClass();
-                        J5.q_2 build3 = W2.f_2.b0(instant3, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).a();
+                        J5.q_2 build3 = W2.f_2.b0(instant3, datetime.DateTimeContext.UTC).a();
                         Component component6 = (Component) componentEditViewModel.bike.getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(component6);
                         value = Component.copy$default(component6, null, null, null, null, build3, null, null, null, null, null, null, null, null, null, null, false, null, null, 524271);
@@ -116,7 +116,7 @@ public final class DateChangeCallback implements o5.c_2 {
                         y5.d_2 instantValue4 = y5.d_2.f;
                         y5.d_2 instant4 = y5.g_2.i(l4.longValue());
                         J5.z_2.Companion.getClass();
-                        J5.q_2 build4 = W2.f_2.b0(instant4, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).a();
+                        J5.q_2 build4 = W2.f_2.b0(instant4, datetime.DateTimeContext.UTC).a();
                         Component component8 = (Component) componentEditViewModel.bike.getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(component8);
                         value = Component.copy$default(component8, null, null, null, null, null, null, null, null, null, null, null, build4, null, null, null, false, null, null, 522239);

@@ -98,21 +98,21 @@ public final class TaskSubmitAction implements functions.NoArgFunction {
     // field null.
     if ((Long) this.startDateState.getValue() != null) {
       InstantValue startInstant = InstantFactory.fromEpochMillis((Long) this.startDateState.getValue());
-      parsedStartDate = NotificationsOnIconCache.atZone(startInstant, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).toDateTimeValue();
+      parsedStartDate = NotificationsOnIconCache.atZone(startInstant, datetime.DateTimeContext.UTC).toDateTimeValue();
     } else {
       parsedStartDate = null;
     }
     DateTimeValue parsedEndDate;
     if ((Long) this.endDateState.getValue() != null) {
       InstantValue endInstant = InstantFactory.fromEpochMillis((Long) this.endDateState.getValue());
-      parsedEndDate = NotificationsOnIconCache.atZone(endInstant, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).toDateTimeValue();
+      parsedEndDate = NotificationsOnIconCache.atZone(endInstant, datetime.DateTimeContext.UTC).toDateTimeValue();
     } else {
       parsedEndDate = null;
     }
     DateTimeValue parsedDueDate;
     if ((Long) this.dueDateState.getValue() != null) {
       InstantValue dueInstant = InstantFactory.fromEpochMillis((Long) this.dueDateState.getValue());
-      parsedDueDate = NotificationsOnIconCache.atZone(dueInstant, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).toDateTimeValue();
+      parsedDueDate = NotificationsOnIconCache.atZone(dueInstant, datetime.DateTimeContext.UTC).toDateTimeValue();
     } else {
       parsedDueDate = null;
     }
@@ -130,7 +130,7 @@ public final class TaskSubmitAction implements functions.NoArgFunction {
     DateTimeValue parsedReminderDate = null;
     if ((Long) this.reminderState.getValue() != null) {
       InstantValue reminderInstant = InstantFactory.fromEpochMillis((Long) this.reminderState.getValue());
-      parsedReminderDate = NotificationsOnIconCache.atZone(reminderInstant, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).toDateTimeValue();
+      parsedReminderDate = NotificationsOnIconCache.atZone(reminderInstant, datetime.DateTimeContext.UTC).toDateTimeValue();
     }
     DisposalReason disposalReason = (DisposalReason) this.locationState.getValue();
     // Unboxing requires flagState to hold a non-null Boolean; a null value throws

@@ -52,7 +52,7 @@ implements o5.a_2 {
             Long time = (Long) this.timeState.getValue();
             y5.d_2 timeInstant = y5.g_2.i(time);
             // The picker marks UTC midnight, so the day is read in UTC.
-            dateTimeValue = W2.f_2.b0(timeInstant, new datetime.DateTimeContext(J5.z_2.Companion.getUTC())).a();
+            dateTimeValue = W2.f_2.b0(timeInstant, datetime.DateTimeContext.UTC).a();
         } else {
             dateTimeValue = null;
         }
