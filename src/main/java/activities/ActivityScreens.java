@@ -114,7 +114,7 @@ public final class ActivityScreens {
         b0_2 components = (b0_2) g0.b_2.k(viewModel.entryProvider, b5.t_2.d, null, composer, 0, 2);
         java.util.List actions = r3.e_2.k(a.a_2.v(), a.a_2.O(2131755060, composer), new MenuActionLambda(navigator, 10), true);
         ActionItem save = new ActionItem(a.a_2.w(), a.a_2.O(2131755092, composer),
-                new SubmitAction(viewModel, navigator, title, description, eBikeSpecific, created, done, due, bike, edited), (Boolean) edited.getValue());
+                new SubmitAction(viewModel, navigator, title, description, eBikeSpecific, created, done, due, bike, edited, rideLevel), (Boolean) edited.getValue());
         o0.c_2 content = o0.h_2.d(-1590734617, new SettingsScreenContent(viewModel, title, edited, description, rideLevel, eBikeSpecific, done,
                 bike, bikes, showComponent, component, components, created, due), composer);
         InsertAdapter.ShowNavigationScaffold(AppDestination.ACTIVITY_ADD, navigator, windowSizeClass, actions, save,

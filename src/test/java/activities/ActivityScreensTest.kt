@@ -85,14 +85,17 @@ class ActivityScreensTest {
     }
 
     @Test
-    fun addSavesTitleAndDueDate() {
+    fun addSavesTitleRideLevelAndDueDate() {
         click("More options")
         click("Add activity")
         type("Text \"Title\"", "Oil the chain")
+        clickAt("Text \"Ride level\"", 3)
+        click("Quick ride")
         pickDueDate("2026-12-24")
         click("Save")
         val saved = activities().single()
         assertEquals("Oil the chain", saved.title)
+        assertEquals(1, saved.rideLevel)
         assertEquals("2026-12-24", saved.dueDate.toString())
         assertTrue(shows("Text \"2026-12-24 - Oil the chain\""))
     }

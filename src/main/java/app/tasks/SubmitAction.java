@@ -24,8 +24,9 @@ implements o5.a_2 {
     public final b0_2 timeState;
     public final b0_2 dateState;
     public final b0_2 loadingState;
+    public final b0_2 rideLevelState;
 
-    public SubmitAction(ItemViewModel viewModel, K4.b_2 actionRef, b0_2 state, b0_2 state2, b0_2 state3, h0_2 sizeState, b0_2 state4, b0_2 state5, b0_2 state6, b0_2 state7) {
+    public SubmitAction(ItemViewModel viewModel, K4.b_2 actionRef, b0_2 state, b0_2 state2, b0_2 state3, h0_2 sizeState, b0_2 state4, b0_2 state5, b0_2 state6, b0_2 state7, b0_2 rideLevelState) {
         this.repository = viewModel;
         this.preferences = actionRef;
         this.titleState = state;
@@ -36,6 +37,7 @@ implements o5.a_2 {
         this.timeState = state5;
         this.dateState = state6;
         this.loadingState = state7;
+        this.rideLevelState = rideLevelState;
     }
 
     @Override
@@ -59,7 +61,7 @@ implements o5.a_2 {
         Bike bike = (Bike) this.dateState.getValue();
         // If no bike is chosen, the activity gets a null bike id instead of failing.
         Long bikeId = bike != null ? Long.valueOf(bike.uid) : null;
-        Activity activity = new Activity(string2, string3, bl2, bikeId, bl, null, null, null, instantValue2, dateTimeValue, null, 0L);
+        Activity activity = new Activity(string2, string3, bl2, bikeId, bl, (Integer) this.rideLevelState.getValue(), null, null, instantValue2, dateTimeValue, null, 0L);
         ItemViewModel itemViewModel = this.repository;
         A5.z_2.w(S_2.h(itemViewModel), null, null, new SubmitCoroutine(itemViewModel, activity, null), 3);
         // The flag is cleared right after the launch, not when the coroutine finishes, so the form
