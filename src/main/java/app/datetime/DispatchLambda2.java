@@ -193,10 +193,10 @@ public final class DispatchLambda2 implements o5.UnaryFunction {
                         final GearDistance original = (GearDistance) converted.element;
                         final Float originalDistance = original.distance;
                         if (fromUnit == DistanceUnit.KM && toUnit == DistanceUnit.MI) {
-                            converted.element = GearDistance.withDistance(original, originalDistance != null ? Float.valueOf(originalDistance * worker.kilometersPerMile) : null);
+                            converted.element = GearDistance.withDistance(original, originalDistance != null ? Float.valueOf(originalDistance / worker.kilometersPerMile) : null);
                         }
                         else if (fromUnit == DistanceUnit.MI && toUnit == DistanceUnit.KM) {
-                            converted.element = GearDistance.withDistance(original, originalDistance != null ? Float.valueOf(originalDistance / worker.kilometersPerMile) : null);
+                            converted.element = GearDistance.withDistance(original, originalDistance != null ? Float.valueOf(originalDistance * worker.kilometersPerMile) : null);
                         }
                     }
                     H5.e_2 dispatcher = A5.I_2.a;
