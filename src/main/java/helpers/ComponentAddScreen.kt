@@ -52,5 +52,8 @@ fun RideScreen(viewModel: ComponentDetailViewModel?, mainViewModel: TitleEditorV
     val content = o0.h_2.d(-1437600592, o5.f_2 { _, formComposer, formChanged -> form.invoke(formComposer, formChanged) }, composer)
     InsertAdapter.ShowNavigationScaffold(AppDestination.COMPONENT_ADD, navigator, windowSizeClass, listOf(back), save, title, null,
         showComponents.value == true, content, composer, 0x6000000, 64)
-    composer.t()
+    composer.t()?.d = o5.e_2 { restartComposer, _ ->
+        RideScreen(viewModel, mainViewModel, navigator, windowSizeClass, restartComposer as g0.s_2, g0.b_2.z(changed or 1))
+        Unit
+    }
 }

@@ -64,5 +64,8 @@ fun editBikeScreen(bikeUid: Long, mainViewModel: TitleEditorViewModel, navigator
         BikeDetailScreen(viewModel, mainViewModel, bikeUid, actionsSlot as g0.b0_2, navigator, changedState), composer)
     InsertAdapter.ShowNavigationScaffold(app.destinations.BikeEditDestination.INSTANCE, navigator, windowSizeClass,
         listOf(back, delete), save, title, null, showComponents.value as Boolean, content, composer, 0x6000000, 64)
-    composer.t()
+    composer.t()?.d = o5.e_2 { restartComposer, _ ->
+        editBikeScreen(bikeUid, mainViewModel, navigator, windowSizeClass, restartComposer as g0.s_2, g0.b_2.z(changed or 1))
+        Unit
+    }
 }
