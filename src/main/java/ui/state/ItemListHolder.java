@@ -16,14 +16,7 @@ public class ItemListHolder extends BaseViewModel {
     @Override
     public final void onCleared() {
         ItemList itemList = items;
-        int size = itemList.count();
-        // A non-empty list always ends in ClassCastException here, so the fill and reset below run
-        // only when count() is 0.
-        if (size > 0) {
-            // a stored element never has the type the cleanup casts it to
-            itemList.get(0);
-            throw new ClassCastException();
-        }
+        // The stored elements are released and the list reset, whatever count() is.
         Arrays.fill(itemList.elements, 0, itemList.size, null);
         itemList.size = 0;
         itemList.dirty = false;
