@@ -16,7 +16,7 @@ public class ItemListHolder extends BaseViewModel {
     @Override
     public final void onCleared() {
         ItemList itemList = items;
-        // The stored elements are released and the list reset, whatever count() is.
+        // The stored elements are released and the list reset, however many it holds.
         Arrays.fill(itemList.elements, 0, itemList.size, null);
         itemList.size = 0;
         itemList.dirty = false;
